@@ -1,0 +1,14 @@
+/*
+ * Shared marker state whose text form is "Active"; use INSTANCE.
+ */
+package unnamed;
+
+public final class ActiveState implements StateMarker {
+
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

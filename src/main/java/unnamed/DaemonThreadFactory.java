@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class DaemonThreadFactory implements ThreadFactory {
+    public final String threadName;
+    public final boolean daemon;
+
+    public DaemonThreadFactory(String threadName, boolean daemon) {
+        this.threadName = threadName;
+        this.daemon = daemon;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        // Every thread from this factory gets the same name. The daemon flag is whatever the
+        // constructor received, true or false.
+        Thread thread = new Thread(runnable, this.threadName);
+        thread.setDaemon(this.daemon);
+        return thread;
+    }
+}

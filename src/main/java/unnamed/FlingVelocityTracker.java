@@ -1,0 +1,218 @@
+package unnamed;
+
+/**
+ * Keeps drag-phase objects and velocity state for the owner. Phase objects are created once and
+ * reused; each update points activeState at one of them. Drag deltas are averaged over the last
+ * three samples before they are dispatched.
+ */
+public final class FlingVelocityTracker {
+    public final ItemProcessor owner;
+    public DraggingPhase targetState;
+    public DragPhase activeState;
+    public PressPhase dragState;
+    public IdlePhase velocityState;
+    public SlopPhase flingState;
+    public TouchSlopDetector trackerState;
+    public TrackerBox velocityTracker;
+    /**
+     * Holds the unspecified marker until addMovement first records the owner's root position.
+     */
+    public long lastPosition;
+    public long accumulatedOffset;
+    public final TaggedHolder strategy;
+    public final TaggedHolder history;
+
+    public FlingVelocityTracker(ItemProcessor owner) {
+        this.owner = owner;
+        // packed "unspecified" offset marker
+        this.lastPosition = 9205357640488583168L;
+        TaggedHolder strategy = new TaggedHolder((byte) 1);
+        PointerBuffer w = new PointerBuffer();
+        strategy.value = w;
+        this.strategy = strategy;
+        TaggedHolder history = new TaggedHolder((byte) 4);
+        LongArrayList samples = new LongArrayList();
+        history.value = samples;
+        this.history = history;
+        this.accumulatedOffset = 0L;
+    }
+
+    /**
+     * Bit 4 of attribute forces offset to zero. The SlopPhase instance is reused across calls, and
+     * its consumed flag is cleared on every call.
+     */
+    public static void updateDragState(FlingVelocityTracker tracker, PointerChange event, long position, long offset, int attribute) {
+        if ((attribute & 4) != 0) {
+            offset = 0x0L;
+        }
+        FlingVelocityTracker receiver = tracker;
+        ItemProcessor owner = receiver.owner;
+        SlopPhase state = receiver.flingState;
+        if (state == null) {
+            state = new SlopPhase();
+            state.change = null;
+            state.pointerId = Long.MAX_VALUE;
+            state.consumed = false;
+            receiver.flingState = state;
+        }
+        state.change = event;
+        state.pointerId = position;
+        TouchSlopDetector tracker2 = receiver.trackerState;
+        AxisOrientation orientation = owner.orientation;
+        // A new detector gets only the orientation; totalOffset is written only when a detector
+        // already exists.
+        if (tracker2 == null) {
+            receiver.trackerState = new TouchSlopDetector(orientation);
+        } else {
+            tracker2.orientation = orientation;
+            tracker2.totalOffset = offset;
+        }
+        state.consumed = false;
+        receiver.activeState = state;
+    }
+
+    /**
+     * Reuses the IdlePhase and puts it back to NotInitialized with handled cleared, so no earlier
+     * result carries into the next gesture.
+     */
+    public final void resetState() {
+        IdlePhase state = this.velocityState;
+        PhaseStatus orientation = PhaseStatus.NotInitialized;
+        if (state == null) {
+            state = new IdlePhase();
+            state.status = orientation;
+            state.handled = false;
+            this.velocityState = state;
+        }
+        state.status = orientation;
+        state.handled = false;
+        this.activeState = state;
+    }
+
+    public final void setTargetState(PointerChange event, long direction, TouchSlopDetector tracker) {
+        DraggingPhase state = this.targetState;
+        if (state == null) {
+            state = new DraggingPhase();
+            state.change = null;
+            state.pointerId = Long.MAX_VALUE;
+            this.targetState = state;
+        }
+        state.change = event;
+        state.pointerId = direction;
+        // The detector's offset is cleared whenever dragging starts, so slop counting starts again
+        // from zero.
+        tracker.totalOffset = 0x0L;
+        this.activeState = state;
+    }
+
+    /**
+     * Fails through Logger.throwIllegalState when no tracker is set. fling is the only method here
+     * that creates one, so addMovement fails on a large delta if fling has never run.
+     */
+    public final TrackerBox getVelocityTracker() {
+        TrackerBox tracker = this.velocityTracker;
+        if (tracker != null) {
+            return tracker;
+        }
+        Logger.throwIllegalState("Velocity Tracker not initialized.");
+        return null;
+    }
+
+    public final void addMovement(PointerChange event, PointerEventData direction, long tracker) {
+        ItemProcessor processor = this.owner;
+        // This is the owner's origin in root coordinates. If it moves between samples, the owner
+        // itself moved, and that shift is added to accumulatedOffset.
+        long createWeightParams = ButtonComposable.requireCoordinates(processor).localToRoot(0x0L);
+        // No shift is added on the first sample, while lastPosition still holds the marker, or
+        // when the position is unchanged.
+        if (!OffsetOps.isSame(this.lastPosition, 9205357640488583168L) && !OffsetOps.isSame(createWeightParams, this.lastPosition)) {
+            long createWeightParams2 = OffsetOps.minus(createWeightParams, this.lastPosition);
+            this.accumulatedOffset = OffsetOps.plus(this.accumulatedOffset, createWeightParams2);
+        }
+        this.lastPosition = createWeightParams;
+        AxisOrientation owner = processor.orientation;
+        owner.getClass();
+        ThresholdSpec buttonElevationAnimation = DragThresholds.DEFAULT;
+        // the delta component along the drag axis (low bits for vertical, high bits for horizontal)
+        float buttonElevationAnimation2 = Float.intBitsToFloat((int) (owner == AxisOrientation.Vertical ? tracker & 0xffffffffL : tracker >> 32));
+        // Deltas of 2.0 or less along the drag axis are neither tracked nor dispatched.
+        if (Math.abs(buttonElevationAnimation2) > 2.0F) {
+            VelocityMath.addChange(getVelocityTracker(), event, processor.orientation, direction, this.strategy, this.accumulatedOffset);
+            TaggedHolder strategy = this.history;
+            LongArrayList history = (LongArrayList) strategy.value;
+            int hasNext = history.size;
+            // the last three deltas are kept as a ring buffer
+            if (hasNext == 3) {
+                // Overwrites the slot at index, then advances index. After three adds index is 0,
+                // and a fourth sample replaces slot 0 and leaves index at 1.
+                final int strategy2 = strategy.index;
+                strategy.index = strategy2 + 1;
+                if (strategy2 < 0 || strategy2 >= hasNext) {
+                    Logger.throwIndexOutOfBounds("Index must be between 0 and size");
+                    return;
+                }
+                long[] array = history.content;
+                final long tracker2 = array[strategy2];
+                array[strategy2] = tracker;
+            } else {
+                history.add(tracker);
+            }
+            int strategy2 = strategy.index;
+            int tracker2 = 0;
+            // Wraps the write index so the oldest of the three samples is always replaced next.
+            if (strategy2 == 3) {
+                strategy.index = 0;
+            }
+            long[] array2 = history.content;
+            int hasNext2 = history.size;
+            float createWeightParams3 = 0.0F;
+            float createWeightParams4 = 0.0F;
+            for (int createWeightParams5 = 0; createWeightParams5 < hasNext2; ++createWeightParams5) {
+                createWeightParams4 += Float.intBitsToFloat((int) (array2[createWeightParams5] >> 32));
+            }
+            int hasNext3 = history.size;
+            // size is at least 1 because a sample was just stored, so the division is safe.
+            // Example: x deltas 3, 5 and 7 average to 5.
+            float averageX = createWeightParams4 / hasNext3;
+            long[] array3 = history.content;
+            for (; tracker2 < hasNext3; ++tracker2) {
+                createWeightParams3 += Float.intBitsToFloat((int) (array3[tracker2] & 0xffffffffL));
+            }
+            float averageY = createWeightParams3 / history.size;
+            // Repacks the averages with x in the high 32 bits and y in the low 32 bits, the same
+            // layout as the incoming delta.
+            long buttonElevationAnimation3 = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 0xffffffffL;
+            final DragDelta delta = new DragDelta(buttonElevationAnimation3, true);
+            processor.dispatchDragEvent(delta);
+        }
+    }
+
+    /**
+     * Ends a drag. The final change is fed to the tracker, and velocity is the tracker's velocity
+     * minus direction. DragStopped is sent only when dragGate allows it. The sample history is
+     * always cleared.
+     */
+    public final void fling(PointerChange event, PointerChange active, PointerEventData offset, long direction) {
+        if (velocityTracker == null) {
+            velocityTracker = new TrackerBox((byte) 19);
+        }
+        // Cleared before the final sample, so that sample carries no layout shift.
+        accumulatedOffset = 0L;
+        TrackerBox modifiedDisplayButton = getVelocityTracker();
+        ItemProcessor owner = this.owner;
+        VelocityMath.addChange(modifiedDisplayButton, event, owner.orientation, offset, strategy, accumulatedOffset);
+        long velocity = OffsetOps.minus(
+            VelocityMath.velocityOf(active, owner.orientation, offset),
+            direction);
+        boolean b = (Boolean) owner.dragGate.apply(new DragPredicate(1));
+        if (b) {
+            lastPosition = ButtonComposable.requireCoordinates(owner).localToRoot(0x0L);
+            owner.dispatchDragEvent(new DragStopped(velocity));
+        }
+        // Resetting index and size empties the ring. The old array contents stay but are never
+        // read because size is 0.
+        history.index = 0;
+        LongArrayList samples = (LongArrayList) history.value;
+        samples.size = 0;
+    }
+}

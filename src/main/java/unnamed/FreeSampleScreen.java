@@ -1,0 +1,500 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brivara.app.data.model.FreeSampleInfo;
+import com.brivara.app.data.model.FreeSampleResponse;
+import com.brivara.app.data.model.Product;
+import com.brivara.app.data.model.SampleFile;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the free-sample screen: a column holding a card with the header, the bullet list, and
+ * either the request form or, once a response exists, the list of sample files, followed by a
+ * product button when a product is known.
+ */
+public final class FreeSampleScreen implements m51 {
+    public final String title;
+    public final FreeSampleInfo sampleInfo;
+    public final Product product;
+    public final v52 nameInput;
+    public final v52 emailInput;
+    public final FreeSampleActions actions;
+    public final v52 newsletterOptIn;
+    public final q72 navigator;
+    public final af3 uiState;
+    public final af3 downloads;
+    public final Context context;
+    public final ti controller;
+    public final h51 onDownloadSample;
+
+    public FreeSampleScreen(String title, FreeSampleInfo sampleInfo, Product product, v52 nameInput, v52 emailInput,
+            FreeSampleActions actions, v52 newsletterOptIn, q72 navigator, v52 uiState, v52 downloads, Context context,
+            ti controller, h51 onDownloadSample) {
+        this.title = title;
+        this.sampleInfo = sampleInfo;
+        this.product = product;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.actions = actions;
+        this.newsletterOptIn = newsletterOptIn;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.downloads = downloads;
+        this.context = context;
+        this.controller = controller;
+        this.onDownloadSample = onDownloadSample;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        xg2 padding = (xg2) paddingArg;
+        l61 composer = (l61) composerArg;
+        int changed = (Integer) changedArg;
+        mp verticalAlignment = ht2.r;
+        // Calling getClass fails fast with a NullPointerException when no padding is passed.
+        padding.getClass();
+        // When these change bits are unset they are filled in here: 4 if the composer reports the
+        // padding as changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // The body runs only when O allows it; otherwise the else branch calls R() and nothing
+        // below is emitted.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            b32 modifier = b32.b;
+            e32 columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(db3.c), zh1.B(composer)));
+            lp horizontalAlignment = ht2.u;
+            j30 columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            mk2 columnLocals = composer.l();
+            e32 columnMaterialized = p9.p0(composer, columnModifier);
+            i70.d.getClass();
+            f80 nodeFactory = h70.b;
+            // Every layout node follows this order: a0, then k with the factory when S is set or
+            // j0 otherwise, then policy, locals, key hash and modifier. The card, header, bullet,
+            // opt-in and file rows repeat it, and each one ends with p(true).
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            pe setMeasurePolicy = h70.f;
+            hk3.h(setMeasurePolicy, composer, columnPolicy);
+            pe setLocals = h70.e;
+            hk3.h(setLocals, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            pe setKeyHash = h70.g;
+            hk3.h(setKeyHash, composer, columnKeyHashValue);
+            t8 initKeyHash = h70.h;
+            hk3.g(composer, initKeyHash);
+            pe setModifier = h70.d;
+            hk3.h(setModifier, composer, columnMaterialized);
+            e32 cardModifier = n02.W(db3.c(db3.l(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
+            j30 cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.T);
+            mk2 cardLocals = composer.l();
+            e32 cardMaterialized = p9.p0(composer, cardModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            hk3.h(setMeasurePolicy, composer, cardPolicy);
+            hk3.h(setLocals, composer, cardLocals);
+            pf2.v(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
+            hk3.h(setModifier, composer, cardMaterialized);
+            oz2 headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
+            mk2 headerLocals = composer.l();
+            e32 headerMaterialized = p9.p0(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            hk3.h(setMeasurePolicy, composer, headerPolicy);
+            hk3.h(setLocals, composer, headerLocals);
+            pf2.v(headerKeyHash, composer, setKeyHash, composer, initKeyHash);
+            hk3.h(setModifier, composer, headerMaterialized);
+            String title = this.title;
+            Product product = this.product;
+            // Both branches open a group under their own key and close it at once, so the slot
+            // layout has the same shape whether or not a product is present.
+            if (product != null) {
+                composer.X(698402858);
+                String previewDescription = title + ": preview";
+                e32 previewModifier = uq.r(di0.H(db3.k(modifier, 132.0F), 0.8F), dz2.b(16.0F));
+                Product.Companion companion = Product.Companion;
+                di0.w(product, previewModifier, null, false, previewDescription, null, false, 0L, null, composer, 0, 492);
+                composer.p(false);
+            } else {
+                composer.X(698671659);
+                composer.p(false);
+            }
+            MascotWithLabel.render(IconKind.SIGN, new sp1(1.0F, true), "FREE", false, composer, 390, 8);
+            // Closes the header row opened above.
+            composer.p(true);
+            zq0 typographyLocal = pt3.a;
+            po3 titleStyle = ((nt3) composer.j(typographyLocal)).f;
+            // The semantics lambda has no inputs, so it is built once and then reused from the
+            // composer slot.
+            Object semantics = composer.L();
+            g6 empty = o70.a;
+            if (semantics == empty) {
+                semantics = new SemanticsLambda((byte) 12);
+                composer.g0(semantics);
+            }
+            un3.b(title, w53.b(modifier, false, (h51) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131068);
+            po3 bodyStyle = ((nt3) composer.j(typographyLocal)).j;
+            un3.b("The same file our paying customers get, not a taster or a watermarked page. Print it, use it for a week, and decide about the rest afterwards.",
+                    null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.X(-1833190892);
+            FreeSampleInfo sampleInfo = this.sampleInfo;
+            // The page count comes from the sample info, else from the product; the line is left out when unknown
+            String pagesLine;
+            // sampleInfo wins whenever it is present, even with a page count of 0. With
+            // sampleInfo.pageCount 0 and product.pageCount 24 the line is dropped. With no
+            // sampleInfo and product.pageCount 24 it reads "24 pages, A4 and US Letter".
+            if ((sampleInfo != null ? sampleInfo.pageCount : product != null ? product.pageCount : 0) > 0) {
+                int pageCount;
+                Integer pages;
+                if (sampleInfo != null) {
+                    pageCount = sampleInfo.pageCount;
+                    pages = pageCount;
+                } else if (product == null) {
+                    pages = null;
+                } else {
+                    pageCount = product.pageCount;
+                    pages = pageCount;
+                }
+                pagesLine = pages + " pages, A4 and US Letter";
+            } else {
+                pagesLine = null;
+            }
+            ArrayList bullets = yj.k0(new String[]{pagesLine, "A complete pack, not a sample page",
+                    "Yours to keep, whatever you decide"});
+            int bulletCount = bullets.size();
+            int index = 0;
+            // index is advanced before the row is built, so each pass handles the item fetched
+            // just above.
+            while (index < bulletCount) {
+                Object item = bullets.get(index);
+                index++;
+                String bullet = (String) item;
+                oz2 bulletPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+                int bulletKeyHash = Long.hashCode(composer.T);
+                mk2 bulletLocals = composer.l();
+                e32 bulletMaterialized = p9.p0(composer, modifier);
+                i70.d.getClass();
+                f80 bulletFactory = h70.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(bulletFactory);
+                } else {
+                    composer.j0();
+                }
+                hk3.h(h70.f, composer, bulletPolicy);
+                hk3.h(h70.e, composer, bulletLocals);
+                Integer bulletKeyHashValue = bulletKeyHash;
+                hk3.h(h70.g, composer, bulletKeyHashValue);
+                hk3.g(composer, h70.h);
+                hk3.h(h70.d, composer, bulletMaterialized);
+                bf1 bulletIcon = bk1.h();
+                long iconTint = ((c34) composer.j(vo3.c)).b;
+                ce1.a(bulletIcon, null, db3.g(modifier, 18.0F), iconTint, composer, 432, 0);
+                un3.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((nt3) composer.j(pt3.a)).j, composer, 0, 0, 131070);
+                composer.p(true);
+            }
+            // Closes the group opened before the page count is worked out.
+            composer.p(false);
+            af3 state = this.uiState;
+            // No response yet means the request form is shown; a response replaces the form with
+            // the list of files.
+            FreeSampleResponse response = ((FreeSampleResponseState) state.getValue()).response;
+            FreeSampleActions actions = this.actions;
+            q72 navigator = this.navigator;
+            if (response == null) {
+                composer.X(-993834960);
+                v52 nameState = this.nameInput;
+                String nameValue = (String) nameState.getValue();
+                xn1 keyboardOptions = new xn1(2, 0, 6, 118);
+                e32 fieldModifier = db3.c(modifier, 1.0F);
+                boolean nameChanged = composer.f(nameState);
+                Object onNameChange = composer.L();
+                // The handler is rebuilt only when the input state object changes or nothing is
+                // cached yet. The other cached handlers follow the same rule with their own
+                // inputs.
+                if (nameChanged || onNameChange == empty) {
+                    onNameChange = new ItemListAction(nameState, (byte) 8);
+                    composer.g0(onNameChange);
+                }
+                vt0.h(nameValue, (h51) onNameChange, fieldModifier, false, null, p9.d, null, null, null, null, false, null,
+                        keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                v52 emailState = this.emailInput;
+                String emailValue = (String) emailState.getValue();
+                boolean emailChanged = composer.f(emailState);
+                Object emailSetter = composer.L();
+                if (emailChanged || emailSetter == empty) {
+                    emailSetter = new ItemListAction(emailState, (byte) 9);
+                    composer.g0(emailSetter);
+                }
+                h51 onEmailChange = (h51) emailSetter;
+                String emailError = (String) ((FreeSampleResponseState) state.getValue()).fieldErrors.get("email");
+                // Submit and send are cached separately but keyed on the same four inputs:
+                // actions, email, name and opt-in. They differ only in the trailing tag, 0 here
+                // and 1 for the button.
+                boolean submitChanged = composer.h(actions) | composer.f(emailState) | composer.f(nameState);
+                v52 optInState = this.newsletterOptIn;
+                boolean submitInputsChanged = submitChanged | composer.f(optInState);
+                Object onSubmit = composer.L();
+                v52 emailRef;
+                FreeSampleActions actionsRef;
+                if (!submitInputsChanged && onSubmit != empty) {
+                    emailRef = emailState;
+                    actionsRef = actions;
+                } else {
+                    v52 optInArg;
+                    v52 nameArg;
+                    // The assignments inside the call record the references handed to the lambda.
+                    // The cached branch sets the same ones, so later code sees one set of states
+                    // either way.
+                    FreeSampleActionsLambda submit = new FreeSampleActionsLambda(actionsRef = actions,
+                            emailRef = emailState, nameArg = nameState, optInArg = optInState, (byte) 0);
+                    nameState = nameArg;
+                    optInState = optInArg;
+                    composer.g0(submit);
+                    onSubmit = submit;
+                }
+                FormFields.emailField(emailValue, onEmailChange, emailError, 7, (w41) onSubmit, null, composer, 3072, 32);
+                e32 optInRowModifier = db3.e(db3.c(modifier, 1.0F), 48.0F);
+                // optedIn drives the row's toggle modifier, while the check box below reads the
+                // state again.
+                boolean optedIn = (Boolean) optInState.getValue();
+                ly2 role = new ly2(1);
+                boolean optInChanged = composer.f(optInState);
+                Object onOptInToggle = composer.L();
+                if (optInChanged || onOptInToggle == empty) {
+                    onOptInToggle = new ItemListAction(optInState, (byte) 10);
+                    composer.g0(onOptInToggle);
+                }
+                e32 toggleModifier = di0.r0(optInRowModifier, optedIn, role, (h51) onOptInToggle);
+                oz2 optInPolicy = nz2.a(lj.a, verticalAlignment, composer, 48);
+                int optInKeyHash = Long.hashCode(composer.T);
+                mk2 optInLocals = composer.l();
+                e32 optInMaterialized = p9.p0(composer, toggleModifier);
+                i70.d.getClass();
+                f80 optInFactory = h70.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(optInFactory);
+                } else {
+                    composer.j0();
+                }
+                hk3.h(h70.f, composer, optInPolicy);
+                hk3.h(h70.e, composer, optInLocals);
+                Integer optInKeyHashValue = optInKeyHash;
+                hk3.h(h70.g, composer, optInKeyHashValue);
+                hk3.g(composer, h70.h);
+                hk3.h(h70.d, composer, optInMaterialized);
+                vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
+                jt0.l(composer, db3.k(modifier, 8.0F));
+                zq0 textStyles = pt3.a;
+                un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((nt3) composer.j(textStyles)).k, composer, 6, 0, 131070);
+                composer.p(true);
+                // The general error is only shown when no field has its own error
+                String errorMessage = ((FreeSampleResponseState) state.getValue()).errorMessage;
+                if (errorMessage == null || !((FreeSampleResponseState) state.getValue()).fieldErrors.isEmpty()) {
+                    errorMessage = null;
+                }
+                // The two distinct group keys keep the with-error and without-error layouts apart.
+                if (errorMessage == null) {
+                    composer.X(-992576423);
+                } else {
+                    composer.X(-992576422);
+                    FormFields.errorText(errorMessage, composer, 0);
+                }
+                composer.p(false);
+                boolean sendChanged = composer.h(actionsRef) | composer.f(emailRef) | composer.f(nameState)
+                        | composer.f(optInState);
+                Object onSend = composer.L();
+                v52 emailForSend;
+                v52 optInForSend;
+                if (!sendChanged && onSend != empty) {
+                    emailForSend = emailRef;
+                    optInForSend = optInState;
+                } else {
+                    FreeSampleActionsLambda send = new FreeSampleActionsLambda(actionsRef, emailForSend = emailRef,
+                            nameState, optInForSend = optInState, (byte) 1);
+                    composer.g0(send);
+                    onSend = send;
+                }
+                // The button state comes from the current email text, passed through hg3.v0 with
+                // '@', and from the loading flag, so it is worked out again on each pass.
+                di0.E("Send me the free printable", (w41) onSend, null, hg3.v0((String) emailForSend.getValue(), '@'),
+                        ((FreeSampleResponseState) state.getValue()).loading, composer, 6, 12);
+                // The unsubscribe sentence is appended only while the opt-in is set.
+                String footnote = "We send the printable to this address. We never share it."
+                        .concat(((Boolean) optInForSend.getValue()).booleanValue()
+                        ? " You can unsubscribe from the newsletter at any time." : "");
+                po3 footnoteStyle = ((nt3) composer.j(textStyles)).l;
+                un3.b(footnote, null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, footnoteStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.X(-991934350);
+                di0.i(null, 0L, 0L, ck1.C(1248589583, new FreeSampleStatusLambda(response, (byte) 5), composer),
+                        composer, 3072, 7);
+                composer.X(-1833104891);
+                // Each file gets one row. Its download state is looked up under a key built from
+                // "sample:" and the file id, and a missing entry counts as not started.
+                for (SampleFile file : (List<SampleFile>) response.files) {
+                    String downloadKey = pf2.l("sample:", file.id);
+                    DownloadState download = (DownloadState) ((Map) this.downloads.getValue()).get(downloadKey);
+                    oz2 rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    mk2 rowLocals = composer.l();
+                    e32 rowMaterialized = p9.p0(composer, modifier);
+                    i70.d.getClass();
+                    f80 rowFactory = h70.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(rowFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    hk3.h(h70.f, composer, rowPolicy);
+                    hk3.h(h70.e, composer, rowLocals);
+                    Integer rowKeyHashValue = rowKeyHash;
+                    hk3.h(h70.g, composer, rowKeyHashValue);
+                    hk3.g(composer, h70.h);
+                    hk3.h(h70.d, composer, rowMaterialized);
+                    String fileLabel = file.label;
+                    zq0 textStyles = pt3.a;
+                    po3 labelStyle = ((nt3) composer.j(textStyles)).i;
+                    un3.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            labelStyle, composer, 0, 0, 131068);
+                    DownloadState shownDownload;
+                    FreeSampleInfo currentInfo;
+                    // A finished download shows an open button and a running one shows
+                    // "Downloading…". Anything else, including no entry, shows the download
+                    // button, with content drawn from that state.
+                    if (download instanceof DownloadFinished) {
+                        composer.X(-474884206);
+                        Context context = this.context;
+                        boolean contextChanged = composer.h(context);
+                        ti controller = this.controller;
+                        boolean openChanged = contextChanged | composer.h(controller) | composer.h(navigator)
+                                | composer.h(download) | composer.f(title);
+                        Object onOpen = composer.L();
+                        q72 navigatorRef;
+                        if (!openChanged && onOpen != empty) {
+                            navigatorRef = navigator;
+                        } else {
+                            // The open handler is rebuilt when the context, controller, navigator,
+                            // finished download or title changes.
+                            onOpen = new FreeSampleDownloadLambda(context, controller, navigatorRef = navigator,
+                                    (DownloadFinished) download, title, (byte) 1);
+                            composer.g0(onOpen);
+                        }
+                        vs3.j((w41) onOpen, db3.e(modifier, 48.0F), false, null, null, null, null, p9.e, composer,
+                                805306416);
+                        composer.p(false);
+                        // Every branch sets shownDownload and currentInfo, so the progress bar
+                        // check and the reassignment after the branch always read a value.
+                        shownDownload = download;
+                        navigator = navigatorRef;
+                        currentInfo = sampleInfo;
+                    } else if (download instanceof DownloadRunning) {
+                        composer.X(-474870428);
+                        un3.b("Downloading…", null, ((y20) composer.j(a30.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((nt3) composer.j(textStyles)).m, composer, 6, 0, 131066);
+                        composer.p(false);
+                        shownDownload = download;
+                        currentInfo = sampleInfo;
+                    } else {
+                        composer.X(-474865075);
+                        boolean fileChanged = composer.h(sampleInfo) | composer.h(file);
+                        h51 onDownloadSample = this.onDownloadSample;
+                        boolean downloadChanged = fileChanged | composer.f(onDownloadSample) | composer.h(actions)
+                                | composer.f(downloadKey) | composer.f(title);
+                        Object onDownload = composer.L();
+                        if (!downloadChanged && onDownload != empty) {
+                            currentInfo = sampleInfo;
+                        } else {
+                            FreeSampleActions actionsRef;
+                            String titleRef;
+                            onDownload = new FreeSampleTapLambda(currentInfo = sampleInfo, file, onDownloadSample,
+                                    actionsRef = actions, downloadKey, titleRef = title, (byte) 0);
+                            actions = actionsRef;
+                            title = titleRef;
+                            composer.g0(onDownload);
+                        }
+                        di0.q((w41) onDownload, db3.e(modifier, 48.0F), false,
+                                ck1.C(-1721504565, new RetryDownloadContent(shownDownload = download, (byte) 0), composer),
+                                composer, 3120, 4);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    // A full-width progress bar sits under the row only while that file is
+                    // downloading.
+                    if (shownDownload instanceof DownloadRunning) {
+                        composer.X(-486637801);
+                        pr2.c(db3.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    } else {
+                        composer.X(2094154054);
+                    }
+                    composer.p(false);
+                    // currentInfo always holds the same sampleInfo, so this leaves it unchanged.
+                    sampleInfo = currentInfo;
+                }
+                composer.p(false);
+                po3 hintStyle = ((nt3) composer.j(pt3.a)).l;
+                un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((y20) composer.j(a30.a)).s, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                // The done button's handler depends only on the navigator.
+                boolean navigatorChanged = composer.h(navigator);
+                Object onDone = composer.L();
+                if (navigatorChanged || onDone == empty) {
+                    onDone = new FreeSampleBackLambda(navigator, (byte) 0);
+                    composer.g0(onDone);
+                }
+                vs3.n((w41) onDone, null, false, null, null, null, p9.f, composer, 805306368, 510);
+                composer.p(false);
+            }
+            // The product button follows either the form or the file list whenever a product is
+            // known.
+            if (product != null) {
+                composer.X(-989373378);
+                boolean productChanged = composer.h(navigator) | composer.h(product);
+                Object onViewProduct = composer.L();
+                if (productChanged || onViewProduct == empty) {
+                    onViewProduct = new ProductHandlerLambda(navigator, product, (byte) 0);
+                    composer.g0(onViewProduct);
+                }
+                vs3.n((w41) onViewProduct, null, false, null, null, null, p9.g, composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.X(-989234033);
+                composer.p(false);
+            }
+            // These close the card column and then the outer column, the reverse of the order they
+            // were opened.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return av3.a;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.brivara.app.data.model.Product;
+
+import java.util.List;
+
+/**
+ * The page content for one index of a pager. The page index comes in as p1 and the composer as p2.
+ */
+public final class GalleryPage implements n51 {
+    public final String prefix;
+    public final String key;
+    public final wh2 paging;
+    public final v52 state;
+    public final List items;
+    public final Product product;
+
+    public GalleryPage(String str, String productId, kj0 pager, v52 state, List items, Product product) {
+        this.prefix = str;
+        this.key = productId;
+        this.paging = pager;
+        this.state = state;
+        this.items = items;
+        this.product = product;
+    }
+
+    @Override
+    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+        ph2 PagerScaffold = (ph2) p0;
+        int intValue = ((Number) p1).intValue();
+        l61 composer = (l61) p2;
+        int intValue2 = ((Number) p3).intValue();
+        PagerScaffold.getClass();
+        if ((intValue2 & 48) == 0) {
+            // When bits 16 and 32 are both clear, they are filled from composer.d(intValue): 32 if
+            // it returns true, 16 if not.
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        if (composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
+            String key = this.key;
+            // Page 0 uses ImageKeys.of. Any other page builds its key inline, so key "p1" on page
+            // 2 gives "gallery-p1-2".
+            String pageKey = intValue == 0 ? ImageKeys.of(this.prefix, key) : "gallery-" + key + "-" + intValue;
+            wh2 pager = this.paging;
+            int i = intValue2;
+            boolean z = (i & 112) == 32;
+            v52 state = this.state;
+            // The single | means f(pager) is always evaluated, even when z is already true.
+            boolean zf = composer.f(pager) | z;
+            Object objL = composer.L();
+            // The action is rebuilt when the pager or page flag changed, or when the slot is
+            // empty. Otherwise the stored one is reused.
+            if (zf || objL == o70.a) {
+                objL = new GalleryPageAction(intValue, pager, state);
+                composer.g0(objL);
+            }
+            vs3.q((h51) objL, ck1.C(-344384194, new GalleryPageContent(this.items, intValue, this.product, pageKey), composer), composer, 48);
+        } else {
+            composer.R();
+        }
+        return av3.a;
+    }
+}

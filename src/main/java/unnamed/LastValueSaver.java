@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class LastValueSaver extends fi3 implements l51 {
+    public final byte variant;
+    public final v52 stateFlow;
+    public final AuthController repository;
+    public final GoogleSignInViewModel preferences;
+
+    /**
+     * Variant 0 saves idToken, and any other variant saves authCode.
+     */
+    public LastValueSaver(v52 stateFlow, AuthController authController, GoogleSignInViewModel googleSignInViewModel, qb0 continuation, byte variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.stateFlow = stateFlow;
+        this.repository = authController;
+        this.preferences = googleSignInViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        byte variant = this.variant;
+        av3 unit = av3.a;
+        xc0 coroutineScope = (xc0) scopeArg;
+        qb0 continuation = (qb0) continuationArg;
+        switch (variant) {
+            case 0:
+                ((LastValueSaver) n(continuation, coroutineScope)).q(unit);
+                return unit;
+            default:
+                ((LastValueSaver) n(continuation, coroutineScope)).q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final qb0 n(qb0 continuation, Object value) {
+        switch (this.variant) {
+            case 0:
+                GoogleSignInViewModel googleSignInViewModel = this.preferences;
+                // The three references are carried over. Any variant other than 0 becomes 1, which
+                // q treats the same as any non-zero value.
+                return new LastValueSaver(this.stateFlow, this.repository, googleSignInViewModel, continuation, (byte) 0);
+            default:
+                GoogleSignInViewModel googleSignInViewModel2 = this.preferences;
+                return new LastValueSaver(this.stateFlow, this.repository, googleSignInViewModel2, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        String str;
+        switch (this.variant) {
+            case 0:
+                vt0.c0(result);
+                str = ((AuthState) this.stateFlow.getValue()).idToken;
+                // With a null value nothing is saved and reset is skipped. reset runs only after
+                // save returns, so a throwing save leaves preferences untouched.
+                if (str != null) {
+                    AuthController authController = this.repository;
+                    authController.tokenStore.save(str);
+                    this.preferences.reset();
+                }
+                return av3.a;
+            default:
+                vt0.c0(result);
+                str = ((AuthState) this.stateFlow.getValue()).authCode;
+                if (str != null) {
+                    AuthController authController2 = this.repository;
+                    authController2.tokenStore.save(str);
+                    this.preferences.reset();
+                }
+                return av3.a;
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+/**
+ * Each variant draws one menu entry with a fixed label and a navigation action on state. Variants
+ * 6 and 9 delegate to other content instead, and any variant above 10 or negative shows the
+ * privacy entry.
+ */
+public final class MenuItemContent implements l51 {
+
+    public final byte variant;
+    public final q72 state;
+
+    public MenuItemContent(q72 state, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * The int argument is never read; this constructor behaves exactly like the two-argument one.
+     */
+    public MenuItemContent(q72 state, int neverRead, byte variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.variant) {
+            case 0: {
+                l61 c = (l61) a;
+                // b must be an Integer. Its bit 0 and whether its low two bits equal 2 go to c.O:
+                // b = 2 gives 0 and false, b = 3 gives 1 and true. When c.O returns false, c.R()
+                // runs and no entry is drawn.
+                if (c.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c.h(this.state);
+                    Object action = c.L();
+                    // The action from c.L() is reused unless h reports that state changed or L
+                    // returned o70.a. Only then is a new action built and stored through g0, so
+                    // one instance lasts across calls while state is unchanged.
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction(this.state, (byte) 24);
+                        c.g0(action);
+                    }
+
+                    MenuEntries.entry("Page moved", (w41) action, null, false, false, null, null, c, 6, 124);
+                } else {
+                    c.R();
+                }
+
+                return av3.a;
+            }
+            case 1: {
+                l61 c1 = (l61) a;
+                if (c1.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c1.h(this.state);
+                    Object action = c1.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction(this.state, (byte) 27);
+                        c1.g0(action);
+                    }
+
+                    // The cart entry passes 24582 and 108, where the other entries pass 6 and 124.
+                    MenuEntries.entry("Your cart", (w41) action, null, false, false, null, null, c1, 24582, 108);
+                } else {
+                    c1.R();
+                }
+
+                return av3.a;
+            }
+            case 2: {
+                l61 c2 = (l61) a;
+                if (c2.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c2.h(this.state);
+                    Object action = c2.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction(this.state, (byte) 29);
+                        c2.g0(action);
+                    }
+
+                    MenuEntries.entry("Free printable", (w41) action, null, false, false, null, null, c2, 6, 124);
+                } else {
+                    c2.R();
+                }
+
+                return av3.a;
+            }
+            case 3: {
+                l61 c3 = (l61) a;
+                if (c3.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c3.h(this.state);
+                    Object action = c3.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction2(this.state, (byte) 2);
+                        c3.g0(action);
+                    }
+
+                    MenuEntries.entry("Guides & ideas", (w41) action, null, false, false, null, null, c3, 6, 124);
+                } else {
+                    c3.R();
+                }
+
+                return av3.a;
+            }
+            case 4: {
+                l61 c4 = (l61) a;
+                if (c4.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c4.h(this.state);
+                    Object action = c4.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction2(this.state, (byte) 7);
+                        c4.g0(action);
+                    }
+
+                    MenuEntries.entry("Help", (w41) action, null, false, false, null, null, c4, 6, 124);
+                } else {
+                    c4.R();
+                }
+
+                return av3.a;
+            }
+            case 5: {
+                l61 c5 = (l61) a;
+                if (c5.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c5.h(this.state);
+                    Object action = c5.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction2(this.state, (byte) 6);
+                        c5.g0(action);
+                    }
+
+                    MenuEntries.entry("Questions and answers", (w41) action, null, false, false, null, null, c5, 6, 124);
+                } else {
+                    c5.R();
+                }
+
+                return av3.a;
+            }
+            case 6: {
+                l61 c6 = (l61) a;
+                // Unlike the entry cases, this variant does not check b; it always passes state on
+                // with uu0.O(1).
+                ComposeLayoutHelper.content(this.state, c6, uu0.O(1));
+                return av3.a;
+            }
+            case 7: {
+                l61 c7 = (l61) a;
+                if (c7.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c7.h(this.state);
+                    Object action = c7.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction2(this.state, (byte) 4);
+                        c7.g0(action);
+                    }
+
+                    MenuEntries.entry("Contact us", (w41) action, null, false, false, null, null, c7, 6, 124);
+                } else {
+                    c7.R();
+                }
+
+                return av3.a;
+            }
+            case 8: {
+                l61 c8 = (l61) a;
+                if (c8.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c8.h(this.state);
+                    Object action = c8.L();
+                    if (changed || action == o70.a) {
+                        action = new NavigationAction2(this.state, (byte) 21);
+                        c8.g0(action);
+                    }
+
+                    MenuEntries.entry("Find my downloads", (w41) action, null, false, false, null, null, c8, 6, 124);
+                } else {
+                    c8.R();
+                }
+
+                return av3.a;
+            }
+            case 9: {
+                l61 c9 = (l61) a;
+                Coercion.content(this.state, c9, uu0.O(1));
+                return av3.a;
+            }
+            case 10: {
+                l61 c10 = (l61) a;
+                if (c10.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c10.h(this.state);
+                    Object action = c10.L();
+                    if (changed || action == o70.a) {
+                        action = new ControllerCallback(this.state, (byte) 4);
+                        c10.g0(action);
+                    }
+
+                    MenuEntries.entry("Settings", (w41) action, null, false, false, null, null, c10, 6, 124);
+                } else {
+                    c10.R();
+                }
+
+                return av3.a;
+            }
+            default: {
+                l61 c11 = (l61) a;
+                if (c11.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
+                    boolean changed = c11.h(this.state);
+                    Object action = c11.L();
+                    if (changed || action == o70.a) {
+                        action = new ControllerCallback(this.state, (byte) 6);
+                        c11.g0(action);
+                    }
+
+                    MenuEntries.entry("Privacy, terms and policies", (w41) action, null, false, false, null, null, c11, 6, 124);
+                } else {
+                    c11.R();
+                }
+
+                return av3.a;
+            }
+        }
+    }
+}

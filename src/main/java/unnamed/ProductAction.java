@@ -1,0 +1,48 @@
+/*
+ * Composable callback that renders one product in one of three layouts, chosen by flags, using the
+ * stored modifier chain.
+ */
+package unnamed;
+
+import com.brivara.app.data.model.Product;
+
+public final class ProductAction implements ComposableFunction {
+
+    public final byte flags;
+
+    public final Product product;
+
+    public final ModifierChain config;
+
+    public ProductAction(Product product, ModifierChain config, int defaults, byte flags) {
+        this.flags = flags;
+        this.product = product;
+        this.config = config;
+    }
+
+    /**
+     * The changed argument is only checked for null, and every branch passes updateChangedFlags(1)
+     * instead. flags 0 shows productContent, 1 shows productTile, and any other value shows
+     * productListItem.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        byte flags = this.flags;
+        Unit unit = Unit.INSTANCE;
+        ModifierChain config = this.config;
+        Product product = this.product;
+        Composer composer = (Composer)composerObject;
+        ((Integer)changedObject).getClass();
+        switch(flags) {
+            case 0:
+                ProductUiHelpers.productContent(product, config, composer, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            case 1:
+                ProductCards.productTile(product, config, composer, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            default:
+                ProductCards.productListItem(product, config, composer, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Body of a column section. Its captured state is supplied through the constructor and read on
+ * each composition.
+ */
+public final class ProfileSectionContent implements ComposeFunction {
+    public final ProfileHeader $header;
+    public final MutableState $discountPlan;
+    public final CallbackHolder $action;
+    public final ListState $navController;
+    public final MutableState $topSpender;
+    public final Set $spender;
+    public final AuthController $recentCustomer;
+    public final MutableState $selectedPrinter;
+
+    public ProfileSectionContent(
+            ProfileHeader header,
+            MutableState mutableState,
+            CallbackHolder callbackHolder,
+            ListState navController,
+            MutableState topSpender,
+            Set set,
+            AuthController authController,
+            MutableState mutableState2) {
+        this.$header = header;
+        this.$discountPlan = mutableState;
+        this.$action = callbackHolder;
+        this.$navController = navController;
+        this.$topSpender = topSpender;
+        this.$spender = set;
+        this.$recentCustomer = authController;
+        this.$selectedPrinter = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object input1, Object input2, Object input3) {
+        ColumnScope scope = (ColumnScope) input1;
+        Composer composer = (Composer) input2;
+        int flags = (Integer) input3;
+        scope.getClass();
+        // When the caller left the scope bits (mask 6) empty, the scope is compared here. 4 marks
+        // it changed and 2 marks it unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
+        }
+        // The body runs when bit 1 forces it, or when the bits under mask 19 differ from 18.
+        // Otherwise the group is skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            int widthSize = ProductUiHelpers.widthSizeClass(scope.maxWidth());
+            SearchResult originalRoute = (SearchResult) this.$selectedPrinter.getValue();
+            SectionTheme deviceConfig = new SectionTheme(widthSize);
+            Spacing itemScope = ComposeUtils.defaultInsets(24.0f, 2);
+            PaddingModifier headerContent = new PaddingModifier(12.0f, true, new Logger((byte) 2));
+            PaddingModifier footerContent = new PaddingModifier(14.0f, true, new Logger((byte) 2));
+            // Non-short-circuit | makes every comparison run on every pass, not just until the
+            // first change is found.
+            boolean backNavigateState = composer.changedInstance(originalRoute)
+                    | composer.changed(this.$discountPlan)
+                    | composer.changedInstance(this.$header)
+                    | composer.changedInstance(this.$action)
+                    | composer.changedInstance(this.$navController)
+                    | composer.changed(this.$topSpender)
+                    | composer.changedInstance(this.$spender)
+                    | composer.changedInstance(this.$recentCustomer);
+            Object bottomBar = composer.rememberedValue();
+            // The callback is rebuilt only when an input changed or nothing was remembered yet.
+            // Otherwise the cached instance is reused, so the card gets the same lambda.
+            if (backNavigateState || bottomBar == EmptyMarkerHolder.EMPTY) {
+                ProductSearchLambda productSearchLambda = new ProductSearchLambda(
+                        originalRoute,
+                        this.$action,
+                        this.$discountPlan,
+                        this.$header,
+                        this.$navController,
+                        this.$topSpender,
+                        this.$spender,
+                        this.$recentCustomer);
+                composer.updateRememberedValue(productSearchLambda);
+                bottomBar = productSearchLambda;
+            }
+            SectionCard.show(
+                    deviceConfig,
+                    null,
+                    null,
+                    itemScope,
+                    footerContent,
+                    headerContent,
+                    null,
+                    false,
+                    null,
+                    (Action1) bottomBar,
+                    composer,
+                    1772544,
+                    918);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ValueSource and FlowCollector and declares no members of its own.
+ */
+public interface ScreenContent2 extends ValueSource, FlowCollector {
+}
