@@ -76,7 +76,7 @@ public final class AuthResponse {
             int seen;
             String message = null;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(serialDescriptor));
             reading = true;
             String token = null;
             boolean verifyEmailSent = false;
@@ -123,7 +123,7 @@ public final class AuthResponse {
 
         public final void serialize(Encoder encoder, AuthResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache prettifyValues = encoder.beginStructure(serialDescriptor);
+            IconCache prettifyValues = new IconCache(encoder.beginStructure(serialDescriptor));
             // Unless the encoder asks for defaults, a field equal to its default is left out:
             // empty string, new Customer(), or false. The constructor restores the same defaults
             // on decode, so both sets of defaults must stay in sync for a round trip.

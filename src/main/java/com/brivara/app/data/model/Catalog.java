@@ -147,7 +147,7 @@ public final class Catalog {
             int i;
             SerialDescriptor serialDescriptor = descriptor;
             // endStructure is called only after the loop ends normally.
-            StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder compositeDecoderBeginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyArr = Catalog.serializers;
             String string = null;
             boolean z = true;
@@ -264,7 +264,7 @@ public final class Catalog {
         // Properties still equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Catalog value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             LazyValue[] lazyArr = Catalog.serializers;
             if (output.shouldEncodeElementDefault(serialDesc) || !ObjectChecks.areEqual(value.version, "")) {
                 output.encodeStringElement(serialDesc, 0, value.version);

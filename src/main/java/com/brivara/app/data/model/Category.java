@@ -254,7 +254,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u70 input = decoder.a(serialDescriptor);
+            u70 input = new u70(decoder.beginStructure(serialDescriptor));
             up1[] lazySerializers = Category.fieldSerializers;
             String slug = null;
             String name = null;
@@ -325,7 +325,7 @@ public final class Category {
             encoder.getClass();
             category.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            sq output = encoder.a(serialDescriptor);
+            sq output = new sq(encoder.beginStructure(serialDescriptor));
             up1[] lazySerializers = Category.fieldSerializers;
             // slug is always written, since it has no default.
             output.J(serialDescriptor, 0, category.slug);

@@ -158,7 +158,7 @@ public final class ContactRequest {
         public final ContactRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u70 input = decoder.a(serialDescriptor);
+            u70 input = new u70(decoder.beginStructure(serialDescriptor));
             String name = null;
             String email = null;
             String subject = null;
@@ -217,7 +217,7 @@ public final class ContactRequest {
             encoder.getClass();
             contactRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            sq output = encoder.a(serialDescriptor);
+            sq output = new sq(encoder.beginStructure(serialDescriptor));
             String website = contactRequest.website;
             String order = contactRequest.order;
             // The four required fields are always written, so their bits are present when this

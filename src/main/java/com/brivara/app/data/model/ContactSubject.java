@@ -108,7 +108,7 @@ public final class ContactSubject {
         public final ContactSubject deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u70 input = decoder.a(serialDescriptor);
+            u70 input = new u70(decoder.beginStructure(serialDescriptor));
             String key = null;
             String label = null;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class ContactSubject {
             String label = contactSubject.label;
             String key = contactSubject.key;
             SerialDescriptor serialDescriptor = descriptor;
-            sq output = encoder.a(serialDescriptor);
+            sq output = new sq(encoder.beginStructure(serialDescriptor));
             // Each field is written only when non-empty, unless output.b0 returns true. An omitted
             // field decodes back to "" through its missing bit.
             if (output.b0(serialDescriptor) || !ck1.e(key, "")) {

@@ -225,7 +225,7 @@ public final class Customer {
         // Values equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Customer value) {
             SerialDescriptor serialDesc = getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             if (output.shouldEncodeElementDefault(serialDesc) || !ComposeLambdas.areEqual(value.customerId, "")) {
                 output.encodeStringElement(serialDesc, 0, value.customerId);
             }
@@ -282,7 +282,7 @@ public final class Customer {
             boolean hasPassword = false;
             boolean google = false;
             SerialDescriptor descriptor2 = getDescriptor();
-            u70 input = decoder.beginStructure(descriptor2);
+            u70 input = new u70(decoder.beginStructure(descriptor2));
             boolean local = true;
             // Reads element indices until -1, in whatever order they arrive. A repeated element
             // overwrites the earlier value and leaves its bit set. An index outside 0 to 9 goes to

@@ -129,7 +129,7 @@ public final class DeleteRequest {
         // Null values are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, DeleteRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             // When defaults are requested, a null is written out explicitly rather than left out.
             if (output.shouldEncodeElementDefault(serialDesc) || value.password != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, gg3.a, value.password);
@@ -151,7 +151,7 @@ public final class DeleteRequest {
             String password = null;
             String confirm = null;
             SerialDescriptor descriptor2 = getDescriptor();
-            u70 input = decoder.beginStructure(descriptor2);
+            u70 input = new u70(decoder.beginStructure(descriptor2));
             boolean local = true;
             while (local) {
                 int index = input.k(descriptor2);

@@ -102,7 +102,7 @@ public final class EmailCodeRequest {
 
         public final void serialize(Encoder encoder, EmailCodeRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             // Always written, because there is no fallback value that would allow skipping it.
             output.encodeStringElement(serialDesc, 0, value.emailAddress);
             output.endStructure(serialDesc);
@@ -118,7 +118,7 @@ public final class EmailCodeRequest {
             int seen1 = 0;
             String emailAddress = null;
             SerialDescriptor descriptor2 = getDescriptor();
-            u70 input = decoder.beginStructure(descriptor2);
+            u70 input = new u70(decoder.beginStructure(descriptor2));
             boolean local = true;
             while (local) {
                 int index = input.k(descriptor2);

@@ -122,7 +122,7 @@ public final class EmailCodeResponse {
         // Values equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, EmailCodeResponse value) {
             SerialDescriptor serialDesc = getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             if (output.shouldEncodeElementDefault(serialDesc) || !ComposeLambdas.areEqual(value.message, "")) {
                 output.encodeStringElement(serialDesc, 0, value.message);
             }
@@ -150,7 +150,7 @@ public final class EmailCodeResponse {
             int resendAfter = 0;
             String message = null;
             SerialDescriptor descriptor2 = getDescriptor();
-            u70 input = decoder.beginStructure(descriptor2);
+            u70 input = new u70(decoder.beginStructure(descriptor2));
             boolean local = true;
             while (local) {
                 int index = input.k(descriptor2);

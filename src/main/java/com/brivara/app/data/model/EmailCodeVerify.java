@@ -115,7 +115,7 @@ public final class EmailCodeVerify {
 
         @Override
         public final EmailCodeVerify deserialize(Decoder decoder) {
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String email = null;
@@ -158,7 +158,7 @@ public final class EmailCodeVerify {
         }
 
         public final void serialize(Encoder encoder, EmailCodeVerify value) {
-            IconCache output = encoder.beginStructure(descriptor);
+            IconCache output = new IconCache(encoder.beginStructure(descriptor));
             // All three fields are always written, since none has a default.
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.code);

@@ -103,7 +103,7 @@ public final class EmailRequest {
 
         @Override
         public final EmailRequest deserialize(Decoder decoder) {
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String email = null;
@@ -137,7 +137,7 @@ public final class EmailRequest {
         }
 
         public final void serialize(Encoder encoder, EmailRequest value) {
-            IconCache output = encoder.beginStructure(descriptor);
+            IconCache output = new IconCache(encoder.beginStructure(descriptor));
             String email = value.email;
             String website = value.website;
             output.encodeStringElement(descriptor, 0, email);

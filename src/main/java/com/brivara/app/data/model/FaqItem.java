@@ -142,7 +142,7 @@ public final class FaqItem {
 
         @Override
         public final FaqItem deserialize(Decoder decoder) {
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String question = null;
@@ -198,7 +198,7 @@ public final class FaqItem {
             String group = value.group;
             String answer = value.answer;
             String question = value.question;
-            IconCache output = encoder.beginStructure(descriptor);
+            IconCache output = new IconCache(encoder.beginStructure(descriptor));
             // Each field equal to its default ("" or null) is left out unless the encoder asks for
             // defaults. The constructor's fallbacks restore the same values on decode.
             if (output.shouldEncodeElementDefault(descriptor) || !ComposeLambdas.areEqual(question, "")) {

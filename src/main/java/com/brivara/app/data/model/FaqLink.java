@@ -96,7 +96,7 @@ public final class FaqLink {
 
         @Override
         public final FaqLink deserialize(Decoder decoder) {
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String url = null;
@@ -133,7 +133,7 @@ public final class FaqLink {
         public final void serialize(Encoder encoder, FaqLink value) {
             String label = value.label;
             String url = value.url;
-            IconCache output = encoder.beginStructure(descriptor);
+            IconCache output = new IconCache(encoder.beginStructure(descriptor));
             // A field equal to "" is left out unless the encoder asks for defaults. Decoding
             // restores "" through the constructor fallback, so the round trip is equal.
             if (output.shouldEncodeElementDefault(descriptor) || !ComposeLambdas.areEqual(url, "")) {

@@ -112,7 +112,7 @@ public final class FreeSampleInfo {
 
         @Override
         public final FreeSampleInfo deserialize(Decoder decoder) {
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // pages is a primitive, so it starts at 0 rather than null. The seen bit 4, not this
@@ -158,7 +158,7 @@ public final class FreeSampleInfo {
             int pages = value.pages;
             String title = value.title;
             String slug = value.slug;
-            IconCache output = encoder.beginStructure(descriptor);
+            IconCache output = new IconCache(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || !ComposeLambdas.areEqual(slug, "")) {
                 output.encodeStringElement(descriptor, 0, slug);
             }

@@ -150,7 +150,7 @@ public final class FreeSampleRequest {
         public final FreeSampleRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String email = null;
             String name = null;
             String website = null;
@@ -196,7 +196,7 @@ public final class FreeSampleRequest {
             encoder.getClass();
             freeSampleRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // email is always written because it has no default.
             composite.encodeStringElement(serialDescriptor, 0, freeSampleRequest.email);
             String name = freeSampleRequest.name;

@@ -172,7 +172,7 @@ public final class FreeSampleResponse {
         public final FreeSampleResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean subscribed = false;
             int seen = 0;
             FreeSampleInfo freeSampleInfo = null;
@@ -232,7 +232,7 @@ public final class FreeSampleResponse {
             encoder.getClass();
             freeSampleResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean emailed = freeSampleResponse.emailed;
             if (composite.shouldEncodeDefaults(serialDescriptor) || emailed) {
                 composite.encodeBooleanElement(serialDescriptor, 0, emailed);

@@ -108,7 +108,7 @@ public final class GoogleRequest {
         public final GoogleRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String idToken = null;
@@ -141,7 +141,7 @@ public final class GoogleRequest {
             encoder.getClass();
             googleRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Both elements are written without checking shouldEncodeDefaults, because neither has
             // a default to omit.
             composite.encodeStringElement(serialDescriptor, 0, googleRequest.idToken);

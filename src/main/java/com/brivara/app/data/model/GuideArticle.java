@@ -175,7 +175,7 @@ public final class GuideArticle {
         @Override
         public final GuideArticle deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder encoder = decoder.beginStructure(descriptor);
+            CompositeDecoder encoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String slug = null;
@@ -267,7 +267,7 @@ public final class GuideArticle {
             String title = value.title;
             String slug = value.slug;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Fields still at their default value are written only when the format asks for defaults.
             if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(slug, "")) {
                 output.encodeStringElement(descriptor, 0, slug);

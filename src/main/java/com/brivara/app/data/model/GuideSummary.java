@@ -158,7 +158,7 @@ public final class GuideSummary {
         @Override
         public final GuideSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder encoder = decoder.beginStructure(descriptor);
+            CompositeDecoder encoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String slug = null;
@@ -229,7 +229,7 @@ public final class GuideSummary {
 
         public final void serialize(Encoder encoder, GuideSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             String slug = value.slug;
             String url = value.url;
             int readingTime = value.readingTime;

@@ -106,7 +106,7 @@ public final class HandoffRequest {
         @Override
         public final HandoffRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder encoder = decoder.beginStructure(descriptor);
+            CompositeDecoder encoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = HandoffRequest.$childSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -143,7 +143,7 @@ public final class HandoffRequest {
 
         public final void serialize(Encoder encoder, HandoffRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             KSerializer itemsSerializer = (KSerializer) HandoffRequest.$childSerializers[0].getValue();
             List items = value.items;
             String coupon = value.coupon;

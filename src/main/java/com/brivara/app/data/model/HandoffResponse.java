@@ -110,7 +110,7 @@ public final class HandoffResponse {
       @Override
       public final HandoffResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int mask = 0;
          int expiresIn = 0;
@@ -154,7 +154,7 @@ public final class HandoffResponse {
          int expiresIn = value.expiresIn;
          String token = value.token;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = encoder.beginStructure(descriptor);
+         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
          if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(token, "")) {
             composite.encodeStringElement(descriptor, 0, token);
          }

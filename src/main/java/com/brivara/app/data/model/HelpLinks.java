@@ -126,7 +126,7 @@ public final class HelpLinks {
       @Override
       public final HelpLinks deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int mask = 0;
          String howToDownload = null;
@@ -175,7 +175,7 @@ public final class HelpLinks {
          String printingGuide = value.printingGuide;
          String howToDownload = value.howToDownload;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = encoder.beginStructure(descriptor);
+         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
          if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(howToDownload, "https://studyprint.example/how-to-download?app=1")) {
             composite.encodeStringElement(descriptor, 0, howToDownload);
          }

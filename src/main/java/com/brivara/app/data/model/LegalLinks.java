@@ -137,7 +137,7 @@ public final class LegalLinks {
       @Override
       public final LegalLinks deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int mask = 0;
          String terms = null;
@@ -191,7 +191,7 @@ public final class LegalLinks {
          String privacy = value.privacy;
          String terms = value.terms;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = encoder.beginStructure(descriptor);
+         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
          if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(terms, "https://studyprint.example/terms?app=1")) {
             composite.encodeStringElement(descriptor, 0, terms);
          }

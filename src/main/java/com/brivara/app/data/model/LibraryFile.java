@@ -143,7 +143,7 @@ public final class LibraryFile {
       @Override
       public final LibraryFile deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int mask = 0;
          boolean available = false;
@@ -197,7 +197,7 @@ public final class LibraryFile {
          String label = value.label;
          String name = value.name;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = encoder.beginStructure(descriptor);
+         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
          if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(name, "")) {
             composite.encodeStringElement(descriptor, 0, name);
          }

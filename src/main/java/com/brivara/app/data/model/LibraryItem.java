@@ -208,7 +208,7 @@ public final class LibraryItem {
         public final LibraryItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            u70 composite = decoder.a(descriptor2);
+            u70 composite = new u70(decoder.beginStructure(descriptor2));
             up1[] lazySerializers = LibraryItem.serializers;
             List files = null;
             String image = null;
@@ -296,7 +296,7 @@ public final class LibraryItem {
             String date = libraryItem.date;
             boolean onSale = libraryItem.onSale;
             SerialDescriptor serialDescriptor = descriptor;
-            sq composite = encoder.a(serialDescriptor);
+            sq composite = new sq(encoder.beginStructure(serialDescriptor));
             up1[] lazySerializers = LibraryItem.serializers;
             // Each property is compared against the default the constructor uses when it is
             // absent. This lets an omitted property decode back to the same value.

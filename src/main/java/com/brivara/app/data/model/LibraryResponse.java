@@ -127,7 +127,7 @@ public final class LibraryResponse {
         public final LibraryResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            u70 composite = decoder.a(descriptor2);
+            u70 composite = new u70(decoder.beginStructure(descriptor2));
             List items = null;
             String urlExpiresAt = null;
             // For example, input holding only items gives mask 4. The response then gets urlTtl
@@ -170,7 +170,7 @@ public final class LibraryResponse {
             String urlExpiresAt = libraryResponse.urlExpiresAt;
             int urlTtl = libraryResponse.urlTtl;
             SerialDescriptor serialDescriptor = descriptor;
-            sq composite = encoder.a(serialDescriptor);
+            sq composite = new sq(encoder.beginStructure(serialDescriptor));
             if (composite.b0(serialDescriptor) || urlTtl != 7200) {
                 // G takes the index before the value and the descriptor last, unlike J.
                 composite.G(0, urlTtl, serialDescriptor);

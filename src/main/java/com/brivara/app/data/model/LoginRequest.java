@@ -117,7 +117,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            u70 composite = decoder.a(descriptor2);
+            u70 composite = new u70(decoder.beginStructure(descriptor2));
             String email = null;
             String password = null;
             String device = null;
@@ -154,7 +154,7 @@ public final class LoginRequest {
             encoder.getClass();
             loginRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            sq composite = encoder.a(serialDescriptor);
+            sq composite = new sq(encoder.beginStructure(serialDescriptor));
             // Every element is written without a default check, because none has a default that
             // could be omitted.
             composite.J(serialDescriptor, 0, loginRequest.email);

@@ -83,7 +83,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            u70 composite = decoder.a(descriptor2);
+            u70 composite = new u70(decoder.beginStructure(descriptor2));
             boolean reading = true;
             Customer customer = null;
             int mask = 0;
@@ -115,7 +115,7 @@ public final class MeResponse {
             meResponse.getClass();
             Customer customer = meResponse.customer;
             SerialDescriptor serialDescriptor = descriptor;
-            sq composite = encoder.a(serialDescriptor);
+            sq composite = new sq(encoder.beginStructure(serialDescriptor));
             // A new Customer is built on every call and compared with ck1.e. This is the same
             // value the constructor substitutes when customer is absent, so an omitted customer
             // decodes back to it.

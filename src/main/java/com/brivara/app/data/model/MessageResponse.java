@@ -128,7 +128,7 @@ public final class MessageResponse {
         @Override
         public final MessageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeSession input = decoder.beginStructure(descriptor);
+            DecodeSession input = new DecodeSession(decoder.beginStructure(descriptor));
             // Reads elements in whatever order the input gives until decodeElementIndex returns
             // -1. A repeated element overwrites the earlier value.
             int reading = 1;
@@ -185,7 +185,7 @@ public final class MessageResponse {
             boolean emailed = response.emailed;
             String message = response.message;
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeSession output = encoder.beginStructure(descriptor);
+            EncodeSession output = new EncodeSession(encoder.beginStructure(descriptor));
             // Default values are only written when the format asks for them.
             if (output.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 0, message);

@@ -102,7 +102,7 @@ public final class PlayAltStartRequest {
         @Override
         public final PlayAltStartRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeSession input = decoder.beginStructure(descriptor);
+            DecodeSession input = new DecodeSession(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String productId = null;
@@ -137,7 +137,7 @@ public final class PlayAltStartRequest {
 
         public final void serialize(Encoder encoder, PlayAltStartRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeSession output = encoder.beginStructure(descriptor);
+            EncodeSession output = new EncodeSession(encoder.beginStructure(descriptor));
             // Both fields are always written because there is no default value to skip.
             output.encodeStringElement(descriptor, 0, request.productId);
             output.encodeStringElement(descriptor, 1, request.externalTransactionToken);

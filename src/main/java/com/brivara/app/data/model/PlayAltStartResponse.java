@@ -192,7 +192,7 @@ public final class PlayAltStartResponse {
         @Override
         public final PlayAltStartResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeSession input = decoder.beginStructure(descriptor);
+            DecodeSession input = new DecodeSession(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // Placeholders only. Any field whose bit stays clear gets its default in the
             // constructor.
@@ -269,7 +269,7 @@ public final class PlayAltStartResponse {
             int expiresIn = response.expiresIn;
             String url = response.url;
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeSession output = encoder.beginStructure(descriptor);
+            EncodeSession output = new EncodeSession(encoder.beginStructure(descriptor));
             // Default values are only written when the format asks for them.
             if (output.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);

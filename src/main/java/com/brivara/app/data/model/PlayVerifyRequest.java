@@ -115,7 +115,7 @@ public final class PlayVerifyRequest {
         @Override
         public final PlayVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeSession input = decoder.beginStructure(descriptor);
+            DecodeSession input = new DecodeSession(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String productId = null;
@@ -157,7 +157,7 @@ public final class PlayVerifyRequest {
 
         public final void serialize(Encoder encoder, PlayVerifyRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeSession output = encoder.beginStructure(descriptor);
+            EncodeSession output = new EncodeSession(encoder.beginStructure(descriptor));
             String productId = request.productId;
             String orderId = request.orderId;
             // Required fields are always written, in index order.

@@ -104,7 +104,7 @@ public final class PlayVerifyResponse
         @Override
         public final PlayVerifyResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Reads until decodeElementIndex returns -1. If a key repeats, the later value
             // overwrites the earlier one and sets the same bit again.
             boolean reading = true;
@@ -167,7 +167,7 @@ public final class PlayVerifyResponse
         // Fields still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PlayVerifyResponse value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Each check compares against the same default the constructor applies. Omitted fields
             // therefore decode back to an equal object.
             if (output.shouldEncodeElementDefault(serialDesc) || !ComposeLambdas.areEqual(value.orderId, "")) {

@@ -173,7 +173,7 @@ public final class Product {
                         if ((missing & 1) != 0) {
                             // The element index is word * 32 + bit. For example, word 1, bit 5
                             // gives 37, the url element.
-                            missingFields.add(desc.e((word * 32) + bit));
+                            missingFields.add(desc.getElementName((word * 32) + bit));
                         }
                         // Unsigned shift so bit 31 (useLine, Integer.MIN_VALUE) is walked like any
                         // other bit. A signed shift would copy the sign bit downward, and over the
@@ -182,7 +182,7 @@ public final class Product {
                     }
                 }
             }
-            throw new MissingFieldsException(desc.b(), missingFields);
+            throw new MissingFieldsException(desc.getSerialName(), missingFields);
         }
         this.slug = slug;
         // Every default below must equal the value serialize() tests before leaving an element
@@ -798,7 +798,7 @@ public final class Product {
         @Override
         public final Product deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = serializers;
             String slug = null;
             String sku = null;
@@ -1024,7 +1024,7 @@ public final class Product {
          */
         public final void serialize(Encoder encoder, Product value) {
             SerialDescriptor desc = getDescriptor();
-            IconCache output = encoder.a(desc);
+            IconCache output = new IconCache(encoder.beginStructure(desc));
             LazyValue[] lazySerializers = serializers;
             output.encodeStringElement(desc, 0, value.slug);
             if (output.shouldEncodeElementDefault(desc) || !ComposeLambdas.areEqual(value.sku, "")) {

@@ -123,7 +123,7 @@ public final class ProductImages
         @Override
         public final ProductImages deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ProductImages.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -178,7 +178,7 @@ public final class ProductImages
         // Fields still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ProductImages value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] childSerializers = ProductImages.$childSerializers;
             // null is the default, so a null field is left out unless defaults are requested. A
             // missing key and an explicit null then decode to the same object.

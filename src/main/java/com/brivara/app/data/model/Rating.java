@@ -103,7 +103,7 @@ public final class Rating
         @Override
         public final Rating deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             double avg = 0.0;
             boolean reading = true;
             int seen = 0;
@@ -148,7 +148,7 @@ public final class Rating
         // Fields still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Rating value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // The default test uses Double.compare, so -0.0 and NaN count as non-default and are
             // written.
             if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.avg, 0.0) != 0) {

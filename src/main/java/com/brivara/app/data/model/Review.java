@@ -96,7 +96,7 @@ public final class Review
         @Override
         public final Review deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // This local starts at 0, but the constructor substitutes 5 when bit 2 is clear. An
@@ -157,7 +157,7 @@ public final class Review
         // Fields still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Review value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             if (output.shouldEncodeElementDefault(serialDesc) || !ComposeLambdas.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 0, value.name);
             }

@@ -164,7 +164,7 @@ public final class ReviewRequest {
         @Override
         public final ReviewRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String slug = null;
             String name = null;
@@ -217,7 +217,7 @@ public final class ReviewRequest {
 
         public final void serialize(Encoder encoder, ReviewRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.slug);
             output.encodeStringElement(serialDesc, 1, value.name);
             // Unlike the string calls, this one takes the index first and the descriptor last.

@@ -144,7 +144,7 @@ public final class ReviewsResponse {
         @Override
         public final ReviewsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             // Read once here. Element 2 must use this same entry in childSerializers, deserialize
             // and serialize.
             LazyValue[] lazySerializers = ReviewsResponse.serializers;
@@ -189,7 +189,7 @@ public final class ReviewsResponse {
 
         public final void serialize(Encoder encoder, ReviewsResponse value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             // Each element is written only if it differs from the default the decoding constructor
             // would restore, unless the output asks for defaults. This keeps the round trip
             // lossless.

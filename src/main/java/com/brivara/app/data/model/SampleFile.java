@@ -125,7 +125,7 @@ public final class SampleFile {
         @Override
         public final SampleFile deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String key = null;
             String label = null;
@@ -164,7 +164,7 @@ public final class SampleFile {
 
         public final void serialize(Encoder encoder, SampleFile value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             // An element equal to "" is left out unless the output asks for defaults. Decoding
             // fills "" back in, so nothing is lost.
             if (output.shouldEncodeElementDefault(serialDesc) || !ComposeLambdas.areEqual(value.key, "")) {

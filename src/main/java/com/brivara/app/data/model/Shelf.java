@@ -177,7 +177,7 @@ public final class Shelf {
         @Override
         public final Shelf deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             LazyValue[] lazySerializers = Shelf.serializers;
             boolean reading = true;
             String slug = null;
@@ -230,7 +230,7 @@ public final class Shelf {
 
         public final void serialize(Encoder encoder, Shelf value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            IconCache output = encoder.beginStructure(serialDesc);
+            IconCache output = new IconCache(encoder.beginStructure(serialDesc));
             // slug is always written because it is required. Leaving it out would make this output
             // undecodable.
             output.encodeStringElement(serialDesc, 0, value.slug);

@@ -93,7 +93,7 @@ public final class ShopCollection {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order, and decodeElementIndex returns -1 once the object
             // is finished.
-            StructureReader reader = decoder.a(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ShopCollection.serializers;
             String slug = null;
             String name = null;
@@ -141,7 +141,7 @@ public final class ShopCollection {
             encoder.getClass();
             shopCollection.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache iconCache = encoder.a(serialDescriptor);
+            IconCache iconCache = new IconCache(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ShopCollection.serializers;
             // Slug is always written because it has no default to skip to.
             iconCache.encodeStringElement(serialDescriptor, 0, shopCollection.slug);

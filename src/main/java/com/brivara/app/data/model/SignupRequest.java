@@ -80,7 +80,7 @@ public final class SignupRequest {
         public final SignupRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.a(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String name = null;
             String email = null;
@@ -128,7 +128,7 @@ public final class SignupRequest {
             encoder.getClass();
             signupRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache iconCache = encoder.a(serialDescriptor);
+            IconCache iconCache = new IconCache(encoder.beginStructure(serialDescriptor));
             // The four required fields are always written, so output can always be decoded again.
             iconCache.encodeStringElement(serialDescriptor, 0, signupRequest.name);
             iconCache.encodeStringElement(serialDescriptor, 1, signupRequest.email);

@@ -74,7 +74,7 @@ public final class WhatsAppCodeRequest {
         @Override
         public WhatsAppCodeRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String phone = null;
@@ -104,7 +104,7 @@ public final class WhatsAppCodeRequest {
 
         public void serialize(Encoder encoder, WhatsAppCodeRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.phone);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -74,7 +74,7 @@ public final class WhatsAppCodeVerify {
         @Override
         public WhatsAppCodeVerify deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // Locals follow element indices 0 to 2 (phone, code, device), not the field
@@ -112,7 +112,7 @@ public final class WhatsAppCodeVerify {
 
         public void serialize(Encoder encoder, WhatsAppCodeVerify value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Writes follow descriptor indices; every element is non-optional, so none is skipped.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.phone);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.code);

@@ -94,7 +94,7 @@ public final class CatalogRepository$LiteCache {
         @Override
         public CatalogRepository$LiteCache deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String key = null;
@@ -124,7 +124,7 @@ public final class CatalogRepository$LiteCache {
 
         public void serialize(Encoder encoder, CatalogRepository$LiteCache value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The key is written when defaults are requested or when it differs from ""; an
             // omitted empty key comes back as "" through the constructor.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {

@@ -73,7 +73,7 @@ public final class CollectionRoute {
         @Override
         public CollectionRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String slug = null;
@@ -102,7 +102,7 @@ public final class CollectionRoute {
 
         public void serialize(Encoder encoder, CollectionRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.slug);
             compositeEncoder.endStructure(serialDescriptor);
         }

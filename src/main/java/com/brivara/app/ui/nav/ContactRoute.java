@@ -75,7 +75,7 @@ public final class ContactRoute {
         @Override
         public ContactRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String subject = null;
@@ -107,7 +107,7 @@ public final class ContactRoute {
 
         public void serialize(Encoder encoder, ContactRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Skips subject when it is "" and defaults are not requested; decoding restores "" for
             // the absent element.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.subject, "")) {

@@ -54,7 +54,7 @@ public final class EmailCodeRoute {
         @Override
         public final EmailCodeRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String email = null;
             // Each decoded element sets one bit (1 for email, 2 for whatsapp). This lets the
             // constructor tell an absent property from one that was decoded.
@@ -93,7 +93,7 @@ public final class EmailCodeRoute {
             boolean whatsapp = emailCodeRoute.whatsapp;
             String email = emailCodeRoute.email;
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache composite = encoder.beginStructure(serialDescriptor);
+            IconCache composite = new IconCache(encoder.beginStructure(serialDescriptor));
             // Unless the format asks for defaults, email is skipped when it equals "". Decoding
             // restores "" through the mask, so the value survives a round trip.
             if (composite.shouldEncodeDefault(serialDescriptor) || !ComposeLambdas.areEqual(email, "")) {

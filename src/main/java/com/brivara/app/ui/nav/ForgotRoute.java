@@ -51,7 +51,7 @@ public final class ForgotRoute {
         @Override
         public final ForgotRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String email = null;
             int mask = 0;
             boolean reading = true;
@@ -83,7 +83,7 @@ public final class ForgotRoute {
         public final void serialize(Encoder encoder, ForgotRoute forgotRoute) {
             String email = forgotRoute.email;
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache composite = encoder.beginStructure(serialDescriptor);
+            IconCache composite = new IconCache(encoder.beginStructure(serialDescriptor));
             // Unless defaults are forced, email is left out when it equals "". The mask
             // constructor restores "", so the round trip loses nothing.
             if (composite.shouldEncodeDefault(serialDescriptor) || !ComposeLambdas.areEqual(email, "")) {

@@ -57,7 +57,7 @@ public final class GalleryRoute {
         @Override
         public final GalleryRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit 1 is slug, 2 is start and 4 is origin. For example, input holding only slug and
             // origin gives mask 5, so start falls back to 0.
@@ -95,7 +95,7 @@ public final class GalleryRoute {
 
         public final void serialize(Encoder encoder, GalleryRoute galleryRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache composite = encoder.beginStructure(serialDescriptor);
+            IconCache composite = new IconCache(encoder.beginStructure(serialDescriptor));
             String slug = galleryRoute.slug;
             String origin = galleryRoute.origin;
             int start = galleryRoute.start;

@@ -51,7 +51,7 @@ public final class GuideRoute {
         @Override
         public final GuideRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String slug = null;
             int mask = 0;
             boolean reading = true;
@@ -83,7 +83,7 @@ public final class GuideRoute {
 
         public final void serialize(Encoder encoder, GuideRoute guideRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache composite = encoder.beginStructure(serialDescriptor);
+            IconCache composite = new IconCache(encoder.beginStructure(serialDescriptor));
             // Always written, because a value with no default has nothing to omit.
             composite.encodeString(serialDescriptor, 0, guideRoute.slug);
             composite.endStructure(serialDescriptor);

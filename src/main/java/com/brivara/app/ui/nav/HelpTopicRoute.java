@@ -52,7 +52,7 @@ public final class HelpTopicRoute {
         @Override
         public final HelpTopicRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String topic = null;
             int mask = 0;
             boolean reading = true;
@@ -84,7 +84,7 @@ public final class HelpTopicRoute {
 
         public final void serialize(Encoder encoder, HelpTopicRoute helpTopicRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache composite = encoder.beginStructure(serialDescriptor);
+            IconCache composite = new IconCache(encoder.beginStructure(serialDescriptor));
             // Always written, because a value with no default has nothing to omit.
             composite.encodeString(serialDescriptor, 0, helpTopicRoute.topic);
             composite.endStructure(serialDescriptor);

@@ -134,7 +134,7 @@ public final class ListingRoute {
       public final com.brivara.app.ui.nav.ListingRoute deserialize(@org.jetbrains.annotations.NotNull()
       Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         u70 input = decoder.a(descriptor);
+         u70 input = new u70(decoder.beginStructure(descriptor));
          int reading = 1;
          int seen = 0;
          String kind = null;
@@ -170,7 +170,7 @@ public final class ListingRoute {
       Encoder encoder, @org.jetbrains.annotations.NotNull()
       com.brivara.app.ui.nav.ListingRoute value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         sq output = encoder.a(descriptor);
+         sq output = new sq(encoder.beginStructure(descriptor));
          String kind = value.kind;
          String slug = value.slug;
          output.J(descriptor, 0, kind);

@@ -121,7 +121,7 @@ public final class PdfRoute {
       public final com.brivara.app.ui.nav.PdfRoute deserialize(@org.jetbrains.annotations.NotNull()
       Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         u70 input = decoder.a(descriptor);
+         u70 input = new u70(decoder.beginStructure(descriptor));
          int reading = 1;
          int seen = 0;
          String uri = null;
@@ -157,7 +157,7 @@ public final class PdfRoute {
       Encoder encoder, @org.jetbrains.annotations.NotNull()
       com.brivara.app.ui.nav.PdfRoute value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         sq output = encoder.a(descriptor);
+         sq output = new sq(encoder.beginStructure(descriptor));
          // Both fields are always written, since decoding has no default to fall back on for
          // either.
          output.J(descriptor, 0, value.uri);

@@ -129,7 +129,7 @@ public final class ProductRoute {
       public final com.brivara.app.ui.nav.ProductRoute deserialize(@org.jetbrains.annotations.NotNull()
       Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         u70 input = decoder.a(descriptor);
+         u70 input = new u70(decoder.beginStructure(descriptor));
          int reading = 1;
          int seen = 0;
          String slug = null;
@@ -165,7 +165,7 @@ public final class ProductRoute {
       Encoder encoder, @org.jetbrains.annotations.NotNull()
       com.brivara.app.ui.nav.ProductRoute value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         sq output = encoder.a(descriptor);
+         sq output = new sq(encoder.beginStructure(descriptor));
          String slug = value.slug;
          String origin = value.origin;
          output.J(descriptor, 0, slug);

@@ -111,7 +111,7 @@ public final class SearchRoute {
       public final com.brivara.app.ui.nav.SearchRoute deserialize(@org.jetbrains.annotations.NotNull()
       Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         u70 input = decoder.a(descriptor);
+         u70 input = new u70(decoder.beginStructure(descriptor));
          int reading = 1;
          int seen = 0;
          String q = null;
@@ -141,7 +141,7 @@ public final class SearchRoute {
       com.brivara.app.ui.nav.SearchRoute value) {
          String q = value.q;
          SerialDescriptor descriptor = $serializer.descriptor;
-         sq output = encoder.a(descriptor);
+         sq output = new sq(encoder.beginStructure(descriptor));
          // The query is written only when b0 asks for it or it differs from its default.
          if (output.b0(descriptor) || !ck1.e(q, "")) {
             // When the check fails nothing is written, and decoding restores "" through the

@@ -92,7 +92,7 @@ public final class WebRoute {
             String title = null;
             int seenMask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             while (reading) {
                 // -1 ends the structure. Any index other than 0 or 1 throws.
                 int index = structure.decodeElementIndex(serialDescriptor);
@@ -123,7 +123,7 @@ public final class WebRoute {
             // A null encoder or value fails here, before anything is written.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache out = encoder.beginStructure(serialDescriptor);
+            IconCache out = new IconCache(encoder.beginStructure(serialDescriptor));
             out.encodeStringElement(serialDescriptor, 0, value.url);
             out.encodeStringElement(serialDescriptor, 1, value.title);
             out.endStructure(serialDescriptor);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ItemKind {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

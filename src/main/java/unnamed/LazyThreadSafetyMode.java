@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's LazyThreadSafetyMode. */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

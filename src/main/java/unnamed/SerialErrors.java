@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerialErrors {
+    public static void unknownIndex(int index) {
+        PluginExceptions.throwUnknownField(index);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAdapters {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializers.getNullable(serializer);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class StringFormatter {
+    public static int hashInt(int value, int hash, int multiplier) {
+        return HashSteps.step(hash, value, multiplier);
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return HashSteps.step(hash, value, multiplier);
+    }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return HashSteps.step(hash, value, multiplier);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return HashSteps.step(hash, value, multiplier);
+    }
+
+    public static StringBuilder beginBuilder(String a, String b, String c, String d, String e) {
+        return HashSteps.append(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return HashSteps.append(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return HashSteps.append(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return HashSteps.append(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static StringBuilder startFields(String a, String b, String c, String d, String e) {
+        return HashSteps.append(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static StringBuilder startPair(String a, String b, String c, String d, String e) {
+        return HashSteps.append(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return HashSteps.append(builder, a, b).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        return HashSteps.append(builder, a, b).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return HashSteps.append(builder, a, b).toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StructureEncoder extends CompositeDecoder {
+    public StructureEncoder(Object structure) {
+        super(structure);
+    }
+}

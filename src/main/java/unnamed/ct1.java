@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ct1 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

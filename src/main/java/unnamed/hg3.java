@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class hg3 {
+    public static boolean C0(String text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static String O0(String title) {
+        return StringUtils.trim(StringUtils.shorten(title)).toString();
+    }
+}
