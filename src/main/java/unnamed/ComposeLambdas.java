@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /** Helpers that the app's code calls under this name. */
 public final class ComposeLambdas {
     private ComposeLambdas() {
@@ -11,5 +13,18 @@ public final class ComposeLambdas {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** rememberComposableLambda: the composable lambda of key over block, kept in the composition. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableAdapter(block), composer.delegate, 54));
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableContent C(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 }

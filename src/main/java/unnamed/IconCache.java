@@ -1,7 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class IconCache extends CompositeDecoder {
     public IconCache(Object structure) {
         super(structure);
+    }
+
+    /** Compose's mutableStateOf. */
+    public static v52 mutableStateOf(Object value) {
+        return StateFactory.create(value);
+    }
+
+    /** Compose's rememberUpdatedState. */
+    public static v52 rememberUpdatedState(Object value, Composer composer) {
+        return State.of(SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import java.util.List;
 
-/** Kotlin's list builders. */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's list builders, and Compose's effects under the names the code gives them. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -17,5 +22,28 @@ public final class ListUtils {
 
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.delegate, 0);
+    }
+
+    /** LaunchedEffect(key, block), with the block first. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.delegate, 0);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
     }
 }

@@ -415,4 +415,9 @@ public abstract class MascotAnimations {
         }
         return (Boolean) remembered;
     }
+
+    /** MascotWithLabel under the name and the pose type that some screens use. */
+    public static final void show(MascotPose pose, ConfigHolder modifier, String label, boolean z, Composer composer, int i, int i2) {
+        MascotWithLabel(pose.kind(), modifier, label, z, composer, i, i2);
+    }
 }

@@ -4,4 +4,9 @@ public final class ck1 {
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** ComposeLambdas.composableLambda under its short name. */
+    public static ComposableContent C(int key, Object block, Composer composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
 }

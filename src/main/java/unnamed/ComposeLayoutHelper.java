@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Compose helpers that the code calls under this name. */
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    /** The packed Color of an ARGB value. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Modifier materialization (composed modifiers resolved) for a node being emitted. */
+    public static e32 materialize(Composer composer, ConfigHolder modifier) {
+        return ConfigHolder.of(ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier)));
+    }
+
+    public static e32 materializeModifier(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static e32 p0(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Compose composer as the app's code calls it: a thin wrapper over the real
+ * androidx.compose.runtime.Composer that passes each call on. The getters that the code reads as
+ * fields (inserting, compoundKeyHash) are kept current after each call. The empty slot comes back
+ * as NoOp.INSTANCE, and endRestartGroup gives a scope whose block field is run on recomposition.
+ * ComposerHandle, UiComposer and l61 extend it; every instance is an l61 (see of).
+ */
+public class Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, l61> WRAPPERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer delegate;
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    Composer(androidx.compose.runtime.Composer delegate) {
+        this.delegate = delegate;
+        sync();
+    }
+
+    /** The one wrapper of a real composer. */
+    public static l61 of(Object composer) {
+        if (composer instanceof l61) {
+            return (l61) composer;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        l61 wrapper = WRAPPERS.get(real);
+        if (wrapper == null) {
+            wrapper = new l61(real);
+            WRAPPERS.put(real, wrapper);
+        } else {
+            wrapper.sync();
+        }
+        return wrapper;
+    }
+
+    /** The real composer behind a wrapper (or the real one itself). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).delegate : (androidx.compose.runtime.Composer) composer;
+    }
+
+    void sync() {
+        inserting = delegate.getInserting();
+        compoundKeyHash = delegate.getCompoundKeyHash();
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flagsChanged) {
+        return delegate.shouldExecute(flagsChanged, parametersChanged);
+    }
+
+    public final Composer startRestartGroup(int key) {
+        delegate.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public final RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope(restart);
+        return restart;
+    }
+
+    public final void startReplaceGroup(int key) {
+        delegate.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        delegate.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** Closes a replace group, or with true the node opened by startNode. */
+    public final void endGroup(boolean node) {
+        if (node) {
+            delegate.endNode();
+        } else {
+            delegate.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public final void end(boolean node) {
+        endGroup(node);
+    }
+
+    public final void skipToGroupEnd() {
+        delegate.skipToGroupEnd();
+        sync();
+    }
+
+    public final Object rememberedValue() {
+        Object value = delegate.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? NoOp.INSTANCE : value;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        delegate.updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return delegate.changedInstance(value);
+    }
+
+    public final Object consume(Object local) {
+        return delegate.consume((CompositionLocal) local);
+    }
+
+    public final ComposeBuilder currentCompositionLocals() {
+        return new ComposeBuilder(delegate.getCurrentCompositionLocalMap());
+    }
+
+    public final ComposeBuilder currentCompositionLocalMap() {
+        return currentCompositionLocals();
+    }
+
+    public final void startNode() {
+        delegate.startNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        delegate.startReusableNode();
+        sync();
+    }
+
+    public final void createNode(Function0 factory) {
+        delegate.createNode(factory);
+        sync();
+    }
+
+    public final void useNode() {
+        delegate.useNode();
+        sync();
+    }
+
+    public final void apply(Object value, Function2 block) {
+        delegate.apply(value, block);
+    }
+}

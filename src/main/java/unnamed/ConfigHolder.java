@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A Modifier as the app's code holds it: wraps the real Modifier. Modifier2, ModifierChain and e32
+ * are the same value under other names; every instance is made as an e32 (of), so it fits each.
+ */
+public class ConfigHolder {
+    public final Modifier modifier;
+
+    ConfigHolder(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public static e32 of(Modifier modifier) {
+        return new e32(modifier);
+    }
+
+    /** The real object behind a value of the app (a Modifier, MeasurePolicy or alignment). */
+    public static Object unwrap(Object value) {
+        if (value instanceof ConfigHolder) {
+            return ((ConfigHolder) value).modifier;
+        }
+        if (value instanceof MeasurePolicy) {
+            return ((MeasurePolicy) value).policy;
+        }
+        if (value instanceof ComposeBuilder) {
+            return ((ComposeBuilder) value).map;
+        }
+        if (value instanceof Arrangement) {
+            return ((Arrangement) value).value;
+        }
+        return value;
+    }
+
+    public static Modifier modifierOf(Object value) {
+        return value == null ? Modifier.Companion : (Modifier) unwrap(value);
+    }
+
+    public final e32 then(Object other) {
+        return of(modifier.then(modifierOf(other)));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConfigHolder && modifier.equals(((ConfigHolder) other).modifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return modifier.hashCode();
+    }
+}

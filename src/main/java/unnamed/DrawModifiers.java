@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.graphicsLayer with a block (GraphicsLayerScope) */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static e32 withBlock(ConfigHolder modifier, Action1 block) {
+        return ConfigHolder.of(GraphicsLayerModifierKt.graphicsLayer(ConfigHolder.modifierOf(modifier), (Function1) block));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composer's empty-slot marker under another name. */
+public final class EmptyMarkerHolder {
+    public static final ByteTag a = NoOp.INSTANCE;
+    public static final ByteTag INSTANCE = NoOp.INSTANCE;
+
+    private EmptyMarkerHolder() {
+    }
+}

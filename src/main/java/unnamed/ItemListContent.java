@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda (the runtime's ComposableLambda) over an app lambda. It can be given to
+ * the real Compose functions as content, and called by the app with its composer wrapper.
+ */
+public class ItemListContent implements ContentFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda lambda;
+
+    public ItemListContent(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableAdapter(block)));
+    }
+
+    public ItemListContent(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(Composer.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return lambda.invoke(scope, Composer.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return lambda.invoke(scope, value, Composer.real(composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A layout's MeasurePolicy as the app's code holds it: wraps the real one. */
+public final class MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
+    }
+}

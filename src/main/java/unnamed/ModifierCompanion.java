@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.Companion, the empty modifier that chains start from. */
+public final class ModifierCompanion extends e32 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion b = INSTANCE;
+
+    private ModifierCompanion() {
+        super(Modifier.Companion);
+    }
+
+    public e32 modifier() {
+        return this;
+    }
+}

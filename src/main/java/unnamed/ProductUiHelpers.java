@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Shared helpers that the code calls under this name: coroutine launch and shared UI pieces. */
+public final class ProductUiHelpers {
+    private ProductUiHelpers() {
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with the defaults mask. */
+    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static Job launchCoroutine(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job createStateDefaults(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static e32 withAlpha(ConfigHolder modifier, float ratio) {
+        return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecomposeScope under the name ComposeHostView gives it. */
+public final class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Modifier.Companion under its short name. */
+public final class b32 {
+    public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
+
+    private b32() {
+    }
+}

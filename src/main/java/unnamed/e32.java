@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ConfigHolder under its short name: the class every modifier value of the app is made as. */
+public class e32 extends ModifierChain {
+    e32(androidx.compose.ui.Modifier modifier) {
+        super(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** State under another name (see State). */
+public final class v52 extends BooleanState {
+    v52(androidx.compose.runtime.State state) {
+        super(state);
+    }
+}
