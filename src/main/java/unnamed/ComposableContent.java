@@ -8,7 +8,7 @@ public class ComposableContent extends ItemListContent {
         super(key, tracked, block);
     }
 
-    public ComposableContent(ComposableLambda lambda) {
-        super(lambda);
+    public ComposableContent(ComposableLambda lambda, int arity) {
+        super(lambda, arity);
     }
 }

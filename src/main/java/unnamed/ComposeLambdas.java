@@ -17,7 +17,8 @@ public final class ComposeLambdas {
 
     /** rememberComposableLambda: the composable lambda of key over block, kept in the composition. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableAdapter(block), composer.delegate, 54));
+        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableAdapter(block), composer.delegate, 54),
+                ComposableAdapter.arityOf(block));
     }
 
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {

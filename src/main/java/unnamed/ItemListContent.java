@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -11,15 +11,22 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda (the runtime's ComposableLambda) over an app lambda. It can be given to
  * the real Compose functions as content, and called by the app with its composer wrapper.
  */
-public class ItemListContent implements ContentFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ItemListContent implements FunctionBase<Object>, ContentFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
+    public final int arity;
 
     public ItemListContent(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableAdapter(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableAdapter(block)), ComposableAdapter.arityOf(block));
     }
 
-    public ItemListContent(ComposableLambda lambda) {
+    public ItemListContent(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
