@@ -2,17 +2,72 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** The layout node's constructor and setters (ComposeUiNode.Companion). */
+/** The layout node's constructor and setters (ComposeUiNode.Companion), under every name the code uses. */
 public final class ComposeNodeKeys {
-    public static final NodeFactory factory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetterKey applyKeyHash = new NodeSetterKey();
-    public static final NodeFactory CONSTRUCTOR = factory;
-    public static final NodeSetter f = setMeasurePolicy;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final f80 factory = new f80(ComposeUiNode.Companion.getConstructor());
+    public static final pe setMeasurePolicy = new pe(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final pe setLocals = new pe(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final pe setCompositeKeyHash = new pe(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final pe setModifier = new pe(ComposeUiNode.Companion.getSetModifier());
+    public static final pe setDensity = new pe(ComposeUiNode.Companion.getSetDensity());
+    public static final t8 applyKeyHash = new t8();
+
+    public static final f80 b = factory;
+    public static final f80 CONSTRUCTOR = factory;
+    public static final f80 Applier = factory;
+    public static final f80 ConstructorKey = factory;
+    public static final f80 applier = factory;
+    public static final f80 applierFactory = factory;
+    public static final f80 constructor = factory;
+    public static final f80 constructorKey = factory;
+    public static final f80 nodeConstructor = factory;
+    public static final f80 nodeFactory = factory;
+    public static final f80 nodeKey = factory;
+
+    public static final pe d = setModifier;
+    public static final pe SET_MODIFIER = setModifier;
+    public static final pe SetModifier = setModifier;
+    public static final pe ModifierKey = setModifier;
+    public static final pe modifierKey = setModifier;
+    public static final pe modifierSetter = setModifier;
+    public static final pe setModifierKey = setModifier;
+
+    public static final pe e = setLocals;
+    public static final pe SET_LOCALS = setLocals;
+    public static final pe SET_LOCAL_MAP = setLocals;
+    public static final pe SetCompositionLocals = setLocals;
+    public static final pe localMapSetter = setLocals;
+    public static final pe setLocalMapKey = setLocals;
+    public static final pe setResolvedCompositionLocals = setLocals;
+
+    public static final pe f = setMeasurePolicy;
+    public static final pe SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final pe SetMeasurePolicy = setMeasurePolicy;
+    public static final pe PolicyKey = setMeasurePolicy;
+    public static final pe measurePolicyKey = setMeasurePolicy;
+    public static final pe measurePolicySetter = setMeasurePolicy;
+    public static final pe setMeasurePolicyKey = setMeasurePolicy;
+
+    public static final pe g = setCompositeKeyHash;
+    public static final pe SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final pe SET_KEY_HASH = setCompositeKeyHash;
+    public static final pe SetCompositeKeyHash = setCompositeKeyHash;
+    public static final pe HashKey = setCompositeKeyHash;
+    public static final pe keyHashSetter = setCompositeKeyHash;
+    public static final pe setCompositeHash = setCompositeKeyHash;
+    public static final pe setHashKey = setCompositeKeyHash;
+    public static final pe setKeyHash = setCompositeKeyHash;
+    public static final pe densityKey = setDensity;
+
+    public static final t8 h = applyKeyHash;
+    public static final t8 APPLY_KEY_HASH = applyKeyHash;
+    public static final t8 keyHashUpdater = applyKeyHash;
+    public static final t8 reuseHook = applyKeyHash;
+    public static final t8 InitKey = applyKeyHash;
+    public static final t8 SetInit = applyKeyHash;
+    public static final t8 initBlock = applyKeyHash;
+    public static final t8 initKey = applyKeyHash;
+    public static final t8 UPDATE_BLOCK = applyKeyHash;
 
     private ComposeNodeKeys() {
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Compile-only shape of a Compose internal: the key of the composite-key-hash step, whose work
- * NodeUpdater.set already does with ComposeNodeKeys.setCompositeKeyHash.
+ * Compile-only shape of a Compose internal: the keys of the node-update steps besides the
+ * setters (the composite-key-hash step, init and reuse hooks). In the real Layout that work is
+ * done by NodeUpdater.set with ComposeNodeKeys.setCompositeKeyHash, so these steps do nothing.
+ * t8 is the same under its short name; every instance is made as a t8.
  */
-public final class NodeSetterKey {
+public class NodeSetterKey {
+    NodeSetterKey() {
+    }
 }

@@ -20,7 +20,27 @@ public final class NodeUpdater {
         set(setter, composer, value);
     }
 
-    /** The composite-key-hash step; set with setCompositeKeyHash has done its work. */
+    /** The steps keyed by a NodeSetterKey: their work is done by set (see NodeSetterKey). */
     public static void setKeyed(Composer composer, NodeSetterKey key) {
+    }
+
+    public static void g(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
+    }
+
+    public static void applyKeyHash(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
+    }
+
+    public static void init(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
+    }
+
+    public static void update(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
+    }
+
+    public static void applyHook(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
     }
 }

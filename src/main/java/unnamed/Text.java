@@ -13,7 +13,8 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Material3's Text(String, ...) as the code calls it: the same parameters without fontStyle.
+ * Material3's Text(String, ...) as the code calls it (b, render, text, show, Text; un3.b and
+ * TextComposables.Text): the same parameters without fontStyle.
  * The code's defaults mask is moved onto Text's (fontStyle always default); the changed flags are
  * passed as 0, so Text compares its arguments itself.
  */
@@ -35,14 +36,15 @@ public final class Text {
     private Text() {
     }
 
-    public static void b(String text, ConfigHolder modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextDecoration decoration, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         int textDefaults = (defaults & 0xF) | 0x10 | ((defaults & ~0xF) << 1);
         try {
-            TEXT.invokeExact(text, ConfigHolder.modifierOf(modifier), color, fontSize, (androidx.compose.ui.text.font.FontStyle) null, fontWeight,
-                    fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                    composer.delegate, 0, 0, textDefaults);
+            TEXT.invokeExact(text, ConfigHolder.modifierOf(modifier), color, fontSize, (androidx.compose.ui.text.font.FontStyle) null,
+                    (FontWeight) ConfigHolder.unwrap(fontWeight), (FontFamily) ConfigHolder.unwrap(fontFamily), letterSpacing,
+                    (TextDecoration) ConfigHolder.unwrap(decoration), (TextAlign) ConfigHolder.unwrap(align), lineHeight, overflow, softWrap,
+                    maxLines, minLines, (Function1) onTextLayout, (TextStyle) ConfigHolder.unwrap(style), composer.delegate, 0, 0, textDefaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -50,9 +52,30 @@ public final class Text {
         }
     }
 
-    public static void render(String text, ConfigHolder modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

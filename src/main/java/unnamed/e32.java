@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConfigHolder under its short name: the class every modifier value of the app is made as. */
-public class e32 extends ModifierChain {
+public class e32 extends UiModifier {
     e32(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }

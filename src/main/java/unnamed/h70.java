@@ -2,7 +2,12 @@ package unnamed;
 
 /** ComposeNodeKeys under its short name. */
 public final class h70 {
-    public static final NodeSetter f = ComposeNodeKeys.setMeasurePolicy;
+    public static final f80 b = ComposeNodeKeys.factory;
+    public static final pe d = ComposeNodeKeys.setModifier;
+    public static final pe e = ComposeNodeKeys.setLocals;
+    public static final pe f = ComposeNodeKeys.setMeasurePolicy;
+    public static final pe g = ComposeNodeKeys.setCompositeKeyHash;
+    public static final t8 h = ComposeNodeKeys.applyKeyHash;
 
     private h70() {
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A node constructor (ComposeUiNode.Constructor) as the code holds it, for Composer.createNode.
+ * NodeFactory and f80 are the same under other names; every instance is made as an f80.
+ */
+public class ComposerApplier implements Function0<Object> {
+    public final Function0 target;
+
+    ComposerApplier(Function0 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return target.invoke();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComposeLayoutHelper.materialize under another name. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static e32 materialize(Composer composer, ConfigHolder modifier) {
+        return ComposeLayoutHelper.materialize(composer, modifier);
+    }
+}
