@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition locals of the current place in the composition: wraps the real map. */
-public final class ComposeBuilder implements CompositionLocalMap {
+/**
+ * The composition locals of the current place in the composition: wraps the real map. mk2 is the
+ * same under its short name; every instance is made as an mk2.
+ */
+public class ComposeBuilder implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
-    public ComposeBuilder(CompositionLocalMap map) {
+    ComposeBuilder(CompositionLocalMap map) {
         this.map = map;
     }
 

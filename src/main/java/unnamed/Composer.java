@@ -144,15 +144,26 @@ public class Composer {
         return delegate.changedInstance(value);
     }
 
+    /**
+     * CompositionLocal's current value; a key may be the app's wrapper (CompositionKey). Material's
+     * typography and colour scheme come back as the app reads them (nt3, y20).
+     */
     public final Object consume(Object local) {
-        return delegate.consume((CompositionLocal) local);
+        Object value = delegate.consume((CompositionLocal) (local instanceof CompositionKey ? ((CompositionKey) local).local : local));
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new nt3((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new y20((androidx.compose.material3.ColorScheme) value);
+        }
+        return value;
     }
 
-    public final ComposeBuilder currentCompositionLocals() {
-        return new ComposeBuilder(delegate.getCurrentCompositionLocalMap());
+    public final mk2 currentCompositionLocals() {
+        return new mk2(delegate.getCurrentCompositionLocalMap());
     }
 
-    public final ComposeBuilder currentCompositionLocalMap() {
+    public final mk2 currentCompositionLocalMap() {
         return currentCompositionLocals();
     }
 

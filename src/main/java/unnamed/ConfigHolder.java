@@ -25,6 +25,9 @@ public class ConfigHolder {
         if (value instanceof MeasurePolicy) {
             return ((MeasurePolicy) value).policy;
         }
+        if (value instanceof AnnotatedText) {
+            return ((AnnotatedText) value).style;
+        }
         if (value instanceof ComposeBuilder) {
             return ((ComposeBuilder) value).map;
         }

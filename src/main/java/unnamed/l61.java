@@ -46,6 +46,18 @@ public final class l61 extends UiComposer {
         return changed(value);
     }
 
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public mk2 l() {
+        return currentCompositionLocalMap();
+    }
+
     public void X(int key) {
         startReplaceGroup(key);
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** A TextStyle as the app's code holds it: wraps the real one. po3 is the same under its short name. */
+public class AnnotatedText {
+    public final TextStyle style;
+
+    AnnotatedText(TextStyle style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography local under its short name (StringKeys). */
+public final class pt3 {
+    public static final zq0 a = StringKeys.a;
+
+    private pt3() {
+    }
+}

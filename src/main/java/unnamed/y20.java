@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SpacingHolder under its short name. */
+public final class y20 extends SpacingHolder {
+    public y20(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
+    }
+}
