@@ -1,0 +1,543 @@
+package unnamed;
+
+/**
+ * Each variant byte selects one body in d; 0 to 28 have their own case and every other value,
+ * negative ones included, falls to the "Open" label.
+ */
+public final class ScreenLabelsLambda implements m51 {
+    public final byte variant;
+
+    public ScreenLabelsLambda(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        // These three are read once up front and shared by the cases that need them.
+        us0 alignmentLines = us0.g;
+        b32 modifierCompanion = b32.b;
+        av3 unit = av3.a;
+        // Cases that draw content return unit; cases 1 to 3 return whatever the measure call gives
+        // back.
+        switch (this.variant) {
+            case 0:
+                xg2 paddingValues = (xg2) p0;
+                l61 composer = (l61) p1;
+                int intValue = ((Number) p2).intValue();
+                mp alignment = ht2.q;
+                paddingValues.getClass();
+                // When bits 2 and 4 of the incoming flags are both clear, they are filled from
+                // composer.f(paddingValues): 4 if it returns true, 2 if not. For example, 0 with f
+                // false gives 2, and 16 with f false gives 18.
+                int flags = (intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue;
+                // 19 masks bits 1, 2 and 16. Only the exact value 18 passes false here, so 18 ends
+                // in R() and emits nothing, while 2 or 19 runs the body.
+                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                    e32 padded = n02.Y(n02.V(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(db3.c);
+                    // L() returns the stored slot value and o70.a marks an empty one. The object
+                    // is created and stored with g0 only on the first pass, and every later pass
+                    // reuses it.
+                    Object cached = composer.L();
+                    if (cached == o70.a) {
+                        cached = new us((byte) 28);
+                        composer.g0(cached);
+                    }
+                    e32 decorated = w53.b(padded, false, (h51) cached);
+                    // Opens the outer node. Every a0() below is matched by a later p(true), so the
+                    // closing calls must stay in this order if blocks move.
+                    j30 rememberBoxMeasurePolicy = h30.a(new jj(16.0f, true, new lu0((byte) 2)), ht2.t, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    mk2 l = composer.l();
+                    e32 materialized = p9.p0(composer, decorated);
+                    i70.d.getClass();
+                    f80 composerApplier2 = h70.b;
+                    // a0() must come before the create-or-reuse choice. S selects k (create with
+                    // the applier) or j0 (reuse), and the node setters run only after one of them.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(composerApplier2);
+                    } else {
+                        composer.j0();
+                    }
+                    pe nodeSetter = h70.f;
+                    // The setters run in a fixed order: measure policy, l(), the hash of T as an
+                    // Integer, the g key call, and the materialized modifier last. The two nodes
+                    // below repeat the same order.
+                    hk3.h(nodeSetter, composer, rememberBoxMeasurePolicy);
+                    pe nodeSetter2 = h70.e;
+                    hk3.h(nodeSetter2, composer, l);
+                    pe nodeSetter3 = h70.g;
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    hk3.h(nodeSetter3, composer, valueOf);
+                    t8 nodeSetterKey = h70.h;
+                    hk3.g(composer, nodeSetterKey);
+                    pe nodeSetter4 = h70.d;
+                    hk3.h(nodeSetter4, composer, materialized);
+                    // These two fixed-size blocks come before the rows and are direct children of
+                    // the outer node.
+                    er.a(di0.n0(db3.d(db3.c(modifierCompanion, 1.0f), 230.0f), dz2.b(24.0f), composer, 0), composer, 0);
+                    er.a(di0.n0(db3.d(db3.k(modifierCompanion, 180.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
+                    // Opens the first inner node with 12 spacing. Its matching p(true) comes after
+                    // the loop below.
+                    oz2 a2 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    mk2 l2 = composer.l();
+                    e32 materialized2 = p9.p0(composer, modifierCompanion);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(composerApplier2);
+                    } else {
+                        composer.j0();
+                    }
+                    hk3.h(nodeSetter, composer, a2);
+                    hk3.h(nodeSetter2, composer, l2);
+                    pf2.v(hashCode2, composer, nodeSetter3, composer, nodeSetterKey);
+                    hk3.h(nodeSetter4, composer, materialized2);
+                    // X pairs with the p(false) after the loop. The number is a group key and must
+                    // differ from the key used in the second row.
+                    composer.X(222921840);
+                    // Exactly two blocks are drawn. The count is fixed and not taken from any
+                    // input.
+                    for (int i = 0; i < 2; i++) {
+                        er.a(di0.n0(db3.d(db3.k(modifierCompanion, 220.0f), 136.0f), vo3.j, composer, 0), composer, 0);
+                    }
+                    composer.p(false);
+                    // Closes the first inner node. The label block below is drawn in the outer
+                    // node, not in the row.
+                    composer.p(true);
+                    er.a(di0.n0(db3.d(db3.k(modifierCompanion, 150.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
+                    oz2 a3 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    mk2 l3 = composer.l();
+                    e32 materialized3 = p9.p0(composer, modifierCompanion);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(composerApplier2);
+                    } else {
+                        composer.j0();
+                    }
+                    hk3.h(nodeSetter, composer, a3);
+                    hk3.h(nodeSetter2, composer, l3);
+                    hk3.h(nodeSetter3, composer, Integer.valueOf(hashCode3));
+                    hk3.g(composer, nodeSetterKey);
+                    hk3.h(nodeSetter4, composer, materialized3);
+                    composer.X(-919481625);
+                    // Exactly three blocks of 168 by 210 are drawn here.
+                    for (int i = 0; i < 3; i++) {
+                        er.a(di0.n0(db3.d(db3.k(modifierCompanion, 168.0f), 210.0f), vo3.j, composer, 0), composer, 0);
+                    }
+                    composer.p(false);
+                    // Closes the second inner node. The final p(true) closes the outer node opened
+                    // at the start of this case.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    // Without the R() call, the skipped pass would leave the composer's position
+                    // unadvanced.
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                v02 Canvas = (v02) p0;
+                p02 contentPainter = (p02) p1;
+                ba0 constraints = (ba0) p2;
+                // The inset is V(10.0f), measured once and used twice: the constraint passed to
+                // the child is narrowed by twice the inset, and twice the inset is subtracted from
+                // the child's width.
+                int inset = Canvas.V(10.0f);
+                long j = constraints.a;
+                long childConstraints = ca0.i(inset * 2, 0, j);
+                hl2 e = contentPainter.e(childConstraints);
+                int height1 = e.h;
+                x1 placementBlock = new x1(e, inset, (byte) 1);
+                // The reported width is the child's width minus both insets; with an inset of 25
+                // and a child width of 300 it is 250. Nothing here clamps a result that drops
+                // below zero.
+                return Canvas.m0(e.g - (inset * 2), height1, alignmentLines, placementBlock);
+            case 2:
+                v02 Canvas2 = (v02) p0;
+                p02 contentPainter2 = (p02) p1;
+                ba0 constraints2 = (ba0) p2;
+                int inset2 = Canvas2.V(10.0f);
+                // Same as case 1 but on the other axis: the twice-inset amount is passed second
+                // and is taken off the height instead of the width.
+                long childConstraints2 = ca0.i(0, inset2 * 2, constraints2.a);
+                hl2 e2 = contentPainter2.e(childConstraints2);
+                // With an inset of 25 and a child height of 300, the height reported is 250.
+                int height2 = e2.h - (inset2 * 2);
+                x1 placementBlock2 = new x1(e2, inset2, (byte) 0);
+                return Canvas2.m0(e2.g, height2, alignmentLines, placementBlock2);
+            case 3:
+                v02 Canvas3 = (v02) p0;
+                p02 contentPainter3 = (p02) p1;
+                ba0 constraints3 = (ba0) p2;
+                // The child is measured with the incoming constraints unchanged, and its own size
+                // is reported.
+                hl2 e3 = contentPainter3.e(constraints3.a);
+                int width3 = e3.g;
+                int height3 = e3.h;
+                w1 extraBlock = new w1((byte) 24);
+                w placeBlock = new w(e3, (byte) 2);
+                return Canvas3.U(width3, height3, us0.g, extraBlock, placeBlock);
+            case 4:
+                pz2 rowScope = (pz2) p0;
+                l61 composer2 = (l61) p1;
+                int intValue2 = ((Number) p2).intValue();
+                rowScope.getClass();
+                // 17 masks bits 1 and 16. Only a value of exactly 16 skips to R(); 0, 1 and 17 all
+                // draw the label.
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // All label cases share this call shape and change only the string. The 6 and
+                    // the final 262142 go unchanged with it.
+                    un3.b("Sign out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 5:
+                pz2 rowScope2 = (pz2) p0;
+                l61 composer3 = (l61) p1;
+                int intValue3 = ((Number) p2).intValue();
+                rowScope2.getClass();
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    bf1 icon = zh1.w();
+                    // The tint is a packed colour long passed through p9.J and is applied to the
+                    // 20-unit icon.
+                    long tint = p9.J(4280669030L);
+                    ce1.a(icon, null, db3.g(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
+                    // A 12-unit spacer sits between the icon and the label text.
+                    jt0.l(composer3, db3.g(modifierCompanion, 12.0f));
+                    un3.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 6:
+                pz2 rowScope3 = (pz2) p0;
+                l61 composer4 = (l61) p1;
+                int intValue4 = ((Number) p2).intValue();
+                rowScope3.getClass();
+                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    un3.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 7:
+                pz2 rowScope4 = (pz2) p0;
+                l61 composer5 = (l61) p1;
+                int intValue5 = ((Number) p2).intValue();
+                rowScope4.getClass();
+                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    un3.b("Send the confirmation link again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 8:
+                pz2 rowScope5 = (pz2) p0;
+                l61 composer6 = (l61) p1;
+                int intValue6 = ((Number) p2).intValue();
+                rowScope5.getClass();
+                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    un3.b("Forgot password?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 9:
+                pz2 rowScope6 = (pz2) p0;
+                l61 composer7 = (l61) p1;
+                int intValue7 = ((Number) p2).intValue();
+                rowScope6.getClass();
+                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    un3.b("I already have an account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 10:
+                pz2 rowScope7 = (pz2) p0;
+                l61 composer8 = (l61) p1;
+                int intValue8 = ((Number) p2).intValue();
+                rowScope7.getClass();
+                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    un3.b("Back to sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 11:
+                pz2 rowScope8 = (pz2) p0;
+                l61 composer9 = (l61) p1;
+                int intValue9 = ((Number) p2).intValue();
+                rowScope8.getClass();
+                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    un3.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 12:
+                pz2 rowScope9 = (pz2) p0;
+                l61 composer10 = (l61) p1;
+                int intValue10 = ((Number) p2).intValue();
+                rowScope9.getClass();
+                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    un3.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 13:
+                pz2 rowScope10 = (pz2) p0;
+                l61 composer11 = (l61) p1;
+                int intValue11 = ((Number) p2).intValue();
+                rowScope10.getClass();
+                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    un3.b("Delete on the website", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 14:
+                pz2 rowScope11 = (pz2) p0;
+                l61 composer12 = (l61) p1;
+                int intValue12 = ((Number) p2).intValue();
+                rowScope11.getClass();
+                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    // Only this label passes a colour, read from the w field of the a30.a value,
+                    // and its last argument is 262138 rather than the 262142 used by the other
+                    // labels.
+                    un3.b("Delete", null, ((y20) composer12.j(a30.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 15:
+                pz2 rowScope12 = (pz2) p0;
+                l61 composer13 = (l61) p1;
+                int intValue13 = ((Number) p2).intValue();
+                rowScope12.getClass();
+                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    un3.b("Keep my account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 16:
+                pz2 rowScope13 = (pz2) p0;
+                l61 composer14 = (l61) p1;
+                int intValue14 = ((Number) p2).intValue();
+                rowScope13.getClass();
+                // This case draws nothing. The flag check only decides whether R() runs.
+                if (!composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer14.R();
+                }
+                return unit;
+            case 17:
+                ir iconScope = (ir) p0;
+                l61 composer15 = (l61) p1;
+                int intValue15 = ((Number) p2).intValue();
+                iconScope.getClass();
+                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    // The shopping bag icon is built once and cached in a static field.
+                    bf1 imageVectorHolder = xr0.i;
+                    if (imageVectorHolder == null) {
+                        // The builder is given a 24 by 24 size and a 24 by 24 viewport, so the
+                        // path coordinates below lie in that range.
+                        af1 imageVectorBuilder = new af1("Outlined.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = qx3.a;
+                        td3 solidBrush = new td3(t20.b);
+                        dj2 pathBuilder = new dj2();
+                        pathBuilder.h(18.0f, 6.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.c(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.i(8.0f, 3.79f, 8.0f, 6.0f);
+                        pathBuilder.d(6.0f);
+                        pathBuilder.b(4.9f, 6.0f, 4.0f, 6.9f, 4.0f, 8.0f);
+                        pathBuilder.m(12.0f);
+                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.e(12.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.b(20.0f, 6.9f, 19.1f, 6.0f, 18.0f, 6.0f);
+                        // a() ends the current subpath. The path holds three subpaths, each opened
+                        // by h and ended by a().
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 4.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.e(-4.0f);
+                        pathBuilder.b(10.0f, 4.9f, 10.9f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(18.0f, 20.0f);
+                        pathBuilder.d(6.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.j(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(4.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.j(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(20.0f);
+                        pathBuilder.a();
+                        af1.a(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
+                        imageVectorHolder = imageVectorBuilder.b();
+                        // The static is written only after the full path has been added and b()
+                        // has built the vector.
+                        xr0.i = imageVectorHolder;
+                    }
+                    ce1.a(imageVectorHolder, null, null, 0L, composer15, 48, 12);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 18:
+                dq1 itemScope = (dq1) p0;
+                l61 composer16 = (l61) p1;
+                int intValue16 = ((Number) p2).intValue();
+                itemScope.getClass();
+                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    po3 annotatedText = ((nt3) composer16.j(pt3.a)).k;
+                    // Colour comes from the s field of the a30.a value and text style from the k
+                    // field of the pt3.a value. This call's last argument is 131066.
+                    un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((y20) composer16.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 19:
+                pz2 rowScope14 = (pz2) p0;
+                l61 composer17 = (l61) p1;
+                int intValue17 = ((Number) p2).intValue();
+                rowScope14.getClass();
+                if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    un3.b("Clear filters", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 20:
+                pz2 rowScope15 = (pz2) p0;
+                l61 composer18 = (l61) p1;
+                int intValue18 = ((Number) p2).intValue();
+                rowScope15.getClass();
+                if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    un3.b("Clear all", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 21:
+                pz2 rowScope16 = (pz2) p0;
+                l61 composer19 = (l61) p1;
+                int intValue19 = ((Number) p2).intValue();
+                rowScope16.getClass();
+                if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    un3.b("Browse all printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            case 22:
+                pz2 rowScope17 = (pz2) p0;
+                l61 composer20 = (l61) p1;
+                int intValue20 = ((Number) p2).intValue();
+                rowScope17.getClass();
+                if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    un3.b("Search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 23:
+                pz2 rowScope18 = (pz2) p0;
+                l61 composer21 = (l61) p1;
+                int intValue21 = ((Number) p2).intValue();
+                rowScope18.getClass();
+                if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    un3.b("Browse printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.R();
+                }
+                return unit;
+            case 24:
+                pz2 rowScope19 = (pz2) p0;
+                l61 composer22 = (l61) p1;
+                int intValue22 = ((Number) p2).intValue();
+                rowScope19.getClass();
+                if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    un3.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            case 25:
+                k30 columnScope = (k30) p0;
+                l61 composer23 = (l61) p1;
+                int intValue23 = ((Number) p2).intValue();
+                columnScope.getClass();
+                // Like case 16, this case draws no content and only keeps the skip branch.
+                if (!composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer23.R();
+                }
+                return unit;
+            case 26:
+                pz2 rowScope20 = (pz2) p0;
+                l61 composer24 = (l61) p1;
+                int intValue24 = ((Number) p2).intValue();
+                rowScope20.getClass();
+                if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    un3.b("Try again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            case 27:
+                tf contentScope = (tf) p0;
+                l61 composer25 = (l61) p1;
+                int intValue25 = ((Number) p2).intValue();
+                contentScope.getClass();
+                if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    zq0 resourceKey = a30.a;
+                    // Both colours come from the same a30.a value, read twice.
+                    ai3.a(null, null, ((y20) composer25.j(resourceKey)).u, ((y20) composer25.j(resourceKey)).v, 0.0f, 0.0f, null, vs3.i, composer25, 12582912, 115);
+                } else {
+                    composer25.R();
+                }
+                return unit;
+            case 28:
+                jb0 item = (jb0) p0;
+                l61 composer26 = (l61) p1;
+                int intValue26 = ((Number) p2).intValue();
+                // Same flag fill as case 0, keyed on the item, so an unchanged item with bit 16
+                // set can skip drawing.
+                int flags2 = (intValue26 & 6) == 0 ? (composer26.f(item) ? 4 : 2) | intValue26 : intValue26;
+                if (composer26.O(flags2 & 1, (flags2 & 19) != 18)) {
+                    er.a(ck1.g(db3.d(db3.c(n02.Y(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
+                } else {
+                    composer26.R();
+                }
+                return unit;
+            default:
+                pz2 rowScope21 = (pz2) p0;
+                l61 composer27 = (l61) p1;
+                int intValue27 = ((Number) p2).intValue();
+                rowScope21.getClass();
+                if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    // Icon of size 18, then a 6-unit spacer, then the label.
+                    ce1.a(uu0.w(), null, db3.g(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
+                    jt0.l(composer27, db3.k(modifierCompanion, 6.0f));
+                    un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                } else {
+                    composer27.R();
+                }
+                return unit;
+        }
+    }
+}
