@@ -8,4 +8,9 @@ public final class Coercion {
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The route object of a destination, decoded from its back-stack entry (navigation's toRoute). */
+    public static Object argumentOf(RouteContext context, kotlin.reflect.KClass routeClass) {
+        return androidx.navigation.NavBackStackEntryKt.toRoute(context.entry, routeClass);
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeLayoutHelper {
     public static e32 p0(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Shows a destination's body inside the navigation host's content scope. */
+    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

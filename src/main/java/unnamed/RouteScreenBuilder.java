@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brivara.app.ui.nav.ContactRoute;
 import com.brivara.app.ui.nav.EmailCodeRoute;
 import com.brivara.app.ui.nav.GalleryRoute;

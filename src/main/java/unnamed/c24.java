@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public interface c24 {
+    void a(View view);
+}
