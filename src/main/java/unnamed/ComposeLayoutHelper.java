@@ -25,4 +25,9 @@ public final class ComposeLayoutHelper {
     public static e32 p0(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Navigates without a second copy of the route on top (ListState.navigateSingleTop). */
+    public static void navigateSingleTop(ListState navigator, Object route) {
+        ListState.navigateSingleTop(navigator, route);
+    }
 }

@@ -10,6 +10,8 @@ import com.brivara.app.ui.nav.ListingRoute;
 import com.brivara.app.ui.nav.SearchRoute;
 import com.brivara.app.ui.nav.SignInRoute;
 
+import kotlin.Unit;
+
 /**
  * One Action class serves many navigation callbacks, and the byte code chosen at construction
  * picks the behaviour. Codes 0 through 28 are listed. Any other code opens the "printing" help

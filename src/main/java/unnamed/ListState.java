@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's NavController (ListState, Navigator, q72): a thin wrapper over the real
+ * NavHostController that the routes of com.brivara.app.ui.nav (kotlinx-serializable) are
+ * navigated with. Every wrapper made by of is a q72, so it casts to each name.
+ */
+public class ListState {
+    private static final WeakHashMap<NavHostController, q72> WRAPPERS = new WeakHashMap<>();
+
+    public final NavHostController controller;
+
+    ListState(NavHostController controller) {
+        this.controller = controller;
+    }
+
+    /** The one wrapper of a real NavHostController (or the wrapper itself). */
+    public static q72 of(Object controller) {
+        if (controller instanceof q72) {
+            return (q72) controller;
+        }
+        NavHostController real = (NavHostController) controller;
+        synchronized (WRAPPERS) {
+            q72 wrapper = WRAPPERS.get(real);
+            if (wrapper == null) {
+                wrapper = new q72(real);
+                WRAPPERS.put(real, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    public static void navigate(ListState navigator, Object route) {
+        navigator.controller.navigate(route, (androidx.navigation.NavOptions) null, null);
+    }
+
+    public static void navigateTo(ListState navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    /** Goes to a top-level route: the back stack is popped to the start destination, one copy on top. */
+    public static void navigateToTop(ListState navigator, Object route) {
+        navigator.navigateWith(options -> {
+            NavOptionsBuilder builder = (NavOptionsBuilder) options;
+            builder.popUpTo(NavGraph.Companion.findStartDestination(navigator.controller.getGraph()).getId(), null);
+            builder.setLaunchSingleTop(true);
+            return Unit.INSTANCE;
+        }, route);
+    }
+
+    /** Navigates without putting a second copy of the route on top of itself. */
+    public static void navigateSingleTop(ListState navigator, Object route) {
+        navigator.navigateWith(options -> {
+            ((NavOptionsBuilder) options).setLaunchSingleTop(true);
+            return Unit.INSTANCE;
+        }, route);
+    }
+
+    /** Navigates with the options that the block sets on NavOptionsBuilder. */
+    public final void navigateWith(Function1 options, Object route) {
+        controller.navigate(route, options);
+    }
+
+    public final boolean popBackStack() {
+        return controller.popBackStack();
+    }
+
+    public final boolean popBack() {
+        return popBackStack();
+    }
+}
