@@ -28,7 +28,7 @@ public final class ChainedComparator implements Comparator {
                 int result = ((ComparatorFactory) comparator).compare(left, right);
                 // Kind 0 needs KeyValue entries holding a Product and a ComparatorFactory
                 // delegate. On a tie, non-bundles sort before bundles.
-                return result == 0 ? ((Comparable) (((Product) ((KeyValue) left).value).isBundle() ? 1 : 0)).compareTo(((Product) ((KeyValue) right).value).isBundle() ? 1 : 0) : result;
+                return result == 0 ? ((Comparable) (((Product) ((FloatPair) left).first).isBundle() ? 1 : 0)).compareTo(((Product) ((FloatPair) right).first).isBundle() ? 1 : 0) : result;
             case 1:
                 int result2 = comparator.compare(left, right);
                 if (result2 == 0) {

@@ -33,4 +33,9 @@ public final class ProductUiHelpers {
     public static e32 withAlpha(ConfigHolder modifier, float ratio) {
         return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareNullable(Comparable left, Comparable right) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
+    }
 }

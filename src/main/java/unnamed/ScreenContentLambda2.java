@@ -157,8 +157,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (PriceBand priceBand : (List<PriceBand>) callbackHolder.bands.getValue()) {
-                        int minimum = priceBand.minimum;
-                        Integer maximum = priceBand.maximum;
+                        int minimum = priceBand.min;
+                        Integer maximum = priceBand.max;
                         String displayName;
                         // A band starting at 0 with an upper bound is labelled by the next value
                         // up, e.g. 0..499 shows "Under " plus formatRupees(500).

@@ -60,4 +60,12 @@ public final class StringFormatter {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return HashSteps.append(builder, a, b).toString();
     }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return HashSteps.step(hash, value, multiplier);
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }
