@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda of one argument (Kotlin's Function1); each file implements invoke or apply. */
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, TripleComparator {
     default Object apply(Object value) {
         return invoke(value);
     }
