@@ -8,4 +8,9 @@ public final class Coercion {
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Material's Filled.Print. */
+    public static bf1 printIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

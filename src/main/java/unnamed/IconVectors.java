@@ -18,4 +18,24 @@ public final class IconVectors {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Material's AutoMirrored.Filled.OpenInNew. */
+    public static bf1 openIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.Language. */
+    public static bf1 getLanguageIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.PrivacyTip. */
+    public static bf1 getPrivacyIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.Policy. */
+    public static bf1 policyIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.PolicyKt.getPolicy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

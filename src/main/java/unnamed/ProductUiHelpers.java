@@ -33,4 +33,9 @@ public final class ProductUiHelpers {
     public static e32 withAlpha(ConfigHolder modifier, float ratio) {
         return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
+
+    /** Material's Filled.Close. */
+    public static bf1 getCloseIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

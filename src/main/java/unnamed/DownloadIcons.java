@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The download icon. */
+public final class DownloadIcons {
+    private DownloadIcons() {
+    }
+
+    /** Material's Filled.Download. */
+    public static bf1 downloadIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

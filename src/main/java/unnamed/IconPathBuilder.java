@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PathBuilder under another name. */
+public final class IconPathBuilder extends PathBuilder {
+    public IconPathBuilder() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The vector icon wrapper (VectorIcon) under another name. */
+public class ImageVectorHolder extends ImageVector {
+    ImageVectorHolder(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        super(vector);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Compose foundation's size modifiers (SizeKt) as the code calls them; dp values are plain
+ * floats. db3 is the same under its short name.
+ */
+public final class Modifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final e32 fillMaxSize = ConfigHolder.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final e32 FILL_MAX_SIZE = fillMaxSize;
+
+    private static final MethodHandle WIDTH = handle("width-3ABfNKs", float.class);
+    private static final MethodHandle HEIGHT = handle("height-3ABfNKs", float.class);
+    private static final MethodHandle SIZE = handle("size-3ABfNKs", float.class);
+    private static final MethodHandle SIZE_2 = handle("size-VpY3zN4", float.class, float.class);
+    private static final MethodHandle WIDTH_IN = handle("widthIn-VpY3zN4", float.class, float.class);
+    private static final MethodHandle HEIGHT_IN = handle("heightIn-VpY3zN4", float.class, float.class);
+
+    private Modifiers() {
+    }
+
+    private static MethodHandle handle(String name, Class<?>... floats) {
+        Class<?>[] parameters = new Class<?>[floats.length + 1];
+        parameters[0] = Modifier.class;
+        System.arraycopy(floats, 0, parameters, 1, floats.length);
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(Modifier.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static e32 call(MethodHandle handle, Object modifier, float value) {
+        try {
+            return ConfigHolder.of((Modifier) handle.invokeExact(ConfigHolder.modifierOf(modifier), value));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static e32 call(MethodHandle handle, Object modifier, float first, float second) {
+        try {
+            return ConfigHolder.of((Modifier) handle.invokeExact(ConfigHolder.modifierOf(modifier), first, second));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static e32 size(Object modifier, float size) {
+        return call(SIZE, modifier, size);
+    }
+
+    public static e32 size(Object modifier, float width, float height) {
+        return call(SIZE_2, modifier, width, height);
+    }
+
+    public static e32 width(Object modifier, float width) {
+        return call(WIDTH, modifier, width);
+    }
+
+    public static e32 k(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static e32 height(Object modifier, float height) {
+        return call(HEIGHT, modifier, height);
+    }
+
+    public static e32 fillMaxWidth(Object modifier, float fraction) {
+        return ConfigHolder.of(SizeKt.fillMaxWidth(ConfigHolder.modifierOf(modifier), fraction));
+    }
+
+    public static e32 fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static e32 c(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn(min = height). */
+    public static e32 e(Object modifier, float minHeight) {
+        return call(HEIGHT_IN, modifier, minHeight, Float.NaN);
+    }
+
+    /** widthIn(min, max); bit 0 of defaults leaves min unspecified, bit 1 max. */
+    public static e32 widthIn(Object modifier, float min, float max, int defaults) {
+        return call(WIDTH_IN, modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static e32 l(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A vector icon as the app's code holds it: wraps the real ImageVector. ImageVector,
+ * ImageVectorHolder and bf1 are the same value under other names; every instance is made as a bf1
+ * (of), so it fits each.
+ */
+public class VectorIcon {
+    public final androidx.compose.ui.graphics.vector.ImageVector vector;
+
+    VectorIcon(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        this.vector = vector;
+    }
+
+    public static bf1 of(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        return new bf1(vector);
+    }
+}

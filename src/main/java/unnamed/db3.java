@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The size modifiers (Modifiers) under their short names. */
+public final class db3 {
+    private db3() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static e32 c(Object modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height */
+    public static e32 d(Object modifier, float height) {
+        return Modifiers.height(modifier, height);
+    }
+
+    /** heightIn(min) */
+    public static e32 e(Object modifier, float minHeight) {
+        return Modifiers.e(modifier, minHeight);
+    }
+
+    /** size */
+    public static e32 g(Object modifier, float size) {
+        return Modifiers.size(modifier, size);
+    }
+
+    /** width */
+    public static e32 k(Object modifier, float width) {
+        return Modifiers.width(modifier, width);
+    }
+
+    /** widthIn(min, max) */
+    public static e32 l(Object modifier, float min, float max, int defaults) {
+        return Modifiers.widthIn(modifier, min, max, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PathBuilder under its short name. */
+public final class dj2 extends PathBuilder {
+    public dj2() {
+    }
+}
