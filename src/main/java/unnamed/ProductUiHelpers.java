@@ -38,4 +38,9 @@ public final class ProductUiHelpers {
     public static int compareNullable(Comparable left, Comparable right) {
         return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
     }
+
+    /** Material's Filled.Close. */
+    public static bf1 getCloseIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
