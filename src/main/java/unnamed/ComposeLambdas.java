@@ -12,4 +12,15 @@ public final class ComposeLambdas {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The preference keys of the download tracker's edits (RepoTask 16 to 18). */
+    public static final PreferenceKey COUNT_KEY = new PreferenceKey("download_count");
+    public static final PreferenceKey IDS_KEY = new PreferenceKey("library_keys");
+    public static final PreferenceKey LEGACY_KEY = new PreferenceKey("download_status");
+    public static final PreferenceKey STATUS_KEY = new PreferenceKey("download_state");
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

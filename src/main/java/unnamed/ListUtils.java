@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 /** Kotlin's list builders. */
@@ -17,5 +19,16 @@ public final class ListUtils {
 
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    /**
+     * Start-up initialisation that RepoTask 23 runs on the application scope. The first commit does not
+     * say what it starts, so it starts nothing.
+     */
+    public static void initialize(Context context) {
     }
 }

@@ -180,4 +180,9 @@ public final class Preferences {
 
         return CollectionOps.joinToString(entrySet, (CharSequence)",\n", (CharSequence)"{\n", (CharSequence)"\n}", new EntryFormatter((byte)28), 24);
     }
+
+    /** get under the second name RepoTask calls it by. */
+    public final Object get2(PreferenceKey key) {
+        return get(key);
+    }
 }

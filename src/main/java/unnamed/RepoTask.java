@@ -22,6 +22,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 // One suspend lambda class for several coroutine bodies; variant picks the body that runs.
@@ -517,7 +523,7 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                     {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         Coercion.throwOnFailure(result);
-                        CleanupTask context = scope.getCoroutineContext();
+                        CoroutineContext context = scope.getCoroutineContext();
                         Block block = (Block) argument;
                         try {
                             if (false) {
@@ -576,7 +582,7 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                         Coercion.throwOnFailure(result);
                         // The context must hold an element under ArrangementHolder.KEY, and it
                         // must be a Dispatcher. getClass fails fast on null.
-                        ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ArrangementHolder.KEY);
+                        CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ArrangementHolder.KEY);
                         element.getClass();
                         Dispatcher dispatcher = (Dispatcher) element;
                         DeferredJob job = LayoutAids.createJob();

@@ -4,9 +4,9 @@ package unnamed;
  * Holds the source factory passed in. The field is final and never reassigned.
  */
 public final class StateHolder2 {
-    public final SourceFactory dataSource;
+    public final ApiClient dataSource;
 
-    public StateHolder2(SourceFactory dataStateSource) {
+    public StateHolder2(ApiClient dataStateSource) {
         this.dataSource = dataStateSource;
     }
 }

@@ -21,4 +21,46 @@ public final class StringUtils {
     public static String shorten(String title) {
         return SUBTITLE.split(title, 2)[0];
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static String takeFirst(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** Kotlin's substringBeforeLast(delimiter): the text without its extension. */
+    public static String removeExtension(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** Kotlin's trim of the given characters from both ends. */
+    public static String trimChars(String text, char first, char second) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && (text.charAt(start) == first || text.charAt(start) == second)) {
+            start++;
+        }
+        while (end > start && (text.charAt(end - 1) == first || text.charAt(end - 1) == second)) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    public static String take(int count, String text) {
+        return takeFirst(count, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

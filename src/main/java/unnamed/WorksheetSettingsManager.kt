@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import com.brivara.app.BrivaRaApplication
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import java.util.regex.Pattern
 
 class WorksheetSettingsManager {
 
-    val application: Any
+    @JvmField val application: Any
     val scope: Any
     val listener: Any
 

@@ -1,3 +1,5 @@
+@file:UseSerializers(CatalogSerializer::class)
+
 package com.brivara.app.data.repo
 
 import androidx.datastore.preferences.core.edit
@@ -16,6 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import unnamed.CatalogState
@@ -25,8 +28,10 @@ import unnamed.NotModified
 import unnamed.RefreshFailed
 import unnamed.RefreshSkipped
 import unnamed.RefreshSucceeded
+import unnamed.RepoTask
 import unnamed.WarehouseApiClient
 import unnamed.WorksheetSettingsStore
+import unnamed.runTask
 
 /**
  * Loads, parses and caches the catalogue.
@@ -36,7 +41,7 @@ import unnamed.WorksheetSettingsStore
  * persisted, so a cold start can show content before the full JSON finishes decoding.
  */
 class CatalogRepository(
-    private val app: BrivaRaApplication,
+    @JvmField val app: BrivaRaApplication,
     private val api: WarehouseApiClient,
     private val settings: WorksheetSettingsStore,
     private val json: Json,
@@ -61,7 +66,7 @@ class CatalogRepository(
     /** Key of the lite cache last written by [saveLiteCache] (see [buildCacheKey]). */
     private var lastCacheKey: String? = null
 
-    private fun catalogFile(): File = File(app.filesDir, CATALOG_CACHE)
+    fun catalogFile(): File = File(app.filesDir, CATALOG_CACHE)
 
     /** The lite catalogue cache written by [saveLiteCache]. */
     private fun liteCatalogFile(): File = File(app.filesDir, CATALOG_LITE_CACHE)
@@ -89,9 +94,9 @@ class CatalogRepository(
             if (lite != null) catalogState.value = lite
         }
         // Then decode the full catalogue and replace the lite one with it.
-        val obj = withContext(Dispatchers.Default) { parseCatalog(catalogFile().readText()) }
-        // If reading or decoding the full file throws, the exception leaves loadCatalog and any
-        // lite copy stays published.
+        val obj = withContext(Dispatchers.IO) { runTask(this, RepoTask(this@CatalogRepository, null, 2.toByte())) as CatalogState }
+        // RepoTask 2 falls back to the bundled asset when the file is missing or fails; only if
+        // that also fails does the exception leave loadCatalog, and any lite copy stays published.
         catalogState.value = obj
         // Write the lite copy off the caller's coroutine.
         scope.launch {
@@ -105,7 +110,7 @@ class CatalogRepository(
     }
 
     /** Decode the full catalogue in one pass on the caller's dispatcher. */
-    private fun parseCatalog(raw: String): CatalogState {
+    fun parseCatalog(raw: String): CatalogState {
         val catalog = json.decodeFromString<Catalog>(raw)
         return CatalogState(
             catalog = catalog,
@@ -160,7 +165,7 @@ class CatalogRepository(
                         // The body is written before the validator is recorded. If the write
                         // throws, no etag or timestamp is stored and the published state is
                         // unchanged.
-                        withContext(Dispatchers.IO) { catalogFile().writeText(out.body) }
+                        withContext(Dispatchers.IO) { runTask(this, RepoTask(this@CatalogRepository, out, null, 3.toByte())) }
                         settings.dataStore.edit { prefs -> settings.recordFetch(prefs, validator = out.etag, timestamp = now) }
                         catalogState.value = obj
                         scope.launch {

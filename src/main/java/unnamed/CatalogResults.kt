@@ -1,0 +1,52 @@
+package unnamed
+
+import com.brivara.app.data.model.Catalog
+import com.brivara.app.data.model.Category
+import com.brivara.app.data.model.Product
+import com.brivara.app.data.model.SiteInfo
+
+/**
+ * The published catalogue (CatalogRepository's CatalogState; the screens read it as CallbackHolder).
+ * isValid is false for the lite copy and true once the full file is decoded.
+ */
+class CallbackHolder(
+    @JvmField val catalog: Catalog,
+    @JvmField val isValid: Boolean,
+) {
+    @JvmField val products: List<Product> = catalog.products as List<Product>
+
+    @JvmField val categories: List<Category> = catalog.categories as List<Category>
+
+    @JvmField val shelves: List<*> = catalog.shelves
+
+    @JvmField val siteInfo: SiteInfo? = catalog.site
+}
+
+typealias CatalogState = CallbackHolder
+
+/** What the conditional catalogue GET (RepoTask 19) gives back. */
+sealed class CatalogWrapper
+
+/** A 2xx body that holds "products", with the response's ETag (null when it had none). */
+class CatalogPayload(@JvmField val json: String, @JvmField val etag: String?) : CatalogWrapper() {
+    val body: String get() = json
+}
+
+/** A failed fetch: "closed" (503), "http_N", "offline" or "bad_response". */
+class ErrorResult(@JvmField val reason: String) : CatalogWrapper()
+
+/** 304: the copy on the device is current. */
+object NotModified : CatalogWrapper()
+
+typealias FetchSuccess = CatalogPayload
+
+typealias FetchError = ErrorResult
+
+/** Results of CatalogRepository.refresh. */
+object RefreshSkipped
+
+object RefreshSucceeded
+
+class RefreshFailed(@JvmField val reason: String) {
+    override fun toString(): String = "RefreshFailed($reason)"
+}

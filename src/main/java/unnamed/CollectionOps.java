@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's collection helpers. */
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        // defaults is the compiled default mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform.
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** The lines of a stored value as a set. */
+    public static java.util.Set collect(Iterable items) {
+        return toSet(items);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a tracked download completes. */
+public interface CompletionListener {
+    void notifyCompleted();
+}

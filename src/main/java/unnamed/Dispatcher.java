@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only shape of a kotlinx.coroutines internal (runBlocking); the served library does this work. */
+public class Dispatcher {
+}

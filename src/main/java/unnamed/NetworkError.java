@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failed request (RepoTask 11). */
+public class NetworkError {
+}

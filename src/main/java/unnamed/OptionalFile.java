@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A file that may be missing (the PDF screens' file). */
+public class OptionalFile {
+}

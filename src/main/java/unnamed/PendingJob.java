@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job a RefreshHandle holds. */
+public interface PendingJob {
+}

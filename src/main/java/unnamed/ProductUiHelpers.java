@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines' launch under the names the code gives it. */
+public final class ProductUiHelpers {
+    private ProductUiHelpers() {
+    }
+
+    /** launch(scope, context, start, block); mask is the compiled default mask (bit 0 context, bit 1 start). */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, LaunchMode mode, Function2 block, int mask) {
+        return launchCoroutine(scope, context, mode != null ? mode.start : null, block, mask);
+    }
+
+    public static ActiveJob createStateDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new ActiveJob(launchCoroutine(scope, context, start, block, mask));
+    }
+
+    /** Compile-only shape of a kotlinx.coroutines internal (runBlocking's start). */
+    public static Job createStateWithMode(Object context, Dispatcher dispatcher, CoroutineStart start, Function2 block) {
+        return null;
+    }
+}

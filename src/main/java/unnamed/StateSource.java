@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state FileActionCoroutine 1 follows. */
+public interface StateSource {
+}

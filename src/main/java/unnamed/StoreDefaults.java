@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The defaults of an ItemStatusStore. */
+public final class StoreDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lambda without arguments under its short name (Kotlin's Function0). */
+public interface w41 extends kotlin.jvm.functions.Function0<Object> {
+}
