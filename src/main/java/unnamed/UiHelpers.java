@@ -1,6 +1,11 @@
 package unnamed;
 
-/** App UI helpers; the icons are Material's. */
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/** App UI helpers (the icons are Material's), Kotlin's file helpers and the category match. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -13,5 +18,17 @@ public final class UiHelpers {
     /** Material's Filled.Star. */
     public static bf1 createStarIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static String readFileText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void writeFileText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    public static boolean isSameCategory(Object category, Object other) {
+        return category.equals(other);
     }
 }
