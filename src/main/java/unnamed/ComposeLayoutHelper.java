@@ -13,6 +13,11 @@ public final class ComposeLayoutHelper {
         return ColorKt.Color(argb);
     }
 
+    /** The packed Color of an ARGB int (a saved colour). */
+    public static long colorFromArgb(Integer argb) {
+        return ColorKt.Color(argb.intValue());
+    }
+
     /** Modifier materialization (composed modifiers resolved) for a node being emitted. */
     public static e32 materialize(Composer composer, ConfigHolder modifier) {
         return ConfigHolder.of(ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier)));

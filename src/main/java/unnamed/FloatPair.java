@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Pair; some callers read its halves as key and value. */
-public final class FloatPair {
+public class FloatPair {
     public final Object first;
     public final Object second;
     public final Object key;
