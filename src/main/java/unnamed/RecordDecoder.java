@@ -275,7 +275,7 @@ public final class RecordDecoder implements Action1 {
                 return new PackedSize(SizeSpecs.toPacked(SizeSpec.DEFAULT));
             case 19: {
                 Product product = (Product) it;
-                return product.id;
+                return product.slug;
             }
             case 20:
                 return new PackedSize(SizeSpecs.toPacked(SizeSpec.DEFAULT));

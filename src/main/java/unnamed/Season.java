@@ -43,6 +43,9 @@ public final class Season {
         );
     }
 
+    /** The Diwali dates by year, under the name RecordDecoder reads. */
+    public static final Map ranges = primaryDates;
+
     public Season(ArrayList themes, ArrayList past) {
         this.themes = themes;
         this.past = past;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The compile-only shape of a Compose ui-text saver internal (RecordDecoder's restore cases; the real library saves its own text state). */
+public enum AnnotationKind {
+    PARAGRAPH, SPAN, VERBATIM_TTS, URL, LINK, CLICKABLE, STRING
+}

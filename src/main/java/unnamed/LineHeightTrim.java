@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The compile-only shape of a Compose ui-text saver internal (RecordDecoder's restore cases; the real library saves its own text state). */
+public final class LineHeightTrim {
+    public final int value;
+
+    public LineHeightTrim(int p0) {
+        this.value = p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compile-only shape of a library response holder (RecordDecoder 25). */
+public final class ResponseHolder {
+}

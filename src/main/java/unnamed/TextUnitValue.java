@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The compile-only shape of a Compose ui-text saver internal (RecordDecoder's restore cases; the real library saves its own text state). */
+public final class TextUnitValue {
+    public final long packedValue;
+
+    public TextUnitValue(long p0) {
+        this.packedValue = p0;
+    }
+}

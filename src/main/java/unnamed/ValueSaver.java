@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The compile-only shape of a Compose ui-text saver internal (RecordDecoder's restore cases; the real library saves its own text state). */
+public final class ValueSaver {
+    public final Action1 restore;
+
+    public ValueSaver(Action1 p0) {
+        this.restore = p0;
+    }
+}
