@@ -12,8 +12,10 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
+    public final long packedValue;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 }

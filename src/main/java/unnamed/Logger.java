@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's check / error messages. */
+/** Kotlin's check / error messages and intrinsics failures under the name the code gives them. */
 public final class Logger {
     private Logger() {
     }
@@ -11,5 +11,10 @@ public final class Logger {
 
     public static void warn(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A `when` over a closed set met a value outside it. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

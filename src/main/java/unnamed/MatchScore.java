@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Kotlin's Triple (first, second, third) as RecordDecoder 14-16 and Season name it. */
+/** Kotlin's Triple under the name the code gives it. */
 public class MatchScore {
     public final Object first;
     public final Object second;
@@ -16,12 +14,17 @@ public class MatchScore {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MatchScore && Objects.equals(first, ((MatchScore) other).first)
-                && Objects.equals(second, ((MatchScore) other).second) && Objects.equals(third, ((MatchScore) other).third);
+        return other instanceof MatchScore && java.util.Objects.equals(first, ((MatchScore) other).first)
+                && java.util.Objects.equals(second, ((MatchScore) other).second) && java.util.Objects.equals(third, ((MatchScore) other).third);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(first, second, third);
+        return java.util.Objects.hash(first, second, third);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ", " + third + ")";
     }
 }
