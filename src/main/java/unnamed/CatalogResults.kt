@@ -20,6 +20,9 @@ class CallbackHolder(
     @JvmField val shelves: List<*> = catalog.shelves
 
     @JvmField val siteInfo: SiteInfo? = catalog.site
+
+    /** The search index of the products (SearchText), built on first use. */
+    @JvmField val entries: kotlin.Lazy<List<SearchEntry>> = kotlin.lazy { SearchEntry.index(products) as List<SearchEntry> }
 }
 
 typealias CatalogState = CallbackHolder

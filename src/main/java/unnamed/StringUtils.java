@@ -67,4 +67,9 @@ public final class StringUtils {
     public static java.util.List splitByChars(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The form search terms take: lowercase (Locale.ROOT) in American spelling. */
+    public static String normalizeText(String text) {
+        return SearchText.toAmericanSpelling(text.toLowerCase(java.util.Locale.ROOT));
+    }
 }
