@@ -2,13 +2,28 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Compose's Alignment constants under the name the code gives them. */
+/**
+ * Compose's Alignment constants under the name the code gives them. The column and row policy
+ * factories read a value by its position (Axes): TopStart serves as Start or Top.
+ */
 public final class ArrangementHolder {
     public static final Arrangement Center = new Arrangement(Alignment.Companion.getCenter());
     public static final Arrangement TopStart = new Arrangement(Alignment.Companion.getTopStart());
     public static final Arrangement TopCenter = new Arrangement(Alignment.Companion.getTopCenter());
     public static final Arrangement CenterStart = new Arrangement(Alignment.Companion.getCenterStart());
     public static final Arrangement BottomCenter = new Arrangement(Alignment.Companion.getBottomCenter());
+    public static final Arrangement BottomEnd = new Arrangement(Alignment.Companion.getBottomEnd());
+    public static final Arrangement Top = TopStart;
+    public static final Arrangement TOP = TopStart;
+    public static final AlignmentKey start = new AlignmentKey(Alignment.Companion.getStart());
+    public static final AlignmentKey START = start;
+    public static final AlignmentKey startAlignment = start;
+    public static final AlignmentKey t = start;
+    public static final AlignmentKey centerHorizontally = new AlignmentKey(Alignment.Companion.getCenterHorizontally());
+    public static final Arrangement CENTER_VERTICALLY = new Arrangement(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentKey rowAlignment = new VerticalAlignmentKey(Alignment.Companion.getTop());
+    /** Column's default vertical arrangement (Arrangement.Top). */
+    public static final SpacingArrangement defaultSpacing = new SpacingArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     private ArrangementHolder() {
     }

@@ -68,6 +68,8 @@ public final class ComposeNodeKeys {
     public static final t8 initBlock = applyKeyHash;
     public static final t8 initKey = applyKeyHash;
     public static final t8 UPDATE_BLOCK = applyKeyHash;
+    public static final t8 layoutDirectionKey = applyKeyHash;
+    public static final pe setCompositionContext = setLocals;
 
     private ComposeNodeKeys() {
     }

@@ -94,6 +94,15 @@ public class Composer {
         sync();
     }
 
+    public final void endReplaceableGroup(boolean node) {
+        if (node) {
+            delegate.endNode();
+        } else {
+            delegate.endReplaceableGroup();
+        }
+        sync();
+    }
+
     public final void end(boolean node) {
         endGroup(node);
     }
@@ -161,6 +170,11 @@ public class Composer {
 
     public final mk2 currentCompositionLocals() {
         return new mk2(delegate.getCurrentCompositionLocalMap());
+    }
+
+    /** The composition locals here, as a layout node is given them (ComposeNodeKeys.setCompositionContext). */
+    public final mk2 currentCompositionContext() {
+        return currentCompositionLocals();
     }
 
     public final mk2 currentCompositionLocalMap() {

@@ -31,6 +31,12 @@ public class ConfigHolder {
         if (value instanceof ComposeBuilder) {
             return ((ComposeBuilder) value).map;
         }
+        if (value instanceof ColumnMeasurePolicy) {
+            ColumnMeasurePolicy column = (ColumnMeasurePolicy) value;
+            return new androidx.compose.foundation.layout.ColumnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) column.verticalArrangement.value,
+                    (androidx.compose.ui.Alignment.Horizontal) column.horizontalAlignment.value);
+        }
         if (value instanceof Arrangement) {
             return ((Arrangement) value).value;
         }

@@ -43,4 +43,12 @@ public final class NodeUpdater {
     public static void applyHook(Composer composer, NodeSetterKey key) {
         setKeyed(composer, key);
     }
+
+    public static void setByKey(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
+    }
+
+    public static void end(Composer composer, NodeSetterKey key) {
+        setKeyed(composer, key);
+    }
 }

@@ -38,4 +38,9 @@ public final class ProductUiHelpers {
     public static bf1 getCloseIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Compose's Constraints with an unbounded maximum: compile-only shape of a library internal (see LayoutMeasurePolicy). */
+    public static long packedCapacityMax(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Row or Column measure policy as the code holds it (ColumnPolicy, j30, RowMeasurePolicy,
+ * CardLayout, oz2 are the same under other names): ConfigHolder.unwrap gives Compose's own.
+ */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MeasureResult: compile-only shape of a library internal (see LayoutMeasurePolicy). */
+public interface MeasureOutcome {
+}
