@@ -12,6 +12,7 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
+    /** The same packed value, under the name RecordDecoder reads. */
     public final long packedValue;
 
     public ColorValue(long value) {
