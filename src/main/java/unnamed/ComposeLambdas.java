@@ -27,6 +27,8 @@ public final class ComposeLambdas {
 
     public static ComposableContent C(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
     /** The preference keys of the download tracker's edits (RepoTask 16 to 18). */
     public static final PreferenceKey COUNT_KEY = new PreferenceKey("download_count");
     public static final PreferenceKey IDS_KEY = new PreferenceKey("library_keys");

@@ -46,6 +46,8 @@ public final class ListUtils {
     /** DisposableEffect(key, effect). */
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }

@@ -32,6 +32,8 @@ public final class ProductUiHelpers {
     /** Modifier.aspectRatio(ratio). */
     public static e32 withAlpha(ConfigHolder modifier, float ratio) {
         return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
+    }
+
     /** launch(scope, context, start, block); mask is the compiled default mask (bit 0 context, bit 1 start). */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
