@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -8,8 +9,8 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Compose foundation's size modifiers (SizeKt) as the code calls them; dp values are plain
- * floats. db3 is the same under its short name.
+ * Compose foundation's size and padding modifiers (SizeKt, PaddingKt) as the code calls them; dp
+ * values are plain floats. db3 and n02 are the same under their short names.
  */
 public final class Modifiers {
     /** Modifier.fillMaxSize(). */
@@ -22,16 +23,22 @@ public final class Modifiers {
     private static final MethodHandle SIZE_2 = handle("size-VpY3zN4", float.class, float.class);
     private static final MethodHandle WIDTH_IN = handle("widthIn-VpY3zN4", float.class, float.class);
     private static final MethodHandle HEIGHT_IN = handle("heightIn-VpY3zN4", float.class, float.class);
+    private static final MethodHandle PADDING = handle(PaddingKt.class, "padding-3ABfNKs", float.class);
+    private static final MethodHandle PADDING_2 = handle(PaddingKt.class, "padding-VpY3zN4", float.class, float.class);
 
     private Modifiers() {
     }
 
     private static MethodHandle handle(String name, Class<?>... floats) {
+        return handle(SizeKt.class, name, floats);
+    }
+
+    private static MethodHandle handle(Class<?> owner, String name, Class<?>... floats) {
         Class<?>[] parameters = new Class<?>[floats.length + 1];
         parameters[0] = Modifier.class;
         System.arraycopy(floats, 0, parameters, 1, floats.length);
         try {
-            return MethodHandles.publicLookup().findStatic(SizeKt.class, name, MethodType.methodType(Modifier.class, parameters));
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(Modifier.class, parameters));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -101,5 +108,15 @@ public final class Modifiers {
 
     public static e32 l(Object modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
+    }
+
+    /** padding(all) */
+    public static e32 padding(Object modifier, float all) {
+        return call(PADDING, modifier, all);
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
+    public static e32 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return call(PADDING_2, modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The padding modifiers (Modifiers) under their short names. */
+public final class n02 {
+    private n02() {
+    }
+
+    /** padding(all) */
+    public static e32 W(Object modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static e32 X(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask */
+    public static e32 Y(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+}
