@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material3's Button and TextButton as the code calls them: (onClick, modifier, enabled, shape,
+ * colors, elevation[, border, contentPadding], content, composer, changed, defaults), the defaults
+ * mask being Button's own (the parameters the short forms leave out are always default). The
+ * changed flags are passed as 0, so the button compares its arguments itself.
+ */
+public final class ButtonComposable {
+    /** The defaults bits of border, contentPadding and interactionSource. */
+    private static final int LEFT_OUT = 0x1C0;
+    /** The defaults bit of interactionSource. */
+    private static final int INTERACTION_SOURCE = 0x100;
+
+    private ButtonComposable() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) ConfigHolder.unwrap(shape),
+                (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) ConfigHolder.unwrap(border),
+                (PaddingValues) ConfigHolder.unwrap(contentPadding), (MutableInteractionSource) null, (Function3) content, composer.delegate, 0,
+                defaults | INTERACTION_SOURCE);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults | LEFT_OUT);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) ConfigHolder.unwrap(shape),
+                (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) null, (PaddingValues) null,
+                (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
+    }
+}
