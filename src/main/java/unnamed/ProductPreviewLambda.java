@@ -55,14 +55,14 @@ public final class ProductPreviewLambda implements n51 {
                     // Page 0 uses tx1.a on title and id; other pages use "gallery-<id>-<index>",
                     // so id p1 on page 2 gives gallery-p1-2.
                     if (pageIndex == 0) {
-                        anchorId = tx1.a(productTitle, product.a);
+                        anchorId = tx1.a(productTitle, product.slug);
                     } else {
-                        String productId = product.a;
+                        String productId = product.slug;
                         zq0 galleryTag = tx1.a;
                         anchorId = "gallery-" + productId + "-" + pageIndex;
                     }
                     String imageUrl = (String) m20.n0(pageIndex, pages);
-                    String previewLabel = product.a();
+                    String previewLabel = product.shortTitleOrTitle();
                     StringBuilder descText;
                     // Page 0 reads "<label>: what you get"; later pages read "<label>: page
                     // preview <index>", counted from zero.

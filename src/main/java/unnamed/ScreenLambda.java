@@ -591,7 +591,7 @@ public final class ScreenLambda implements ComposeFunction {
                         // groups before the form is drawn.
                         composer.startReplaceGroup(-1330312107);
                         composer.end(false);
-                        Text.render(ComposeSupport.concat("Review ", product.getTitle()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StringKeys) composer.consume(StringKeysLocal.LOCAL)).headlineSmall, composer, 0, 0, 131070);
+                        Text.render(ComposeSupport.concat("Review ", product.title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StringKeys) composer.consume(StringKeysLocal.LOCAL)).headlineSmall, composer, 0, 0, 131070);
                         boolean ratingChanged = composer.changed(ratingState);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (ratingChanged || rememberedSemantics == empty) {
