@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     LinkedHashMap formatterCurrencies = CurrencyFormatter.currencies;
                     // The example always prices a 179-rupee pack, converted with the preview
                     // amount and the same map as the chips above.
-                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.amount, currencies), " for a ",
+                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.currencyCode, currencies), " for a ",
                             CurrencyFormatter.formatRupees(179), " pack");
                     TextStyleSpec bodyStyle2 = ((TextStyles) composer.consume(textStyleKey)).bodyStyle;
                     TextComposables.Text(example, null, ((Palette) composer.consume(paletteKey)).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
