@@ -27,4 +27,7 @@ public final class ArrangementHolder {
 
     private ArrangementHolder() {
     }
+
+    /** ContinuationInterceptor.Key, which the code keeps here too. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -28,4 +28,15 @@ public final class ComposeLambdas {
     public static ComposableContent C(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The preference keys of the download tracker's edits (RepoTask 16 to 18). */
+    public static final PreferenceKey COUNT_KEY = new PreferenceKey("download_count");
+    public static final PreferenceKey IDS_KEY = new PreferenceKey("library_keys");
+    public static final PreferenceKey LEGACY_KEY = new PreferenceKey("download_status");
+    public static final PreferenceKey STATUS_KEY = new PreferenceKey("download_state");
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The compile-only shape of a library response holder (RecordDecoder 25). */
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** The CreationExtras a view model initializer gets (DispatchFunction case 17). */
 public final class ResponseHolder {
+    public final CreationExtras extras;
+
+    public ResponseHolder(CreationExtras extras) {
+        this.extras = extras;
+    }
 }
