@@ -12,6 +12,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 enum class ApiMethod { GET, POST, DELETE }
 
+/**
+ * The serializer of a model: its generated serializer through its static Companion (the Java models are
+ * not found by kotlinx.serialization's own lookup), else kotlinx.serialization's.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> modelSerializer(type: Class<T>): KSerializer<T> {
+    val companion = runCatching { type.getField("Companion").get(null) }.getOrNull()
+        ?: return serializer(type) as KSerializer<T>
+    return companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<T>
+}
+
 /** Result of an API call: ApiSuccess (Success) or ApiError (Failure). */
 sealed class ApiResult
 
@@ -50,7 +61,7 @@ class ApiClient(
         method: ApiMethod = ApiMethod.GET,
         body: Any? = null,
         token: String? = null,
-        decode: KSerializer<T> = serializer<T>(),
+        decode: KSerializer<T> = modelSerializer(T::class.java),
     ): ApiResult {
         val encoded = body?.let { json.json.encodeToString(serializer(it.javaClass) as KSerializer<Any>, it) }
         return execute(path, method, encoded, token, decode)

@@ -30,6 +30,7 @@ public final class AppContainer {
     public final Object settings;
     public final CatalogRepository catalogRepository;
     public final SessionStore sessionStore;
+    public final AuthRepository authRepository;
     public final Object downloadHelper;
     public final Object downloader;
 
@@ -53,6 +54,7 @@ public final class AppContainer {
         this.settings = settingsManager;
         this.catalogRepository = new CatalogRepository(application, new WarehouseApiClient(new StateHolder2(apiClient)), settingsManager, json);
         this.sessionStore = new SessionStore(application, json);
+        this.authRepository = new AuthRepository(apiClient, sessionStore, settingsManager, (AppScope) appScope);
         this.downloadHelper = new DownloadHelper(application);
         this.downloader = new FileDownloader(application);
     }

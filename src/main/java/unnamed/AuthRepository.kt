@@ -5,6 +5,7 @@ import com.brivara.app.data.model.AuthResponse
 import com.brivara.app.data.model.DeleteRequest
 import com.brivara.app.data.model.EmailCodeVerify
 import com.brivara.app.data.model.GoogleRequest
+import com.brivara.app.data.model.LibraryItem
 import com.brivara.app.data.model.LibraryResponse
 import com.brivara.app.data.model.LoginRequest
 import com.brivara.app.data.model.MeResponse
@@ -25,6 +26,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import unnamed.ApiError as Failure
+import unnamed.ApiSuccess as Success
 
 /**
  * Source of truth for auth state: sign up / in, email and WhatsApp code
@@ -191,9 +194,9 @@ class AuthRepository(
         // Sent without a token, since no session exists yet.
         val result = api.transport.post(
             "auth/google",
-            GoogleRequest.serializer(),
+            modelSerializer(GoogleRequest::class.java),
             requestBody,
-            AuthResponse.serializer(),
+            modelSerializer(AuthResponse::class.java),
             null,
         )
 
@@ -225,7 +228,7 @@ class AuthRepository(
                     path = "v1/worksheets",
                     method = ApiMethod.GET,
                     token = token,
-                    decode = LibraryResponse.serializer(),
+                    decode = modelSerializer(LibraryResponse::class.java),
                 )
             }
 
@@ -247,7 +250,7 @@ class AuthRepository(
         // Slug and version together form the key, so a new version of a known slug counts as new.
         // For example, "fractions|3".
         val currentKeys = libraryResponse.items
-            .mapTo(mutableSetOf()) { "${it.slug}|${it.version}" }
+            .mapTo(mutableSetOf()) { "${(it as LibraryItem).slug}|${it.version}" }
 
         // The previous keys are read before the current ones overwrite them.
         val knownSlugs = wishlistDao.getKnownLibraryKeys()
@@ -330,7 +333,7 @@ class AuthRepository(
             // Best-effort; the local session is cleared regardless of the result.
             api.transport.postWithoutBody(
                 "auth/logout",
-                MessageResponse.serializer(),
+                modelSerializer(MessageResponse::class.java),
                 token,
             )
         }
@@ -348,9 +351,9 @@ class AuthRepository(
 
         val result = api.transport.post(
             "auth/login",
-            LoginRequest.serializer(),
+            modelSerializer(LoginRequest::class.java),
             requestBody,
-            AuthResponse.serializer(),
+            modelSerializer(AuthResponse::class.java),
             null,
         )
 
@@ -373,9 +376,9 @@ class AuthRepository(
 
         val result = api.transport.post(
             "auth/signup",
-            SignupRequest.serializer(),
+            modelSerializer(SignupRequest::class.java),
             requestBody,
-            AuthResponse.serializer(),
+            modelSerializer(AuthResponse::class.java),
             null,
         )
 
@@ -396,9 +399,9 @@ class AuthRepository(
 
         val result = api.transport.post(
             "auth/email-code-verify",
-            EmailCodeVerify.serializer(),
+            modelSerializer(EmailCodeVerify::class.java),
             requestBody,
-            AuthResponse.serializer(),
+            modelSerializer(AuthResponse::class.java),
             null,
         )
 
@@ -419,9 +422,9 @@ class AuthRepository(
 
         val result = api.transport.post(
             "auth/whatsapp-code-verify",
-            WhatsAppCodeVerify.serializer(),
+            modelSerializer(WhatsAppCodeVerify::class.java),
             requestBody,
-            AuthResponse.serializer(),
+            modelSerializer(AuthResponse::class.java),
             null,
         )
 
@@ -454,11 +457,11 @@ class AuthRepository(
 
             val posted = api.transport.post(
                 "wishlist",
-                SlugsBody.serializer(),
+                modelSerializer(SlugsBody::class.java),
                 SlugsBody(
                     slugs = localSlugs,
                 ),
-                SlugsResponse.serializer(),
+                modelSerializer(SlugsResponse::class.java),
                 token,
             )
 
@@ -477,7 +480,7 @@ class AuthRepository(
 
         val fetched = api.transport.get(
             "wishlist",
-            SlugsResponse.serializer(),
+            modelSerializer(SlugsResponse::class.java),
             token = token,
         )
 
@@ -496,11 +499,11 @@ class AuthRepository(
 
         val posted = api.transport.post(
             "wishlist",
-            SlugsBody.serializer(),
+            modelSerializer(SlugsBody::class.java),
             SlugsBody(
                 slugs = mergedSlugs,
             ),
-            SlugsResponse.serializer(),
+            modelSerializer(SlugsResponse::class.java),
             token,
         )
 
