@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** App UI helpers (the icons are Material's), Kotlin's file helpers and the category match. */
+/** App UI helpers (the icons are Material's), Kotlin's file helpers and the category match under the name the code gives them. */
 public final class UiHelpers {
     private UiHelpers() {
     }
