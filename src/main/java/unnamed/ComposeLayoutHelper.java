@@ -27,6 +27,10 @@ public final class ComposeLayoutHelper {
         return materialize(composer, modifier);
     }
 
+    public static e32 rememberStateHolder(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static e32 p0(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }

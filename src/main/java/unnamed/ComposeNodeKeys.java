@@ -27,7 +27,6 @@ public final class ComposeNodeKeys {
     public static final pe d = setModifier;
     public static final pe SET_MODIFIER = setModifier;
     public static final pe SetModifier = setModifier;
-    public static final pe ModifierKey = setModifier;
     public static final pe modifierKey = setModifier;
     public static final pe modifierSetter = setModifier;
     public static final pe setModifierKey = setModifier;
@@ -36,6 +35,9 @@ public final class ComposeNodeKeys {
     public static final pe SET_LOCALS = setLocals;
     public static final pe SET_LOCAL_MAP = setLocals;
     public static final pe SetCompositionLocals = setLocals;
+    /** ProductDetailsComposable sets the locals under ModifierKey and the modifier under ContentKey. */
+    public static final pe ModifierKey = setLocals;
+    public static final pe ContentKey = setModifier;
     public static final pe localMapSetter = setLocals;
     public static final pe setLocalMapKey = setLocals;
     public static final pe setResolvedCompositionLocals = setLocals;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** ComposeUiNode.Companion. */
 public final class ComposeUiCompanion {
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Instance = INSTANCE;
 
     private ComposeUiCompanion() {
     }

@@ -2,7 +2,15 @@ package unnamed;
 
 /** Kotlin's check / error messages and intrinsics failures under the name the code gives them. */
 public final class Logger {
+    /** The alignment lambda that spacedBy is built with (PaddingModifier's third argument); Compose's own spacedBy supplies it. */
+    public final byte kind;
+
     private Logger() {
+        this.kind = 0;
+    }
+
+    public Logger(byte kind) {
+        this.kind = kind;
     }
 
     public static void log(String message) {
