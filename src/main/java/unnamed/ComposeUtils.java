@@ -2,6 +2,16 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimatableKt;
 
+import com.brivara.app.data.model.Product;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 /** Compose helpers that the code calls under this name. */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -10,5 +20,66 @@ public final class ComposeUtils {
     /** Animatable(initial). */
     public static SpringValue createSpring(float initial) {
         return new SpringValue(AnimatableKt.Animatable(initial, 0.01f));
+    }
+
+    /** A section's heading on the product page ("About this printable", "What's inside" ...). */
+    public static void sectionHeading(String text, Composer composer, int changed) {
+        Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, changed & 14, 0, 131070);
+    }
+
+    /** One item of a product section's list, as a bullet line. */
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        Text.render("\u2022 " + text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).bodyStyle, composer, 0, 0, 131070);
+    }
+
+    /** The product's facts: pages, formats, paper sizes and ages, one line each (lines without a value are left out). */
+    public static void productDetailsList(Product product, ConfigHolder modifier, Composer composer, int changed) {
+        List<String> lines = new ArrayList<>();
+        if (product.pages > 0) {
+            lines.add("Pages: " + product.pages);
+        }
+        addList(lines, "Formats: ", product.formats);
+        addList(lines, "Paper sizes: ", product.paperSizes);
+        if (!StringUtils.isBlank(product.age)) {
+            lines.add("Ages: " + product.age);
+        }
+        Text.render(String.join("\n", lines), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).bodyStyle, composer, 0, 0, 131068);
+    }
+
+    private static void addList(List<String> lines, String label, List values) {
+        if (values != null && !values.isEmpty()) {
+            lines.add(label + String.join(", ", values));
+        }
+    }
+
+    /** Coil's rememberAsyncImagePainter(model) (its Kotlin name is mangled, so it is looked up once). */
+    private static final MethodHandle ASYNC_PAINTER;
+
+    static {
+        try {
+            ASYNC_PAINTER = MethodHandles.publicLookup().findStatic(Class.forName("coil3.compose.SingletonAsyncImagePainterKt"),
+                    "rememberAsyncImagePainter-19ie5dc", MethodType.methodType(coil3.compose.AsyncImagePainter.class, Object.class, Function1.class,
+                            Function1.class, androidx.compose.ui.layout.ContentScale.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The product's small picture (else its hero), loaded by the app's image loader. */
+    public static void productThumbnail(Product product, ConfigHolder modifier, Composer composer, int changed) {
+        String url = product.images == null ? null : !StringUtils.isBlank(product.images.small) ? product.images.small : product.images.hero;
+        androidx.compose.ui.graphics.painter.Painter painter;
+        try {
+            painter = (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
+                    (androidx.compose.ui.layout.ContentScale) null, 0, composer.delegate, 0, 30);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        ComposeAlpha.image(new Painter(painter), product.title, modifier, null, null, 1.0F, composer, 0, 120);
     }
 }

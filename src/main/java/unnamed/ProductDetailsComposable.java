@@ -4,6 +4,8 @@ import com.brivara.app.data.model.Product;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * One Compose lambda class serves several product detail sections, chosen by caseIndex: 0 is the
  * details list, 1 the description, 2 the included items, 3 the features, and any other value the

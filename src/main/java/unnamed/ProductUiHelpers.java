@@ -67,4 +67,14 @@ public final class ProductUiHelpers {
     public static long packedCapacityMax(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         throw new UnsupportedOperationException();
     }
+
+    /** A long text as paragraphs (split at blank lines), each its own Text. */
+    public static void SplitParagraphs(int changed, int defaults, Composer composer, Object modifier, String text) {
+        for (String paragraph : (text == null ? "" : text).trim().split("\\n\\s*\\n")) {
+            if (!paragraph.isBlank()) {
+                Text.render(paragraph.trim(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Strings) composer.consume(StringKeys.local)).bodyStyle, composer, 0, 0, 131070);
+            }
+        }
+    }
 }
