@@ -9,6 +9,11 @@ public final class Coercion {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Material's Filled.Print. */
+    public static bf1 printIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
