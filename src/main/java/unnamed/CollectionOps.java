@@ -26,4 +26,12 @@ public final class CollectionOps {
     public static java.util.Set collect(Iterable items) {
         return toSet(items);
     }
+
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -12,4 +12,8 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    public static Object getOrImplicitDefault(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Triple under the name the code gives it. */
-public final class MatchScore {
+public class MatchScore {
     public final Object first;
     public final Object second;
     public final Object third;

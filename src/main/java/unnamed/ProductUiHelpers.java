@@ -34,16 +34,6 @@ public final class ProductUiHelpers {
         return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
 
-    /** Material's Filled.Close. */
-    public static bf1 getCloseIcon() {
-        return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** Compose's Constraints with an unbounded maximum: compile-only shape of a library internal (see LayoutMeasurePolicy). */
-    public static long packedCapacityMax(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        throw new UnsupportedOperationException();
-    }
-
     /** launch(scope, context, start, block); mask is the compiled default mask (bit 0 context, bit 1 start). */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
@@ -61,5 +51,20 @@ public final class ProductUiHelpers {
     /** Compile-only shape of a kotlinx.coroutines internal (runBlocking's start). */
     public static Job createStateWithMode(Object context, Dispatcher dispatcher, CoroutineStart start, Function2 block) {
         return null;
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareNullable(Comparable left, Comparable right) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
+    }
+
+    /** Material's Filled.Close. */
+    public static bf1 getCloseIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Compose's Constraints with an unbounded maximum: compile-only shape of a library internal (see LayoutMeasurePolicy). */
+    public static long packedCapacityMax(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException();
     }
 }

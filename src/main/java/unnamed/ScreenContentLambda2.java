@@ -157,8 +157,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (PriceBand priceBand : (List<PriceBand>) callbackHolder.bands.getValue()) {
-                        int minimum = priceBand.minimum;
-                        Integer maximum = priceBand.maximum;
+                        int minimum = priceBand.min;
+                        Integer maximum = priceBand.max;
                         String displayName;
                         // A band starting at 0 with an upper bound is labelled by the next value
                         // up, e.g. 0..499 shows "Under " plus formatRupees(500).
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     LinkedHashMap formatterCurrencies = CurrencyFormatter.currencies;
                     // The example always prices a 179-rupee pack, converted with the preview
                     // amount and the same map as the chips above.
-                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.amount, currencies), " for a ",
+                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.currencyCode, currencies), " for a ",
                             CurrencyFormatter.formatRupees(179), " pack");
                     TextStyleSpec bodyStyle2 = ((TextStyles) composer.consume(textStyleKey)).bodyStyle;
                     TextComposables.Text(example, null, ((Palette) composer.consume(paletteKey)).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
