@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failed download under the download button's name ("Try again"). */
+public abstract class RetryState extends DownloadState {
+}
