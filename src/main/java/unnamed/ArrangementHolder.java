@@ -12,4 +12,7 @@ public final class ArrangementHolder {
 
     private ArrangementHolder() {
     }
+
+    /** ContinuationInterceptor.Key, which the code keeps here too. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }
