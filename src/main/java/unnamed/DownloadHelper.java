@@ -1293,7 +1293,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         try {
             Cursor cursor = ((Context) first).getContentResolver()
                     .query(collection, projection, "relative_path LIKE ?",
-                    new String[]{Environment.DIRECTORY_DOWNLOADS + "/ExampleApp/%"}, "date_modified DESC");
+                    new String[]{Environment.DIRECTORY_DOWNLOADS + "/PaperBox/%"}, "date_modified DESC");
             if (cursor == null) {
                 result = null;
             } else {
@@ -1526,6 +1526,16 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         kind = 1;
         this.second = source;
         first = new p7(source);
+    }
+
+    /** getDownloadState under the name the download tracker (RepoTask 6, 7) calls. */
+    public DownloadState getDownloadStatus(long id) throws IOException {
+        return getDownloadState(id);
+    }
+
+    /** queryMediaStoreDownloads under the name RepoTask 8 calls. */
+    public List queryDownloads() {
+        return queryMediaStoreDownloads();
     }
 
     // Rethrows a checked exception without declaring it.

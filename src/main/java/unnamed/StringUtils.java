@@ -30,8 +30,9 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    public static String replaceChar(String text, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    /** RepoTask 8's name for trimChars: its file-name lookup must clean names as the download saved them. */
+    public static String replaceChar(String text, char first, char second) {
+        return trimChars(text, first, second);
     }
 
     public static String takeFirst(int count, String text) {
@@ -41,6 +42,15 @@ public final class StringUtils {
     /** Kotlin's substringBeforeLast(delimiter): the text without its extension. */
     public static String removeExtension(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    public static String afterLast(char delimiter, String text, String missing) {
+        return substringAfterLast(delimiter, text, missing);
+    }
+
+    /** substringBeforeLast(delimiter): the text before the last delimiter, or all of it without one. */
+    public static String beforeLast(String text, char delimiter) {
+        return removeExtension(text, delimiter);
     }
 
     /** Kotlin's trim of the given characters from both ends. */

@@ -9,4 +9,9 @@ public final class a10 {
     a10(KClass<?> kotlinClass) {
         this.kotlinClass = kotlinClass;
     }
+
+    /** qualifiedName. */
+    public String b() {
+        return kotlinClass.getQualifiedName();
+    }
 }

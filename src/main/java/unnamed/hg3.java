@@ -8,4 +8,17 @@ public final class hg3 {
     public static String O0(String title) {
         return StringUtils.trim(StringUtils.shorten(title)).toString();
     }
+
+    public static String N0(char delimiter, String text, String missing) {
+        return StringUtils.substringAfterLast(delimiter, text, missing);
+    }
+
+    public static String Q0(String text, char delimiter) {
+        return StringUtils.beforeLast(text, delimiter);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean u0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

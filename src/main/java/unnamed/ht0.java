@@ -6,4 +6,11 @@ public final class ht0 {
     public static LazyValue J(Enum mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Compile-only shape of Room's execSQL on a connection, a library internal of a merged class; not reached. */
+    public static void u(sz2 connection, String sql) {
+        try (uz2 statement = connection.L(sql)) {
+            statement.F();
+        }
+    }
 }

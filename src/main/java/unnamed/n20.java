@@ -16,4 +16,24 @@ public final class n20 {
     public static List G(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault. */
+    public static int s(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    /** Whether the bitmap config is HARDWARE (Coil's isHardware). */
+    public static boolean D(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** createListBuilder(). */
+    public static ew1 y() {
+        return new ew1();
+    }
+
+    /** build() of a list builder: a read-only list. */
+    public static List p(ew1 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

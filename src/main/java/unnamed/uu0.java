@@ -8,4 +8,14 @@ public final class uu0 {
     public static int O(int flags) {
         return IconVectors.updateChangedFlags(flags);
     }
+
+    /** asStateFlow(). */
+    public static kotlinx.coroutines.flow.StateFlow f(ef3 state) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow);
+    }
+
+    /** The Java class of a KClass. */
+    public static Class t(a10 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.kotlinClass);
+    }
 }

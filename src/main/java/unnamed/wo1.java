@@ -4,4 +4,9 @@ public final class wo1 {
     public static void f(int index) {
         PluginExceptions.throwUnknownField(index);
     }
+
+    /** Compile-only shape of a library internal (the fragment dispatch of a listener); not reached. */
+    public static void r() {
+        throw new UnsupportedOperationException();
+    }
 }

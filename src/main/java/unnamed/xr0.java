@@ -21,4 +21,9 @@ public final class xr0 {
                 (Function1) (popEnterTransition != null ? popEnterTransition : enterTransition), (Function1) exitTransition, null,
                 (Function4) content);
     }
+
+    /** Compile-only shape of a library internal (a state holder); not reached. */
+    public static ui2 F(t02 initialValue) {
+        return () -> initialValue;
+    }
 }
