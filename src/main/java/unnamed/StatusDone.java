@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class StatusDone extends ItemStatus {
+/** A finished download under the tracker's name. */
+public abstract class StatusDone extends DownloadState {
 }

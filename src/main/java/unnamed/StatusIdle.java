@@ -1,8 +1,6 @@
 package unnamed;
 
-public final class StatusIdle extends ItemStatus {
-    public static final StatusIdle instance = new StatusIdle();
-
-    private StatusIdle() {
-    }
+/** The idle download state under the tracker's name. */
+public final class StatusIdle {
+    public static final DownloadStateNotFound instance = DownloadStateNotFound.INSTANCE;
 }

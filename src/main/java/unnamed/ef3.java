@@ -1,31 +1,72 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** kotlinx.coroutines' MutableStateFlow under its short name; mutable is the real one. */
-public final class ef3 extends mt2 {
-    public final MutableStateFlow<Object> mutable;
+/** Kotlin's MutableStateFlow under its short name (ff3.a makes one). */
+public final class ef3 extends mt2 implements MutableStateFlow<Object> {
+    public final MutableStateFlow<Object> flow;
 
-    ef3(MutableStateFlow<Object> mutable) {
-        super(mutable);
-        this.mutable = mutable;
+    public ef3(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
+    }
+
+    /** updateState(expected, update): a null expected sets the value, otherwise compareAndSet. */
+    public boolean j(Object expected, Object update) {
+        if (expected == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expected, update);
     }
 
     @Override
     public Object getValue() {
-        return mutable.getValue();
+        return flow.getValue();
     }
 
+    @Override
     public void setValue(Object value) {
-        mutable.setValue(value);
+        flow.setValue(value);
     }
 
-    /** updateState(expect, update): a null expect sets the value, otherwise compareAndSet. */
-    public boolean j(Object expect, Object update) {
-        if (expect == null) {
-            mutable.setValue(update);
-            return true;
-        }
-        return mutable.compareAndSet(expect, update);
+    @Override
+    public boolean compareAndSet(Object expected, Object update) {
+        return flow.compareAndSet(expected, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

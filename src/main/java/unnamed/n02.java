@@ -19,4 +19,7 @@ public final class n02 {
     public static e32 Y(Object modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static final us3 A = new us3();
 }
