@@ -10,47 +10,37 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Shared helpers that the code calls under this name: coroutine launch (kotlinx.coroutines' launch under the names the code gives it) and shared UI pieces. */
+/** Shared helpers that the code calls under this name: coroutine launch (under several names) and shared UI pieces. */
 public final class ProductUiHelpers {
     private ProductUiHelpers() {
     }
 
-    /** kotlinx.coroutines' launch(scope, context, start, block) with the defaults mask. */
-    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, (Function2) block);
+    /**
+     * kotlinx.coroutines' launch(scope, context, start, block); mask is the compiled default mask (bit 0 context,
+     * bit 1 start), and a null context or start also takes the default. start is a CoroutineStart or a LaunchMode.
+     */
+    public static Job launch(Object scope, CoroutineContext context, Object start, Object block, int mask) {
+        CoroutineStart mode = start instanceof LaunchMode ? ((LaunchMode) start).start : (CoroutineStart) start;
+        return BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || mode == null ? CoroutineStart.DEFAULT : mode, (Function2) block);
     }
 
-    public static Job launchCoroutine(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return launch(scope, context, start, block, defaults);
+    public static Job launchCoroutine(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
-    public static Job createStateDefaults(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return launch(scope, context, start, block, defaults);
-    }
-
-    /** Modifier.aspectRatio(ratio). */
-    public static e32 withAlpha(ConfigHolder modifier, float ratio) {
-        return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
-    }
-
-    /** launch(scope, context, start, block); mask is the compiled default mask (bit 0 context, bit 1 start). */
-    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, LaunchMode mode, Function2 block, int mask) {
-        return launchCoroutine(scope, context, mode != null ? mode.start : null, block, mask);
-    }
-
-    public static ActiveJob createStateDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new ActiveJob(launchCoroutine(scope, context, start, block, mask));
+    public static ActiveJob createStateDefaults(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return new ActiveJob(launch(scope, context, start, block, mask));
     }
 
     /** Compile-only shape of a kotlinx.coroutines internal (runBlocking's start). */
     public static Job createStateWithMode(Object context, Dispatcher dispatcher, CoroutineStart start, Function2 block) {
         return null;
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static e32 withAlpha(ConfigHolder modifier, float ratio) {
+        return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
 
     /** Kotlin's compareValues: nulls first, then natural order. */

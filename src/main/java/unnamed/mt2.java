@@ -1,16 +1,31 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** kotlinx.coroutines' StateFlow under its short name; flow is the real one. */
-public class mt2 {
-    public final StateFlow<Object> flow;
+/** Kotlin's StateFlow under its short name, handing on to the real one (uu0.f makes one). */
+public class mt2 implements StateFlow<Object> {
+    public final StateFlow<Object> stateFlow;
 
-    mt2(StateFlow<Object> flow) {
-        this.flow = flow;
+    public mt2(StateFlow<Object> stateFlow) {
+        this.stateFlow = stateFlow;
     }
 
+    @Override
     public Object getValue() {
-        return flow.getValue();
+        return stateFlow.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return stateFlow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return stateFlow.collect(collector, continuation);
     }
 }
