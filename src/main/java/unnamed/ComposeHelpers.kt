@@ -50,6 +50,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        fun getLightbulb(): ImageVector = lightbulb()
+
+        @JvmStatic
         fun lightbulb(): ImageVector {
             // Built on the first call and cached in lightbulbIcon, so later calls return the same
             // instance.

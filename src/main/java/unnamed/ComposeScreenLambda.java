@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     if (!(Boolean) show0.getValue() && pdf0 != null) {
                         composer0.X(1605601225);
                         composer0.p(false);
-                        float padding0 = ((SpacingHolder) composer0.j(SpacingLocal.a)).G;
+                        long padding0 = ((SpacingHolder) composer0.j(SpacingLocal.a)).G;
                         CardComposable.a(
                                 ComposeLambdas.g(ComposeUtils.withPaddingValues(modifier0, modifier3).d(Modifiers.c), padding0,
                                         ComposeLayoutHelper.n),
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
 
             case 9: {
                 Map currencies0 = (Map) arg1;
-                FilterState filter0 = (FilterState) arg2;
+                SettingsController filter0 = (SettingsController) arg2;
                 AuthController controller0 = (AuthController) arg3;
                 RowScopeBase row0 = (RowScopeBase) scopeObj;
                 Composer composer0 = (Composer) composerObj;

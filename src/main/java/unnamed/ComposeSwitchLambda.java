@@ -43,7 +43,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
     }
 
     private final Object renderThemeOptions(Object arg0, Object arg1, Object arg2) {
-        ThemeHolder viewState = (ThemeHolder) this.first;
+        SettingsController viewState = (SettingsController) this.first;
         AuthController handlers = (AuthController) this.second;
         ThemeScope scope = (ThemeScope) arg0;
         Composer composer = (Composer) arg1;

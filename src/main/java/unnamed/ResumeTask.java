@@ -127,7 +127,7 @@ public final class ResumeTask implements Action
                     Navigator.navigate(navigator, route);
                 }
                 else if (DeepLinks.isWebLink(parse) && !DeepLinks.isHandledExternally(parse)) {
-                    final String title = faqLink.title;
+                    final String title = faqLink.label;
                     // A blank or missing title falls back to a fixed label.
                     final String label = TextOps.isBlank(title) ? "Brightleaf" : title;
                     Navigator.navigate(navigator, new WebRoute(url, label));
@@ -152,7 +152,7 @@ public final class ResumeTask implements Action
                     title = "Brightleaf guide";
                 }
                 if (guideSummary != null) {
-                    final String summaryTitle = guideSummary.title;
+                    final String summaryTitle = guideSummary.description;
                     if (summaryTitle != null) {
                         body = summaryTitle;
                     }

@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                PricePreview pricePreview = (PricePreview) this.first;
+                SettingsController pricePreview = (SettingsController) this.first;
                 ObservedState observedState = (ObservedState) this.second;
                 AuthController authController2 = (AuthController) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     LinkedHashMap formatterCurrencies = CurrencyFormatter.currencies;
                     // The example always prices a 179-rupee pack, converted with the preview
                     // amount and the same map as the chips above.
-                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.amount, currencies), " for a ",
+                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.currencyCode, currencies), " for a ",
                             CurrencyFormatter.formatRupees(179), " pack");
                     TextStyleSpec bodyStyle2 = ((TextStyles) composer.consume(textStyleKey)).bodyStyle;
                     TextComposables.Text(example, null, ((Palette) composer.consume(paletteKey)).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
@@ -511,7 +511,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeLayoutHelper.contactScreen(authController, listState, route.subject, route.body, null, composer, 8);
+                    ComposeLayoutHelper.contactScreen(authController, listState, route.subject, route.message, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
