@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,19 +10,29 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch under the names the code gives it. */
+/** Shared helpers that the code calls under this name: coroutine launch and shared UI pieces. */
 public final class ProductUiHelpers {
     private ProductUiHelpers() {
     }
 
-    /** launch(scope, context, start, block); mask is the compiled default mask (bit 0 context, bit 1 start). */
-    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    /** kotlinx.coroutines' launch(scope, context, start, block) with the defaults mask; start may be a LaunchMode. */
+    public static Job launch(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
+        CoroutineStart mode = start instanceof LaunchMode ? ((LaunchMode) start).start : (CoroutineStart) start;
+        return BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                mode != null ? mode : CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, LaunchMode mode, Function2 block, int mask) {
-        return launchCoroutine(scope, context, mode != null ? mode.start : null, block, mask);
+    public static Job launchCoroutine(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job createStateDefaults(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static e32 withAlpha(ConfigHolder modifier, float ratio) {
+        return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
 
     public static ActiveJob createStateDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
