@@ -21,6 +21,7 @@ import unnamed.ht0;
 import unnamed.jl0;
 import unnamed.nm2;
 import unnamed.sq;
+import unnamed.ti1;
 import unnamed.ts0;
 import unnamed.u70;
 import unnamed.up1;
@@ -51,9 +52,11 @@ public final class LibraryItem {
      */
     public final List files;
     public final boolean free;
+    /** The item's version, which the library's new-items check keys by ("slug|version"); 0 when absent. */
+    public final int version;
 
     // Each bit of mask marks a property present in the decoded input; absent ones take their defaults.
-    public LibraryItem(int mask, String orderId, String date, String slug, String title, String shortTitle, boolean onSale, String image, List files, boolean free) {
+    public LibraryItem(int mask, String orderId, String date, String slug, String title, String shortTitle, boolean onSale, String image, List files, boolean free, int version) {
         if ((mask & 1) == 0) {
             this.orderId = "";
         } else {
@@ -81,6 +84,7 @@ public final class LibraryItem {
         this.image = (mask & 64) == 0 ? null : image;
         this.files = (mask & 128) == 0 ? ts0.g : files;
         this.free = (mask & 256) == 0 ? false : free;
+        this.version = (mask & 512) == 0 ? 0 : version;
     }
 
     // Prefers the short title, then a value derived from the title, then the title itself.
@@ -170,7 +174,7 @@ public final class LibraryItem {
             // deserialize, the mask bits (index n sets 1 << n) and the positions in
             // LibraryItem.serializers must all keep this order. Every element is added with true,
             // which matches the constructor defaults.
-            nm2 pluginDescriptor = new nm2("com.brivara.app.data.model.LibraryItem", INSTANCE, 9);
+            nm2 pluginDescriptor = new nm2("com.brivara.app.data.model.LibraryItem", INSTANCE, 10);
             pluginDescriptor.k("orderId", true);
             pluginDescriptor.k("date", true);
             pluginDescriptor.k("slug", true);
@@ -180,6 +184,7 @@ public final class LibraryItem {
             pluginDescriptor.k("image", true);
             pluginDescriptor.k("files", true);
             pluginDescriptor.k("free", true);
+            pluginDescriptor.k("version", true);
             descriptor = pluginDescriptor;
         }
 
@@ -189,7 +194,7 @@ public final class LibraryItem {
             up1[] lazySerializers = LibraryItem.serializers;
             // Entries follow the descriptor indices. Index 6 alone is wrapped by bk1.j, matching
             // image as the only property that may be null.
-            Object[] result = new KSerializer[9];
+            Object[] result = new KSerializer[10];
             result[0] = value;
             result[1] = value;
             result[2] = value;
@@ -201,6 +206,7 @@ public final class LibraryItem {
             // deserialize and serialize all use the same instance.
             result[7] = lazySerializers[7].getValue();
             result[8] = fq.a;
+            result[9] = ti1.a;
             return (KSerializer[]) result;
         }
 
@@ -221,6 +227,7 @@ public final class LibraryItem {
             // Collects one bit per decoded index. For example, input holding only title and free
             // gives 8 | 256 = 264, so the constructor fills the other seven properties with
             // defaults.
+            int version = 0;
             int mask = 0;
             boolean onSale = false;
             // The locals above are placeholders. The constructor ignores any whose bit in mask is
@@ -269,13 +276,17 @@ public final class LibraryItem {
                         free = composite.e(descriptor2, 8);
                         mask |= 256;
                         continue;
+                    case 9:
+                        version = composite.z(descriptor2, 9);
+                        mask |= 512;
+                        continue;
                     default:
                         wo1.f(decodeElementIndex);
                         return null;
                 }
             }
             composite.m(descriptor2);
-            return new LibraryItem(mask, orderId, date, slug, title, shortTitle, onSale, image, files, free);
+            return new LibraryItem(mask, orderId, date, slug, title, shortTitle, onSale, image, files, free, version);
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -329,6 +340,9 @@ public final class LibraryItem {
             if (composite.b0(serialDescriptor) || free) {
                 composite.C(serialDescriptor, 8, free);
             }
+            if (composite.b0(serialDescriptor) || libraryItem.version != 0) {
+                composite.G(9, libraryItem.version, serialDescriptor);
+            }
             composite.N(serialDescriptor);
         }
 
@@ -354,6 +368,6 @@ public final class LibraryItem {
         SerializerInitializer initializer = new SerializerInitializer((byte) 25);
         // Slot 7 must stay aligned with the files index in the descriptor. The other slots stay
         // null because their serializers are not taken from this array.
-        serializers = new up1[]{null, null, null, null, null, null, null, ht0.J(ct1.PUBLICATION, initializer), null};
+        serializers = new up1[]{null, null, null, null, null, null, null, ht0.J(ct1.PUBLICATION, initializer), null, null};
     }
 }
