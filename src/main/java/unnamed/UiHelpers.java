@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Kotlin's file helpers and the category match under the name the code gives them. */
+/** App UI helpers; the icons are Material's. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -20,5 +20,15 @@ public final class UiHelpers {
 
     public static boolean isSameCategory(Object category, Object other) {
         return category.equals(other);
+    }
+
+    /** Material's Filled.Share. */
+    public static bf1 createShareIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.Star. */
+    public static bf1 createStarIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
