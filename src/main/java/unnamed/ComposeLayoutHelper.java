@@ -13,12 +13,21 @@ public final class ComposeLayoutHelper {
         return ColorKt.Color(argb);
     }
 
+    /** The packed Color of an ARGB int (a saved colour). */
+    public static long colorFromArgb(Integer argb) {
+        return ColorKt.Color(argb.intValue());
+    }
+
     /** Modifier materialization (composed modifiers resolved) for a node being emitted. */
     public static e32 materialize(Composer composer, ConfigHolder modifier) {
         return ConfigHolder.of(ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier)));
     }
 
     public static e32 materializeModifier(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static e32 rememberStateHolder(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
 
@@ -29,5 +38,29 @@ public final class ComposeLayoutHelper {
     /** Shows a destination's body inside the navigation host's content scope. */
     public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** Navigates without a second copy of the route on top (ListState.navigateSingleTop). */
+    public static void navigateSingleTop(ListState navigator, Object route) {
+        ListState.navigateSingleTop(navigator, route);
+    }
+
+    /** The MIME type of a file name's extension, or application/octet-stream when none is known. */
+    public static String mimeTypeFor(String fileName) {
+        String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(fileName);
+        String type = extension == null ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
+        return type == null ? "application/octet-stream" : type;
+    }
+
+    /** Goes to a route with nothing left under it: the whole back stack is popped first. */
+    public static void resetTo(ListState navigator, Object route) {
+        navigator.navigateWith(options -> {
+            ((androidx.navigation.NavOptionsBuilder) options).popUpTo(navigator.controller.getGraph().getId(), builder -> {
+                ((androidx.navigation.PopUpToBuilder) builder).setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }, route);
     }
 }

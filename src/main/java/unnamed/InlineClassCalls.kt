@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.dp
@@ -16,4 +17,9 @@ object InlineClassCalls {
     @JvmStatic
     fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier =
         modifier.padding(horizontal = horizontalDp.dp, vertical = verticalDp.dp)
+
+    @JvmStatic
+    fun requestFocus(requester: FocusRequester) {
+        requester.requestFocus()
+    }
 }

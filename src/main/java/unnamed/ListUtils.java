@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import android.content.Context;
 
 import java.util.List;
 
@@ -45,5 +46,24 @@ public final class ListUtils {
     /** DisposableEffect(key, effect). */
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    /**
+     * Start-up initialisation that RepoTask 23 runs on the application scope. The first commit does not
+     * say what it starts, so it starts nothing.
+     */
+    public static void initialize(Context context) {
+    }
+
+    public static List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

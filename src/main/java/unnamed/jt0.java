@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Statics under a short name: Room's count of rows a statement changed (compile-only, not reached). */
+/** Statics under a short name: Compose's Spacer, and Room's count of changed rows (compile-only, not reached). */
 public final class jt0 {
+    private jt0() {
+    }
+
+    /** Spacer(modifier) */
+    public static void l(Composer composer, Object modifier) {
+        Spacer.render(composer, modifier);
+    }
+
     public static int C(sz2 session) {
         throw new UnsupportedOperationException();
     }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/** App UI helpers (the icons are Material's), Kotlin's file helpers and the category match under the name the code gives them. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Material's Filled.Share. */
+    public static bf1 createShareIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.Star. */
+    public static bf1 createStarIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static String readFileText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void writeFileText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    public static boolean isSameCategory(Object category, Object other) {
+        return category.equals(other);
+    }
+}
