@@ -32,6 +32,10 @@ public final class AppContainer {
     public final SessionStore sessionStore;
     public final Object downloadHelper;
     public final Object downloader;
+    /** The network monitor (DownloadHelper kind 13): its second is the connected state. */
+    public final Object network;
+    /** The download tracker (WorksheetSettingsManager's second half): enqueues, polls and publishes downloads. */
+    public final Object downloads;
 
     public AppContainer(BrivaRaApplication application) {
         this.application = application;
@@ -53,7 +57,11 @@ public final class AppContainer {
         this.settings = settingsManager;
         this.catalogRepository = new CatalogRepository(application, new WarehouseApiClient(new StateHolder2(apiClient)), settingsManager, json);
         this.sessionStore = new SessionStore(application, json);
-        this.downloadHelper = new DownloadHelper(application);
+        // The downloads store (kind 16) is the Context constructor; the application one is the network monitor.
+        this.downloadHelper = new DownloadHelper((android.content.Context) application);
         this.downloader = new FileDownloader(application);
+        this.network = new DownloadHelper(application);
+        this.downloads = new WorksheetSettingsManager(this, (kotlinx.coroutines.CoroutineScope) appScope,
+                new DownloadNotice(application));
     }
 }

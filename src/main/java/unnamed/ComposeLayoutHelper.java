@@ -35,4 +35,9 @@ public final class ComposeLayoutHelper {
     public static void navigateSingleTop(ListState navigator, Object route) {
         ListState.navigateSingleTop(navigator, route);
     }
+
+    /** The MIME type of a file name (MimeTypes), as FileActionCoroutine 2 sets it on a download. */
+    public static String mimeTypeFor(String fileName) {
+        return MimeTypes.guessFromFileName(fileName);
+    }
 }

@@ -162,7 +162,7 @@ public final class DownloadsScreen implements ComposeFunction {
                             String trimmed = StringUtils.trimChars(sanitized, '-', '.');
                             // This name is used when sanitizing and trimming leave nothing behind.
                             if (StringUtils.isBlank(trimmed)) {
-                                trimmed = "paperbin-file.pdf";
+                                trimmed = "paperbox-file.pdf";
                             }
                             // The name is cut to 120 characters and lowercased. The lookup hits
                             // only when the stored download name went through the same steps.

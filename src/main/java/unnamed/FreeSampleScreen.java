@@ -162,18 +162,18 @@ public final class FreeSampleScreen implements m51 {
             // The page count comes from the sample info, else from the product; the line is left out when unknown
             String pagesLine;
             // sampleInfo wins whenever it is present, even with a page count of 0. With
-            // sampleInfo.pageCount 0 and product.pageCount 24 the line is dropped. With no
-            // sampleInfo and product.pageCount 24 it reads "24 pages, A4 and US Letter".
-            if ((sampleInfo != null ? sampleInfo.pageCount : product != null ? product.pageCount : 0) > 0) {
+            // sampleInfo.pages 0 and product.pages 24 the line is dropped. With no
+            // sampleInfo and product.pages 24 it reads "24 pages, A4 and US Letter".
+            if ((sampleInfo != null ? sampleInfo.pages : product != null ? product.pages : 0) > 0) {
                 int pageCount;
                 Integer pages;
                 if (sampleInfo != null) {
-                    pageCount = sampleInfo.pageCount;
+                    pageCount = sampleInfo.pages;
                     pages = pageCount;
                 } else if (product == null) {
                     pages = null;
                 } else {
-                    pageCount = product.pageCount;
+                    pageCount = product.pages;
                     pages = pageCount;
                 }
                 pagesLine = pages + " pages, A4 and US Letter";
@@ -359,7 +359,7 @@ public final class FreeSampleScreen implements m51 {
                 // Each file gets one row. Its download state is looked up under a key built from
                 // "sample:" and the file id, and a missing entry counts as not started.
                 for (SampleFile file : (List<SampleFile>) response.files) {
-                    String downloadKey = pf2.l("sample:", file.id);
+                    String downloadKey = pf2.l("sample:", file.key);
                     DownloadState download = (DownloadState) ((Map) this.downloads.getValue()).get(downloadKey);
                     oz2 rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Map;
+import java.util.List;
 
-/** The tracker's status before its first sync: no entries. */
+/** The tracker's status before its first sync: no finished downloads. */
 public final class InitialStatus {
-    public static final Map instance = Collections.emptyMap();
+    public static final List instance = Collections.emptyList();
 
     private InitialStatus() {
     }

@@ -493,7 +493,7 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                         // A blank result falls back to the default name. The name is cut to 120
                         // characters and lower-cased with Locale.ROOT, so the match does not
                         // depend on the device locale.
-                        String target = StringUtils.takeFirst(120, StringUtils.isBlank(dotted) ? "acmeapp-file.pdf" : dotted).toLowerCase(Locale.ROOT);
+                        String target = StringUtils.takeFirst(120, StringUtils.isBlank(dotted) ? "paperbox-file.pdf" : dotted).toLowerCase(Locale.ROOT);
                         target.getClass();
                         Iterator iterator = helper.queryDownloads().iterator();
                         while (iterator.hasNext()) {

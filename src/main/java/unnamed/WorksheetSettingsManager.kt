@@ -54,6 +54,9 @@ class WorksheetSettingsManager {
         Actions.launch(scope, null, null, SyncRunner(this, null, 5), 3)
     }
 
+    /** The library's name for starting a download (SyncCoroutine 12): reportEvent(key, url, name, title). */
+    fun enqueue(key: String, url: String, name: String, title: String) = reportEvent(key, url, name, title)
+
     fun getWorkerContext(): SettingsStore {
         val app = application as BrivaRaApplication
         val property = DataStoreHolder.properties[0]
