@@ -30,6 +30,7 @@ public final class AppContainer {
     public final Object settings;
     public final CatalogRepository catalogRepository;
     public final SessionStore sessionStore;
+    public final AuthRepository authRepository;
     public final Object downloadHelper;
     public final Object downloader;
     /** The network monitor (DownloadHelper kind 13): its second is the connected state. */
@@ -57,6 +58,7 @@ public final class AppContainer {
         this.settings = settingsManager;
         this.catalogRepository = new CatalogRepository(application, new WarehouseApiClient(new StateHolder2(apiClient)), settingsManager, json);
         this.sessionStore = new SessionStore(application, json);
+        this.authRepository = new AuthRepository(apiClient, sessionStore, settingsManager, (AppScope) appScope);
         // The downloads store (kind 16) is the Context constructor; the application one is the network monitor.
         this.downloadHelper = new DownloadHelper((android.content.Context) application);
         this.downloader = new FileDownloader(application);

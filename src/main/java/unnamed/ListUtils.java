@@ -58,4 +58,12 @@ public final class ListUtils {
      */
     public static void initialize(Context context) {
     }
+
+    public static List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

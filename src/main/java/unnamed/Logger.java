@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Kotlin's intrinsics failures and check / error messages under the names the code gives them. */
+/** Kotlin's check / error messages and intrinsics failures under the name the code gives them. */
 public final class Logger {
+    /** The alignment lambda that spacedBy is built with (PaddingModifier's third argument); Compose's own spacedBy supplies it. */
+    public final byte kind;
+
     private Logger() {
+        this.kind = 0;
     }
 
-    /** A `when` over a closed set met a value outside it. */
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+    public Logger(byte kind) {
+        this.kind = kind;
     }
 
     public static void log(String message) {
@@ -16,5 +19,10 @@ public final class Logger {
 
     public static void warn(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A `when` over a closed set met a value outside it. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

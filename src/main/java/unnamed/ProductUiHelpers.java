@@ -42,4 +42,29 @@ public final class ProductUiHelpers {
     public static e32 withAlpha(ConfigHolder modifier, float ratio) {
         return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareNullable(Comparable left, Comparable right) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
+    }
+
+    /** Material's Filled.Close. */
+    public static bf1 getCloseIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Compose's Constraints with an unbounded maximum: compile-only shape of a library internal (see LayoutMeasurePolicy). */
+    public static long packedCapacityMax(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A long text as paragraphs (split at blank lines), each its own Text. */
+    public static void SplitParagraphs(int changed, int defaults, Composer composer, Object modifier, String text) {
+        for (String paragraph : (text == null ? "" : text).trim().split("\\n\\s*\\n")) {
+            if (!paragraph.isBlank()) {
+                Text.render(paragraph.trim(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Strings) composer.consume(StringKeys.local)).bodyStyle, composer, 0, 0, 131070);
+            }
+        }
+    }
 }

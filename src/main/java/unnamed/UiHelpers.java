@@ -5,9 +5,19 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Kotlin's file helpers and the category match under the name the code gives them. */
+/** App UI helpers (the icons are Material's), Kotlin's file helpers and the category match under the name the code gives them. */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** Material's Filled.Share. */
+    public static bf1 createShareIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.Star. */
+    public static bf1 createStarIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static String readFileText(File file) {

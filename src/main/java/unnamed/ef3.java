@@ -7,15 +7,21 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Kotlin's MutableStateFlow under its short name (ff3.a makes one); j is compareAndSet. */
-public final class ef3 implements MutableStateFlow<Object> {
+/** Kotlin's MutableStateFlow under its short name (ff3.a makes one). */
+public final class ef3 extends mt2 implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> flow;
 
     public ef3(MutableStateFlow<Object> flow) {
+        super(flow);
         this.flow = flow;
     }
 
+    /** updateState(expected, update): a null expected sets the value, otherwise compareAndSet. */
     public boolean j(Object expected, Object update) {
+        if (expected == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expected, update);
     }
 

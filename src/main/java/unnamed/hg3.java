@@ -9,6 +9,11 @@ public final class hg3 {
         return StringUtils.trim(StringUtils.shorten(title)).toString();
     }
 
+    /** Kotlin's String.take(count). */
+    public static String R0(int count, String text) {
+        return text.length() <= count ? text : text.substring(0, count);
+    }
+
     public static String N0(char delimiter, String text, String missing) {
         return StringUtils.substringAfterLast(delimiter, text, missing);
     }

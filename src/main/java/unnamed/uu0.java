@@ -10,8 +10,8 @@ public final class uu0 {
     }
 
     /** asStateFlow(). */
-    public static kotlinx.coroutines.flow.StateFlow f(ef3 state) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow);
+    public static mt2 f(ef3 state) {
+        return new mt2(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
     }
 
     /** The Java class of a KClass. */
