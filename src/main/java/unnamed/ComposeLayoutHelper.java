@@ -63,4 +63,9 @@ public final class ComposeLayoutHelper {
             return kotlin.Unit.INSTANCE;
         }, route);
     }
+
+    /** The MIME type of a file name (MimeTypes), as FileActionCoroutine 2 sets it on a download. */
+    public static String mimeTypeFor(String fileName) {
+        return MimeTypes.guessFromFileName(fileName);
+    }
 }
