@@ -15,6 +15,17 @@ public final class ComposeLambdas {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The preference keys of the download tracker's edits (RepoTask 16 to 18). */
+    public static final PreferenceKey COUNT_KEY = new PreferenceKey("download_count");
+    public static final PreferenceKey IDS_KEY = new PreferenceKey("library_keys");
+    public static final PreferenceKey LEGACY_KEY = new PreferenceKey("download_status");
+    public static final PreferenceKey STATUS_KEY = new PreferenceKey("download_state");
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** rememberComposableLambda: the composable lambda of key over block, kept in the composition. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableAdapter(block), composer.delegate, 54),
@@ -27,16 +38,5 @@ public final class ComposeLambdas {
 
     public static ComposableContent C(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
-    }
-
-    /** The preference keys of the download tracker's edits (RepoTask 16 to 18). */
-    public static final PreferenceKey COUNT_KEY = new PreferenceKey("download_count");
-    public static final PreferenceKey IDS_KEY = new PreferenceKey("library_keys");
-    public static final PreferenceKey LEGACY_KEY = new PreferenceKey("download_status");
-    public static final PreferenceKey STATUS_KEY = new PreferenceKey("download_state");
-
-    /** Kotlin's throwUninitializedPropertyAccessException. */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -10,15 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Shared helpers that the code calls under this name: coroutine launch (kotlinx.coroutines' launch under the names the code gives it) and shared UI pieces. */
+/** Shared helpers that the code calls under this name: coroutine launch and shared UI pieces. */
 public final class ProductUiHelpers {
     private ProductUiHelpers() {
     }
 
-    /** kotlinx.coroutines' launch(scope, context, start, block) with the defaults mask. */
-    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    /** kotlinx.coroutines' launch(scope, context, start, block) with the defaults mask; start may be a LaunchMode. */
+    public static Job launch(Object scope, CoroutineContext context, Object start, Object block, int defaults) {
+        CoroutineStart mode = start instanceof LaunchMode ? ((LaunchMode) start).start : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, (Function2) block);
+                mode != null ? mode : CoroutineStart.DEFAULT, (Function2) block);
     }
 
     public static Job launchCoroutine(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
@@ -42,16 +43,6 @@ public final class ProductUiHelpers {
     /** Compose's Constraints with an unbounded maximum: compile-only shape of a library internal (see LayoutMeasurePolicy). */
     public static long packedCapacityMax(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         throw new UnsupportedOperationException();
-    }
-
-    /** launch(scope, context, start, block); mask is the compiled default mask (bit 0 context, bit 1 start). */
-    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, LaunchMode mode, Function2 block, int mask) {
-        return launchCoroutine(scope, context, mode != null ? mode.start : null, block, mask);
     }
 
     public static ActiveJob createStateDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
