@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda without arguments (Kotlin's Function0); each file implements one of run, perform or
- * invoke, and the other two reach it (invoke -> run -> perform -> invoke).
+ * A lambda without arguments (Kotlin's Function0); each file implements one of run, perform,
+ * navigate or invoke, and the others reach it (invoke -> run -> perform -> navigate -> invoke).
  */
 public interface Action extends w41 {
     default Object run() {
@@ -10,6 +10,10 @@ public interface Action extends w41 {
     }
 
     default Object perform() {
+        return navigate();
+    }
+
+    default Object navigate() {
         return invoke();
     }
 
