@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of a tracked item: idle, running or done. */
+/** A download's state as the download tracker (WorksheetSettingsManager) reads it: the root of DownloadState. */
 public abstract class ItemStatus {
 }

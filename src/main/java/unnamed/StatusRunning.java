@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class StatusRunning extends ItemStatus {
+/** A running download under the tracker's name. */
+public abstract class StatusRunning extends DownloadState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** kotlinx.coroutines' MutableStateFlow(value) under its short name. */
+/** Kotlin's MutableStateFlow(value) under its short name. */
 public final class ff3 {
     private ff3() {
     }
