@@ -10,11 +10,11 @@ import com.brivara.app.data.model.LegalLinks;
 public final class LegalLinksContent implements TriFunction {
     public final Navigator navigator;
     public final LegalLinks legalLinks;
-    public final ClientHandlerHolder clientHandlerHolder;
+    public final AuthController clientHandlerHolder;
     // 0: scrolling column wrapper, 1: list of legal link rows
     public final byte variant;
 
-    public LegalLinksContent(Navigator navigator, LegalLinks legalLinks, ClientHandlerHolder clientHandlerHolder, byte b) {
+    public LegalLinksContent(Navigator navigator, LegalLinks legalLinks, AuthController clientHandlerHolder, byte b) {
         this.variant = b;
         this.navigator = navigator;
         this.legalLinks = legalLinks;

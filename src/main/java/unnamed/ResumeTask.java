@@ -50,7 +50,7 @@ public final class ResumeTask implements Action
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ProductUiHelpers.createStateDefaults((TaskScope)this.primary, null, null, new Launcher((AccountController)this.secondary, (Context)this.tertiary, null, (byte)10), 3);
+                ProductUiHelpers.createStateDefaults((TaskScope)this.primary, null, null, new Launcher((AuthController)this.secondary, (Context)this.tertiary, null, (byte)10), 3);
                 return UnitValue.INSTANCE;
             }
             case 23: {

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.data.repo.CatalogRepository;
+
+import kotlin.jvm.functions.Function2;
+
+/** The body of a destination without arguments, chosen by kind (RouteScreenBuilder): its top bar and its screen. */
+public final class KindBody implements Function2 {
+    public final AuthController authController;
+    public final ListState listState;
+    public final byte kind;
+
+    public KindBody(AuthController authController, ListState listState, byte kind) {
+        this.authController = authController;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        q72 navigator = ListState.of(listState.controller);
+        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        switch (kind) {
+            case 15: {
+                // Guides: the guides list screen (its own top bar).
+                ComposeHelpers.GuideListScreen(repositoryOf(context), navigator, composer, 0);
+                break;
+            }
+            case 25: {
+                // Settings: "Settings" top bar over the settings sections (ScreenLambda variant 2).
+                SettingsScreen.show(authController, navigator, context, composer);
+                break;
+            }
+            case 28: {
+                // Legal: "Privacy, terms and policies" top bar over the legal rows.
+                LegalScreen.show(authController, navigator, repositoryOf(context), composer);
+                break;
+            }
+            default:
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    static CatalogRepository repositoryOf(Context context) {
+        return ((BrivaRaApplication) context.getApplicationContext()).container.catalogRepository;
+    }
+}
