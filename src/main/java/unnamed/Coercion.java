@@ -18,4 +18,9 @@ public final class Coercion {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The route object of a destination, decoded from its back-stack entry (navigation's toRoute). */
+    public static Object argumentOf(RouteContext context, kotlin.reflect.KClass routeClass) {
+        return androidx.navigation.NavBackStackEntryKt.toRoute(context.entry, routeClass);
+    }
 }

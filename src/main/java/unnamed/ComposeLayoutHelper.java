@@ -35,4 +35,9 @@ public final class ComposeLayoutHelper {
     public static void navigateSingleTop(ListState navigator, Object route) {
         ListState.navigateSingleTop(navigator, route);
     }
+
+    /** Shows a destination's body inside the navigation host's content scope. */
+    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
