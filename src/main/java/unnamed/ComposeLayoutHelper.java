@@ -45,13 +45,6 @@ public final class ComposeLayoutHelper {
         ListState.navigateSingleTop(navigator, route);
     }
 
-    /** The MIME type of a file name's extension, or application/octet-stream when none is known. */
-    public static String mimeTypeFor(String fileName) {
-        String extension = android.webkit.MimeTypeMap.getFileExtensionFromUrl(fileName);
-        String type = extension == null ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
-        return type == null ? "application/octet-stream" : type;
-    }
-
     /** Goes to a route with nothing left under it: the whole back stack is popped first. */
     public static void resetTo(ListState navigator, Object route) {
         navigator.navigateWith(options -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
@@ -37,6 +38,16 @@ object ThemeValues {
         surface = Color(ColorPalette.swatch3.toULong()),
         onSurface = Color(ColorPalette.swatch1.toULong()),
         surfaceVariant = Color(ColorPalette.swatch5.toULong()),
+        error = Color(ColorPalette.swatch13.toULong()),
+    )
+
+    /** The app's dark colour scheme: the palette's accents on Material's dark surfaces. */
+    @JvmStatic
+    fun appDarkColorScheme(): ColorScheme = darkColorScheme(
+        primary = Color(ColorPalette.swatch8.toULong()),
+        onPrimary = Color(ColorPalette.swatch1.toULong()),
+        secondary = Color(ColorPalette.swatch10.toULong()),
+        tertiary = Color(ColorPalette.swatch11.toULong()),
         error = Color(ColorPalette.swatch13.toULong()),
     )
 }
