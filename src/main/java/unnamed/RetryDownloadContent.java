@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 always shows the download icon and changes only the label. Every other variant also
  * switches the icon for the retry state.
