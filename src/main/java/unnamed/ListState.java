@@ -67,7 +67,7 @@ public class ListState {
 
     /** Navigates with the options that the block sets on NavOptionsBuilder. */
     public final void navigateWith(Function1 options, Object route) {
-        controller.navigate(route, options);
+        controller.navigate(route, NavigationState.adapt(options));
     }
 
     public final boolean popBackStack() {
