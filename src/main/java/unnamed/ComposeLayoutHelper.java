@@ -44,4 +44,9 @@ public final class ComposeLayoutHelper {
     public static String mimeTypeFor(String fileName) {
         return MimeTypes.guessFromFileName(fileName);
     }
+
+    /** Shows a destination's body inside the navigation host's content scope. */
+    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
