@@ -7,4 +7,17 @@ public final class ComposeChecks {
 
     public static void check(ComposeScope scope) {
     }
+
+    // Compile-only shapes of the semantics blocks of DispatchFunction cases 2, 3, 5 to 8, 13 and 14 (not reached).
+    public static void checkField(ComposeScope scope, Object value) {
+    }
+
+    public static void setLimit(ComposeScope scope, int limit) {
+    }
+
+    public static void setLabel(ComposeScope scope, String label) {
+    }
+
+    public static void finish(ComposeScope scope) {
+    }
 }

@@ -11,4 +11,8 @@ public final class ComposeUtils {
     public static SpringValue createSpring(float initial) {
         return new SpringValue(AnimatableKt.Animatable(initial, 0.01f));
     }
+
+    /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
+    public static final Object emptyKeyValue = new Object();
+    public static final Object emptyKeyValueAlt = new Object();
 }

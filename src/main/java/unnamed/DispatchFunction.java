@@ -7,6 +7,10 @@ import com.brivara.app.data.model.AuthResponse;
 import com.brivara.app.data.model.MessageResponse;
 import com.brivara.app.ui.nav.SignUpRoute;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Unit;
+
 /**
  * One Action1 that holds many unrelated behaviours, picked by a variant byte.
  */
@@ -194,7 +198,7 @@ public final class DispatchFunction implements Action1 {
                 return unit;
             default:
                 ComposeBuilder composeBuilder = (ComposeBuilder) p;
-                LocalKey localContext = ComposeLocals.LocalContext;
+                CompositionLocal localContext = ComposeLocals.LocalContext;
                 composeBuilder.getClass();
                 Object mode;
                 // Devices with the leanback feature get LeanbackInputMode; all others get touch
