@@ -82,4 +82,8 @@ public final class ComposeUtils {
         }
         ComposeAlpha.image(new Painter(painter), product.title, modifier, null, null, 1.0F, composer, 0, 120);
     }
+
+    /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
+    public static final Object emptyKeyValue = new Object();
+    public static final Object emptyKeyValueAlt = new Object();
 }
