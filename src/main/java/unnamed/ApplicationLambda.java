@@ -10,6 +10,7 @@ import coil3.fetch.SourceFetchResult;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,16 +45,17 @@ public final class ApplicationLambda implements Function0, Function2 {
         ImageSource source = (ImageSource) data;
         return (Fetcher) (continuation) -> {
             Request request = new Request.Builder().url(source.url).build();
-            Response response = application.getContainer().httpClient.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                response.close();
-                throw new IOException("HTTP " + response.code() + " for " + source.url);
+            try (Response response = application.getContainer().httpClient.newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code() + " for " + source.url);
+                }
+                Buffer body = new Buffer();
+                body.writeAll(response.body().source());
+                return new SourceFetchResult(ImageSourceKt.ImageSource(body, FileSystem.SYSTEM, null),
+                        response.header("Content-Type"), DataSource.NETWORK);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
-            Buffer body = new Buffer();
-            body.writeAll(response.body().source());
-            response.close();
-            return new SourceFetchResult(ImageSourceKt.ImageSource(body, FileSystem.SYSTEM, null),
-                    response.header("Content-Type"), DataSource.NETWORK);
         };
     }
 }
