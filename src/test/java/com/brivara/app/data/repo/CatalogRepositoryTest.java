@@ -66,13 +66,23 @@ public class CatalogRepositoryTest {
         while (true) {
             CallbackHolder state = repository.getCatalogFlow().getValue();
             if (state != null && "server-2".equals(state.catalog.version) && !repository.getRefreshingFlow().getValue()
-                    && new File(app.getFilesDir(), "catalog-lite.json").isFile()) {
+                    && liteCopyOf("server-2")) {
                 return repository;
             }
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("the start did not refresh the catalogue");
             }
             Thread.sleep(20);
+        }
+    }
+
+    /** Whether the lite copy on disk (written in the background after a refresh) holds that catalogue version. */
+    private boolean liteCopyOf(String version) {
+        File lite = new File(app.getFilesDir(), "catalog-lite.json");
+        try {
+            return lite.isFile() && read("catalog-lite.json").contains("|" + version + "|");
+        } catch (Exception e) {
+            return false;
         }
     }
 
