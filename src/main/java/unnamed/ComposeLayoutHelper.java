@@ -44,4 +44,9 @@ public final class ComposeLayoutHelper {
     public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The MIME type of a file name (MimeTypes), as FileActionCoroutine 2 sets it on a download. */
+    public static String mimeTypeFor(String fileName) {
+        return MimeTypes.guessFromFileName(fileName);
+    }
 }
