@@ -11,9 +11,10 @@ import kotlinx.serialization.KSerializer
 
 /**
  * The free-sample screen's requests: the free sample (POST free-sample, FreeSampleRequest with the empty
- * website field) into [uiState], and the find-downloads request (POST find-downloads).
+ * website field) into [uiState], the sample's files' downloads (on the download tracker), and the find-downloads
+ * request (POST find-downloads).
  */
-class FreeSampleActions(private val api: ApiClient, private val scope: CoroutineScope) {
+class FreeSampleActions(private val api: ApiClient, private val scope: CoroutineScope, private val tracker: WorksheetSettingsManager) {
     /** The form's FreeSampleResponseState. */
     @JvmField
     val uiState: v52 = State.of(mutableStateOf(FreeSampleResponseState.EMPTY))
@@ -38,6 +39,11 @@ class FreeSampleActions(private val api: ApiClient, private val scope: Coroutine
                 },
             )
         }
+    }
+
+    /** Downloads one of the sample's files under its download key ("sample:<key>"), named as its link names it. */
+    fun download(key: String, url: String, title: String) {
+        tracker.enqueue(key, url, url.substringBefore('?').substringAfterLast('/'), title)
     }
 
     companion object {
