@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.data.model.Catalog;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The contact screen (ContactRoute, ScreenContentLambda2 19 through ComposeLayoutHelper.contactScreen): the "Contact
+ * us" top bar over the form (ScreenContentLambda 1) with its field states, the subject chips of the catalogue and
+ * the message request.
+ */
+public final class ContactScreen {
+    private ContactScreen() {
+    }
+
+    public static void show(AuthController authController, ListState listState, String subject, String message, Composer composer) {
+        q72 navigator = ListState.of(listState.controller);
+        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
+        CatalogState catalogState = (CatalogState) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        Catalog catalog = catalogState == null ? null : catalogState.catalog;
+        List topics = catalog == null || catalog.contactSubjects == null ? Collections.emptyList() : catalog.contactSubjects;
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
+        MessageDraft draft = (MessageDraft) remember(composer, new MessageDraft(container.apiClient, scope));
+        v52 name = (v52) remember(composer, StateFactory.newMutableState(""));
+        v52 email = (v52) remember(composer, StateFactory.newMutableState(""));
+        v52 order = (v52) remember(composer, StateFactory.newMutableState(""));
+        v52 text = (v52) remember(composer, StateFactory.newMutableState(message == null ? "" : message));
+        v52 topic = (v52) remember(composer, new TaskAction(subject, topics, (byte) 8).invoke());
+        v52 uiState = State.of(SnapshotStateKt.collectAsState(draft.state, null, composer.delegate, 0, 1));
+        zs0.g(null, ComposeLambdas.rememberLambda(1950253997, new MenuItemContent(navigator, (byte) 7), composer), null, null, null, 0, 0L, 0L, new sx0(0),
+                ComposeLambdas.rememberLambda(1950253998, new ScreenContentLambda(name, email, order, text, draft, topic, message == null ? "" : message, uiState, navigator, topics),
+                        composer), composer, 805306416, 253);
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarkerHolder.empty) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
