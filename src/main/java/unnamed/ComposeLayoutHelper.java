@@ -35,14 +35,26 @@ public final class ComposeLayoutHelper {
         return materialize(composer, modifier);
     }
 
+    /** Shows a destination's body inside the navigation host's content scope. */
+    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Navigates without a second copy of the route on top (ListState.navigateSingleTop). */
     public static void navigateSingleTop(ListState navigator, Object route) {
         ListState.navigateSingleTop(navigator, route);
     }
 
-    /** Shows a destination's body inside the navigation host's content scope. */
-    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+    /** Goes to a route with nothing left under it: the whole back stack is popped first. */
+    public static void resetTo(ListState navigator, Object route) {
+        navigator.navigateWith(options -> {
+            ((androidx.navigation.NavOptionsBuilder) options).popUpTo(navigator.controller.getGraph().getId(), builder -> {
+                ((androidx.navigation.PopUpToBuilder) builder).setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }, route);
     }
 
     /** The MIME type of a file name (MimeTypes), as FileActionCoroutine 2 sets it on a download. */

@@ -22,10 +22,6 @@ public final class ComposeUtils {
         return new SpringValue(AnimatableKt.Animatable(initial, 0.01f));
     }
 
-    /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
-    public static final Object emptyKeyValue = new Object();
-    public static final Object emptyKeyValueAlt = new Object();
-
     /** A section's heading on the product page ("About this printable", "What's inside" ...). */
     public static void sectionHeading(String text, Composer composer, int changed) {
         Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -86,4 +82,8 @@ public final class ComposeUtils {
         }
         ComposeAlpha.image(new Painter(painter), product.title, modifier, null, null, 1.0F, composer, 0, 120);
     }
+
+    /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
+    public static final Object emptyKeyValue = new Object();
+    public static final Object emptyKeyValueAlt = new Object();
 }
