@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.AndroidViewModel;
-
 /**
  * The settings' select actions, chosen by kind: 2 keeps and applies a theme mode, 3 keeps the
- * currency prices are shown in. The first value is the activity's view model (an AndroidViewModel,
- * whose application holds the preferences).
+ * currency prices are shown in. The first value is the activity's view model, whose container's
+ * application holds the preferences.
  */
 public final class CurrencyHandler implements Action {
     public final Object target;
@@ -22,10 +20,10 @@ public final class CurrencyHandler implements Action {
     public Object invoke() {
         switch (kind) {
             case 2:
-                SettingsController.setThemeMode(((AndroidViewModel) target).getApplication(), (ThemeMode) value);
+                SettingsController.setThemeMode(((AuthController) target).container.application, (ThemeMode) value);
                 return UnitResult.INSTANCE;
             case 3:
-                SettingsController.setCurrency(((AndroidViewModel) target).getApplication(), (String) value);
+                SettingsController.setCurrency(((AuthController) target).container.application, (String) value);
                 return UnitResult.INSTANCE;
             default:
                 // Kind 10 (the featured list's button of ComposeSwitchLambda's default case): no code
