@@ -28,11 +28,15 @@ import java.util.List;
 import java.util.Map;
 
 import stubs.DownloadManagerStandIn;
+import stubs.PdfRendererStandIn;
 import stubs.StubServer;
 
-/** A bought file downloads through the download tracker (DownloadManager into Downloads/PaperBox) and shows done. */
+/**
+ * A bought file downloads through the download tracker (DownloadManager into Downloads/PaperBox), shows done, opens as
+ * a PDF of the product's page count (the viewer's "Page X of Y"), and is shared through a FileProvider copy.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DownloadManagerStandIn.class)
+@Config(shadows = {DownloadManagerStandIn.class, PdfRendererStandIn.class, PdfRendererStandIn.PageStandIn.class})
 public class LibraryDownloadTest {
     private StubServer server;
     private AppContainer container;
@@ -76,6 +80,10 @@ public class LibraryDownloadTest {
         assertTrue(saved.uri.getPath().endsWith("/Download/PaperBox/" + file.name));
         try (InputStream input = ApplicationProvider.getApplicationContext().getContentResolver().openInputStream(saved.uri)) {
             assertEquals("%PDF", new String(input.readNBytes(4), StandardCharsets.ISO_8859_1));
+        }
+
+        try (OptionalFile pdf = OptionalFile.open(ApplicationProvider.getApplicationContext(), saved.uri)) {
+            assertEquals(52, pdf.renderer.getPageCount());
         }
 
         // Opening or sharing it hands a FileProvider copy under cache/shared to other apps.
