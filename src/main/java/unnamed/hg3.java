@@ -26,4 +26,9 @@ public final class hg3 {
     public static boolean u0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** contains(char): the free-sample button is on once the email has an '@'. */
+    public static boolean v0(String text, char character) {
+        return text.indexOf(character) >= 0;
+    }
 }

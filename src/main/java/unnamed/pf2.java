@@ -8,4 +8,13 @@ public final class pf2 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    /** first + a + middle + b: the PDF viewer's "Page X of Y". */
+    public static String i(int a, int b, String first, String middle) {
+        return first + a + middle + b;
+    }
 }
