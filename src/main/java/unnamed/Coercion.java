@@ -9,6 +9,11 @@ public final class Coercion {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The route object of a destination, decoded from its back-stack entry (navigation's toRoute). */
+    public static Object argumentOf(RouteContext context, kotlin.reflect.KClass routeClass) {
+        return androidx.navigation.NavBackStackEntryKt.toRoute(context.entry, routeClass);
+    }
+
     /** Material's Filled.Print. */
     public static bf1 printIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE));

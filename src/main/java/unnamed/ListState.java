@@ -18,9 +18,27 @@ public class ListState {
     private static final WeakHashMap<NavHostController, q72> WRAPPERS = new WeakHashMap<>();
 
     public final NavHostController controller;
+    /** The back stack's current page. */
+    public final Store store;
 
     ListState(NavHostController controller) {
         this.controller = controller;
+        this.store = new Store(controller);
+    }
+
+    /** The pages on the controller's back stack. */
+    public static final class Store {
+        public final NavHostController controller;
+
+        Store(NavHostController controller) {
+            this.controller = controller;
+        }
+
+        /** The page on top, or null before the graph is set. */
+        public PageState current() {
+            androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+            return entry == null ? null : new PageState(entry);
+        }
     }
 
     /** The one wrapper of a real NavHostController (or the wrapper itself). */
@@ -67,7 +85,12 @@ public class ListState {
 
     /** Navigates with the options that the block sets on NavOptionsBuilder. */
     public final void navigateWith(Function1 options, Object route) {
-        controller.navigate(route, options);
+        controller.navigate(route, NavigationState.adapt(options));
+    }
+
+    /** Navigates with the options that the update sets (CategoryUpdate). */
+    public final void navigate(Function1 options, Object route) {
+        navigateWith(options, route);
     }
 
     public final boolean popBackStack() {

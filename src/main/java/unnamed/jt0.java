@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose helpers under their short name. */
+/** Statics under a short name: Compose's Spacer, and Room's count of changed rows (compile-only, not reached). */
 public final class jt0 {
     private jt0() {
     }
@@ -8,5 +8,9 @@ public final class jt0 {
     /** Spacer(modifier) */
     public static void l(Composer composer, Object modifier) {
         Spacer.render(composer, modifier);
+    }
+
+    public static int C(sz2 session) {
+        throw new UnsupportedOperationException();
     }
 }
