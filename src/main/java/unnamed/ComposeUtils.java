@@ -83,6 +83,21 @@ public final class ComposeUtils {
         ComposeAlpha.image(new Painter(painter), product.title, modifier, null, null, 1.0F, composer, 0, 120);
     }
 
+    /** A picture from its address, loaded by the app's image loader and fitted into the modifier's bounds. */
+    public static void picture(String url, String description, Object modifier, Composer composer) {
+        androidx.compose.ui.graphics.painter.Painter painter;
+        try {
+            painter = (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
+                    (androidx.compose.ui.layout.ContentScale) null, 0, composer.delegate, 0, 30);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        ComposeAlpha.image(new Painter(painter), description, ConfigHolder.of(ConfigHolder.modifierOf(modifier)), null,
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, composer, 0, 8);
+    }
+
     /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
     public static final Object emptyKeyValue = new Object();
     public static final Object emptyKeyValueAlt = new Object();

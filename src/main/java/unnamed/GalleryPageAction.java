@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A gallery page's zoom callback (vs3.q hands it the page's scale): while the shown page is zoomed in, the
+ * state holds true, which stops the pager's swiping.
+ */
+public final class GalleryPageAction implements h51 {
+    public final int page;
+    public final wh2 pager;
+    public final v52 zoomed;
+
+    public GalleryPageAction(int page, wh2 pager, v52 zoomed) {
+        this.page = page;
+        this.pager = pager;
+        this.zoomed = zoomed;
+    }
+
+    @Override
+    public Object h(Object scale) {
+        if (pager.k() == page) {
+            zoomed.setValue((Float) scale > 1.0F);
+        }
+        return av3.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.brivara.app.data.model.Product;
+
+import java.util.List;
+
+/** One gallery page's picture, the whole page, described as "<product>: picture N of M". */
+public final class GalleryPageContent implements l51 {
+    public final List items;
+    public final int page;
+    public final Product product;
+    public final String pageKey;
+
+    public GalleryPageContent(List items, int page, Product product, String pageKey) {
+        this.items = items;
+        this.page = page;
+        this.product = product;
+        this.pageKey = pageKey;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        l61 composer = (l61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String description = product.shortTitleOrTitle() + ": picture " + (page + 1) + " of " + items.size();
+            ComposeUtils.picture((String) items.get(page), description, Modifiers.fillMaxSize, composer);
+        } else {
+            composer.R();
+        }
+        return av3.a;
+    }
+}

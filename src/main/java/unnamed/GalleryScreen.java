@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.Modifier;
+
+import com.brivara.app.data.model.Product;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The gallery's pictures (RouteBody 18): the product's pictures full screen, one a page (GalleryPage), starting at
+ * the route's picture; a page zoomed in stops the swiping.
+ */
+public final class GalleryScreen {
+    private static final MethodHandle HORIZONTAL_PAGER;
+
+    static {
+        try {
+            HORIZONTAL_PAGER = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
+                    MethodType.methodType(void.class, PagerState.class, Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
+                            androidx.compose.foundation.pager.PageSize.class, int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+                            androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class, kotlin.jvm.functions.Function1.class,
+                            androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class, androidx.compose.foundation.gestures.snapping.SnapPosition.class,
+                            androidx.compose.foundation.OverscrollEffect.class, Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private GalleryScreen() {
+    }
+
+    /** The product's pictures: its hero picture, then its page previews. */
+    public static List pictures(Product product) {
+        List pictures = new ArrayList();
+        if (product.images != null) {
+            if (!StringUtils.isBlank(product.images.hero)) {
+                pictures.add(product.images.hero);
+            }
+            if (product.images.previews != null) {
+                for (Object preview : product.images.previews) {
+                    if (preview != null && !StringUtils.isBlank((String) preview) && !pictures.contains(preview)) {
+                        pictures.add(preview);
+                    }
+                }
+            }
+        }
+        return pictures;
+    }
+
+    public static void pager(String origin, Product product, int start, Composer composer) {
+        List items = pictures(product);
+        int count = items.size();
+        PagerState state = PagerStateKt.rememberPagerState(Math.max(0, Math.min(start, count - 1)), 0.0F, () -> count, composer.delegate, 0, 2);
+        Object zoomed = composer.rememberedValue();
+        if (zoomed == o70.a) {
+            zoomed = StateFactory.newMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(zoomed);
+        }
+        v52 zoomedState = (v52) zoomed;
+        kj0 pager = new kj0(state);
+        Function4 page = (Function4) (scope, index, pageComposer, changed) ->
+                new GalleryPage(origin, product.slug, pager, zoomedState, items, product).m(new ph2((PagerScope) scope), index, pageComposer, changed);
+        ComposableContent content = ComposeLambdas.rememberLambda(-1398120565, page, composer);
+        // Every argument but the state, the modifier, the swiping flag and the pages takes the pager's default.
+        int defaults = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13);
+        try {
+            HORIZONTAL_PAGER.invokeExact(state, ConfigHolder.modifierOf(Modifiers.fillMaxSize), (androidx.compose.foundation.layout.PaddingValues) null,
+                    (androidx.compose.foundation.pager.PageSize) null, 0, 0.0F, (androidx.compose.ui.Alignment.Vertical) null,
+                    (androidx.compose.foundation.gestures.TargetedFlingBehavior) null, !((Boolean) zoomedState.getValue()), false, (kotlin.jvm.functions.Function1) null,
+                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) null, (androidx.compose.foundation.gestures.snapping.SnapPosition) null,
+                    (androidx.compose.foundation.OverscrollEffect) null, (Function4) content, composer.delegate, 0, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
