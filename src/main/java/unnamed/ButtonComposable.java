@@ -45,4 +45,27 @@ public final class ButtonComposable {
                 (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) null, (PaddingValues) null,
                 (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
     }
+
+    /**
+     * The gallery screen (ScreenContentLambda2 18): the pictures of the catalogue's product with that slug, full
+     * screen, from the start picture (GalleryScreen.pager); nothing while the catalogue has no such product.
+     */
+    public static void galleryScreen(AuthController authController, ListState listState, String slug, String origin, int start, Composer composer, int changed) {
+        androidx.compose.runtime.State catalog = androidx.compose.runtime.SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(),
+                null, composer.delegate, 0, 1);
+        CallbackHolder state = (CallbackHolder) catalog.getValue();
+        com.brivara.app.data.model.Product product = null;
+        if (state != null) {
+            for (com.brivara.app.data.model.Product candidate : state.products) {
+                if (candidate.slug.equals(slug)) {
+                    product = candidate;
+                }
+            }
+        }
+        composer.startReplaceGroup(-1069461370);
+        if (product != null) {
+            GalleryScreen.pager(origin, product, start, composer);
+        }
+        composer.end(false);
+    }
 }

@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils.productScreen(authController, listState, route.productId, route.title, null, null, composer, 8);
+                    ComposeUtils.productScreen(authController, listState, route.slug, route.origin, null, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.galleryScreen(authController, listState, route.productId, route.title, route.initialIndex, composer, 8);
+                    ButtonComposable.galleryScreen(authController, listState, route.slug, route.origin, route.start, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

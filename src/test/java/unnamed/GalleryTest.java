@@ -3,8 +3,6 @@ package unnamed;
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 
-import android.app.Application;
-
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.TouchInjectionScope;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
@@ -13,50 +11,58 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.data.model.Catalog;
-import com.brivara.app.data.model.Product;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.test.core.app.ApplicationProvider;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import com.brivara.app.BrivaRaApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The gallery (GalleryPage in the pager): opens at the route's picture, swipes to the next, and a zoomed page stays put. */
+import stubs.StubServer;
+
+/** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, and a zoomed page stays put. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GalleryTest {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.Companion.start();
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
     @Test
-    public void swipesBetweenPicturesUnlessZoomedIn() throws Exception {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        String text = new String(Files.readAllBytes(Paths.get("src/main/assets/app-catalog.json")), StandardCharsets.UTF_8);
-        Product product = (Product) ((Catalog) json.decodeFromString(Catalog.Companion.serializer(), text)).products.get(0);
+    public void swipesBetweenPicturesUnlessZoomedIn() {
+        BrivaRaApplication app = ApplicationProvider.getApplicationContext();
+        AuthController authController = new AuthController(app.getContainer());
         rule.runOnUiThread(() -> {
             ComposeHostView host = new ComposeHostView(rule.getActivity());
             rule.getActivity().setContentView(host);
             host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                GalleryScreen.pager("product", product, 1, (Composer) composer);
+                ButtonComposable.galleryScreen(authController, null, "alphabet-tracing", "product", 1, (Composer) composer, 8);
                 return Unit.INSTANCE;
             }));
             return host;
         });
-        String name = product.shortTitleOrTitle();
+        String name = "Alphabet Tracing";
+        rule.waitUntil(10_000L, () -> !rule.onAllNodes(FiltersKt.hasContentDescription(name + ": picture 2 of 3", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 2 of 3", false, false, false));
         ActionsKt.performTouchInput(onNodeWithContentDescription(rule, name + ": picture 2 of 3", false, false, false), touch -> {
             TouchInjectionScopeKt.swipeLeft((TouchInjectionScope) touch, ((TouchInjectionScope) touch).getRight(), ((TouchInjectionScope) touch).getLeft(), 200L);
