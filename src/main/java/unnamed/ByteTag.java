@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The type of the composer's empty-slot marker as the app's code names it. */
-public final class ByteTag {
+/** The type of the composer's empty-slot marker as the app's code names it (also g6). */
+public final class ByteTag implements g6 {
     ByteTag() {
     }
 

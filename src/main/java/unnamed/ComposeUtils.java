@@ -85,6 +85,10 @@ public final class ComposeUtils {
 
     /** A picture from its address, loaded by the app's image loader and fitted into the modifier's bounds. */
     public static void picture(String url, String description, Object modifier, Composer composer) {
+        picture(url, description, modifier, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer);
+    }
+
+    public static void picture(String url, String description, Object modifier, androidx.compose.ui.layout.ContentScale scale, Composer composer) {
         androidx.compose.ui.graphics.painter.Painter painter;
         try {
             painter = (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
@@ -94,8 +98,7 @@ public final class ComposeUtils {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
-        ComposeAlpha.image(new Painter(painter), description, ConfigHolder.of(ConfigHolder.modifierOf(modifier)), null,
-                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, composer, 0, 8);
+        ComposeAlpha.image(new Painter(painter), description, ConfigHolder.of(ConfigHolder.modifierOf(modifier)), null, scale, 1.0F, composer, 0, 8);
     }
 
     /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */

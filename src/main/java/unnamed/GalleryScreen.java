@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The gallery's pictures (RouteBody 18): the product's pictures full screen, one a page (GalleryPage), starting at
- * the route's picture; a page zoomed in stops the swiping.
+ * the route's picture, with a row of thumbnails (ProductPreviewLambda 1) that turn to their picture; a page zoomed
+ * in stops the swiping.
  */
 public final class GalleryScreen {
     private static final MethodHandle HORIZONTAL_PAGER;
@@ -70,6 +71,29 @@ public final class GalleryScreen {
         Function4 page = (Function4) (scope, index, pageComposer, changed) ->
                 new GalleryPage(origin, product.slug, pager, zoomedState, items, product).m(new ph2((PagerScope) scope), index, pageComposer, changed);
         ComposableContent content = ComposeLambdas.rememberLambda(-1398120565, page, composer);
+        ew1 thumbnails = new ew1();
+        thumbnails.addAll(items);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
+        h51 showPicture = new ShowPicture(scope, state);
+        Function4 thumbnail = (Function4) (itemScope, index, itemComposer, changed) ->
+                new ProductPreviewLambda(pager, thumbnails, showPicture, product).m(itemScope, index, itemComposer, changed);
+        ComposableContent thumbnailContent = ComposeLambdas.rememberLambda(-1398120566, thumbnail, composer);
+        // The pictures fill the screen; the row of thumbnails lies over their foot.
+        kotlin.jvm.functions.Function3 box = (kotlin.jvm.functions.Function3) (boxScope, boxComposer, boxChanged) -> {
+            pages(state, zoomedState, content, (Composer) boxComposer);
+            Modifier foot = ((androidx.compose.foundation.layout.BoxScope) boxScope).align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(foot, null, null, false, null, null, null, false, null,
+                    (kotlin.jvm.functions.Function1) listScope -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(count, null, index -> null, (Function4) thumbnailContent);
+                        return kotlin.Unit.INSTANCE;
+                    }, ((Composer) boxComposer).delegate, 0, 0x1FE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.Box(ConfigHolder.modifierOf(Modifiers.fillMaxSize), androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1398120567, box, composer), composer.delegate, 3072, 0);
+    }
+
+    private static void pages(PagerState state, v52 zoomedState, ComposableContent content, Composer composer) {
         // Every argument but the state, the modifier, the swiping flag and the pages takes the pager's default.
         int defaults = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13);
         try {

@@ -31,7 +31,7 @@ public final class ProductPreviewLambda implements n51 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         byte mode = this.mode;
-        av3 unit = av3.a;
+        Object unit = av3.a;
         g6 empty = o70.a;
         h51 onClick = this.onClick;
         List pages = this.pages;

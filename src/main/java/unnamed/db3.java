@@ -34,4 +34,7 @@ public final class db3 {
     public static e32 l(Object modifier, float min, float max, int defaults) {
         return Modifiers.widthIn(modifier, min, max, defaults);
     }
+
+    /** fillMaxSize(), the product picture's size in its pager page. */
+    public static final e32 c = Modifiers.fillMaxSize;
 }

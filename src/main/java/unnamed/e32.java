@@ -5,4 +5,9 @@ public class e32 extends UiModifier {
     e32(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
+
+    /** then(other) under its short name. */
+    public final e32 d(Object other) {
+        return then(other);
+    }
 }

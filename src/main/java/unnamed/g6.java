@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+/** The composer's empty-slot marker's type under another short name (ByteTag is one); DownloadHelper's library cases also name it. */
 public interface g6 {
 }

@@ -17,4 +17,9 @@ public final class pf2 {
     public static String i(int a, int b, String first, String middle) {
         return first + a + middle + b;
     }
+
+    /** first + a: "Show picture 1". */
+    public static String j(int a, String first) {
+        return first + a;
+    }
 }

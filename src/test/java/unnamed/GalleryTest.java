@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, and a zoomed page stays put. */
+/** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, a zoomed page stays put, a thumbnail turns to its picture. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
     @Rule
@@ -49,7 +49,7 @@ public class GalleryTest {
     }
 
     @Test
-    public void swipesBetweenPicturesUnlessZoomedIn() {
+    public void swipesBetweenPicturesUnlessZoomedInAndThumbnailsTurnToTheirPicture() {
         BrivaRaApplication app = ApplicationProvider.getApplicationContext();
         AuthController authController = new AuthController(app.getContainer());
         rule.runOnUiThread(() -> {
@@ -86,5 +86,7 @@ public class GalleryTest {
             return Unit.INSTANCE;
         });
         assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 3 of 3", false, false, false));
+        ActionsKt.performClick(onNodeWithContentDescription(rule, "Show picture 1", false, false, false));
+        assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 1 of 3", false, false, false));
     }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+// The picture modifiers the product pictures and thumbnails call under short names (uq, di0.H, ck1.g).
+
+/** clip(shape) */
+fun clipTo(modifier: Any?, shape: Shape): e32 = ConfigHolder.of(ConfigHolder.modifierOf(modifier).clip(shape))
+
+/** clickable(enabled, onClickLabel, onClick); the defaults bits: 1 enabled (true), 2 the label (none). */
+fun clickableWith(modifier: Any?, enabled: Boolean, label: String?, onClick: w41, defaults: Int): e32 =
+    ConfigHolder.of(
+        ConfigHolder.modifierOf(modifier).clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else label,
+        ) { onClick.invoke() }
+    )
+
+/** aspectRatio(ratio) */
+fun aspectRatioOf(modifier: Any?, ratio: Float): e32 = ConfigHolder.of(ConfigHolder.modifierOf(modifier).aspectRatio(ratio))
+
+/** background(color, shape) */
+fun backgroundOf(modifier: Any?, color: Long, shape: Shape): e32 =
+    ConfigHolder.of(ConfigHolder.modifierOf(modifier).background(Color(color.toULong()), shape))

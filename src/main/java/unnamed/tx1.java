@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * A product picture's shared key (origin and slug, ImageKeys) and the local that would carry a shared-element
+ * transition between the screens; the app provides none, so the picture's modifier stays as it is.
+ */
+public final class tx1 {
+    public static final zq0 a = new zq0(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+
+    private tx1() {
+    }
+
+    public static String a(String origin, String slug) {
+        return ImageKeys.of(origin, slug);
+    }
+
+    public static e32 b(Object modifier, String key, l61 composer) {
+        return ConfigHolder.of(ConfigHolder.modifierOf(modifier));
+    }
+}
