@@ -50,6 +50,8 @@ public class LibraryDownloadTest {
 
     @After
     public void stop() {
+        // The tracker's poll would go on into the next test, whose DownloadManager is not the stand-in.
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) container.appScope, null);
         server.stop();
         System.clearProperty(AppContainer.BASE_URL_PROPERTY);
     }
