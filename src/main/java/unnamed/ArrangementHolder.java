@@ -30,4 +30,7 @@ public final class ArrangementHolder {
 
     /** ContinuationInterceptor.Key, which the code keeps here too. */
     public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** Column's default horizontal alignment (Start), under the name the library screen reads. */
+    public static final ArrangementKey DEFAULT = new ArrangementKey(Alignment.Companion.getStart());
 }

@@ -45,4 +45,9 @@ public final class ButtonComposable {
                 (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) null, (PaddingValues) null,
                 (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
     }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of the composer's empty-slot marker as the app's code names it. */
-public final class ByteTag {
+public final class ByteTag extends EmptyMarker {
     ByteTag() {
     }
 

@@ -61,4 +61,27 @@ public final class ComposeLayoutHelper {
     public static String mimeTypeFor(String fileName) {
         return MimeTypes.guessFromFileName(fileName);
     }
+
+    /** Compose's Column (inline there) for code written here: a layout node with the column policy, then the children. */
+    static void column(Composer composer, Object modifier, Object verticalArrangement, Object horizontalAlignment, Runnable children) {
+        composer.startReplaceGroup(-1323940314);
+        ColumnMeasurePolicy policy = MeasurePolicyFactory.column(verticalArrangement, horizontalAlignment, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        ComposeBuilder locals = composer.currentCompositionLocals();
+        e32 materialized = materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.update(composer, ComposeNodeKeys.UPDATE_BLOCK);
+        NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+        children.run();
+        composer.end(true);
+        composer.endReplaceableGroup(false);
+    }
 }

@@ -86,4 +86,8 @@ public final class ComposeUtils {
     /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
     public static final Object emptyKeyValue = new Object();
     public static final Object emptyKeyValueAlt = new Object();
+
+    public static e32 padAll(Object modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
 }

@@ -7,4 +7,6 @@ public final class EmptyMarkerHolder {
 
     private EmptyMarkerHolder() {
     }
+
+    public static final EmptyMarker EMPTY_MARKER = NoOp.INSTANCE;
 }

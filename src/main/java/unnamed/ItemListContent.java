@@ -43,4 +43,9 @@ public class ItemListContent implements FunctionBase<Object>, ContentFunction, F
     public Object invoke(Object scope, Object value, Object composer, Object changed) {
         return lambda.invoke(scope, value, Composer.real(composer), (Integer) changed);
     }
+
+    /** Calls the content with one value (a composable lambda of one parameter). */
+    public final void render(Object value, UiComposer composer, int changed) {
+        invoke(value, composer, changed);
+    }
 }

@@ -47,6 +47,13 @@ public final class KindBody implements Function2 {
                 LegalScreen.show(authController, navigator, repositoryOf(context), composer);
                 break;
             }
+            case 29: {
+                // Library: its top bar (MenuItemContent 6, one of the two that hand on to a screen's own bar) over
+                // DownloadsScreen (LibraryScreen).
+                LibraryScreen.show(authController, navigator,
+                        ComposeLambdas.rememberLambda(-1224400529, new MenuItemContent(navigator, (byte) 6), composer), composer);
+                break;
+            }
             default:
                 break;
         }

@@ -26,4 +26,18 @@ public final class LayoutAids {
     public static Object runBlocking(Dispatcher dispatcher, RunBody body) throws InterruptedException {
         return null;
     }
+
+    /** WindowInsets.systemBars. */
+    public static androidx.compose.foundation.layout.WindowInsets systemInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion,
+                composer.delegate, 0);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static e32 withInsets(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ConfigHolder.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ConfigHolder.modifierOf(modifier), insets));
+    }
+
+    /** The library's "Find my downloads by email" button label. */
+    public static final ItemListContent BUTTON_CONTENT = new ItemListContent(-1603402447, false, new ButtonLabel("Find my downloads by email"));
 }

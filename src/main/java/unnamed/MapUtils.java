@@ -16,4 +16,18 @@ public final class MapUtils {
     public static Object getOrImplicitDefault(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Map of the pairs (FloatPair key to value); a later pair with the same key wins. */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        putAll(map, pairs);
+        return map;
+    }
+
+    public static void putAll(java.util.Map map, Iterable pairs) {
+        for (Object each : pairs) {
+            FloatPair pair = (FloatPair) each;
+            map.put(pair.key, pair.value);
+        }
+    }
 }

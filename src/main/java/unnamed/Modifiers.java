@@ -119,4 +119,7 @@ public final class Modifiers {
     public static e32 padding(Object modifier, float horizontal, float vertical, int defaults) {
         return call(PADDING_2, modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** Modifier.fillMaxSize() under the library screen's name. */
+    public static final FillModifier FILL = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 }

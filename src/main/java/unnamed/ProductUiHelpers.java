@@ -67,4 +67,23 @@ public final class ProductUiHelpers {
             }
         }
     }
+
+    /**
+     * A screen's empty state: the mascot in the given pose, the title, the explanation and the screen's buttons
+     * (action, a composable content), in a centred column with 24 dp padding.
+     */
+    public static void EmptyState(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        ComposeLayoutHelper.column(composer, Modifiers.padding(Modifiers.fillMaxWidth(modifier, 1.0f), 24.0f),
+                new PaddingModifier(12.0f, true, new Logger((byte) 2)), ArrangementHolder.centerHorizontally, () -> {
+                    MascotAnimations.MascotWithLabel(icon, null, null, false, composer, 0, 14);
+                    androidx.compose.material3.Typography typography =
+                            ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
+                    Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
+                    Text.render(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
+                    if (action != null) {
+                        ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+                    }
+                });
+    }
 }

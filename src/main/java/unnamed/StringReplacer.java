@@ -12,4 +12,8 @@ public final class StringReplacer {
     public static String replaceText(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

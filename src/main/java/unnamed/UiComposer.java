@@ -5,4 +5,16 @@ public class UiComposer extends ComposerHandle {
     UiComposer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    public final boolean shouldRender(int parametersChanged, boolean flagsChanged) {
+        return shouldExecute(parametersChanged, flagsChanged);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final ComposeBuilder currentLocals() {
+        return currentCompositionLocals();
+    }
 }

@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(WrappedValue value) {
         this.value = value;
     }
+
+    /** The state's current value. */
+    public Object getValue() {
+        return value.getValue();
+    }
 }
