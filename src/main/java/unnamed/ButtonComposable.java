@@ -46,6 +46,11 @@ public final class ButtonComposable {
                 (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
     }
 
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /**
      * The gallery screen (ScreenContentLambda2 18): the pictures of the catalogue's product with that slug, full
      * screen, from the start picture (GalleryScreen.pager); nothing while the catalogue has no such product.
