@@ -122,4 +122,9 @@ public final class Modifiers {
 
     /** Modifier.fillMaxSize() under the library screen's name. */
     public static final FillModifier FILL = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    /** width(size): a related product tile's width. */
+    public static e32 sized(Object modifier, float size) {
+        return width(modifier, size);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,3 +29,10 @@ fun aspectRatioOf(modifier: Any?, ratio: Float): e32 = ConfigHolder.of(ConfigHol
 /** background(color, shape) */
 fun backgroundOf(modifier: Any?, color: Long, shape: Shape): e32 =
     ConfigHolder.of(ConfigHolder.modifierOf(modifier).background(Color(color.toULong()), shape))
+
+/** A product tile's clicks: a tap opens it, a long press hands it on. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun tileClicks(modifier: Any?, onClick: w41, onLongClick: w41): e32 =
+    ConfigHolder.of(
+        ConfigHolder.modifierOf(modifier).combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() })
+    )

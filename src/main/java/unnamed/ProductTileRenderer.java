@@ -29,7 +29,7 @@ public final class ProductTileRenderer implements Renderer4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Set set = this.selectedIds;
         List list = this.products;
         // These are the "unchanged" bit values for the index (16) and the scope (2).

@@ -86,4 +86,32 @@ public final class ProductUiHelpers {
                     }
                 });
     }
+
+    /**
+     * A product tile: its picture (under the tile's key), its title, its price and, when it is on the wishlist, a
+     * heart; a tap runs onClick, a long press onLongClick.
+     */
+    public static void ProductCard(com.brivara.app.data.model.Product product, boolean inWishlist, Action onClick, Action onLongClick, Object modifier, String key, Composer composer,
+            int changed, int defaults) {
+        Object base = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        e32 tile = PictureModifiersKt.tileClicks(base, onClick, onLongClick);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
+            l61 inner = (l61) columnComposer;
+            e32 picture = uq.r(di0.H(tx1.b(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), key, inner), 0.8F), dz2.b(16.0F));
+            di0.w(product, picture, null, false, product.shortTitleOrTitle(), null, false, 0L, null, inner, 0, 488);
+            // Text's defaults but the text; the title keeps to two lines.
+            Text.b(product.shortTitleOrTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 0xFFFE & ~(1 << 12));
+            Text.b(CurrencyFormatter.formatRupees(product.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0xFFFE);
+            inner.startReplaceGroup(-1216383029);
+            if (inWishlist) {
+                Icon.render(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        "On your wishlist", null, 0L, inner, 0, 12);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(ConfigHolder.modifierOf(tile), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1216383030, content, composer),
+                composer.delegate, 3072, 0);
+    }
 }
