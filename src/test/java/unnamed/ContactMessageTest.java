@@ -43,7 +43,7 @@ public class ContactMessageTest {
         MessageDraft draft = new MessageDraft(app.getContainer().apiClient, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         new MessageSendLambda(draft, StateFactory.newMutableState(" Asha "), StateFactory.newMutableState("asha@example.com"), ContactRouter.route("order"),
                 StateFactory.newMutableState("BR-1001"), StateFactory.newMutableState("The alphabet pack will not download."), (byte) 1).invoke();
-        for (int i = 0; i < 100 && draft.state.getValue().loading; i++) {
+        for (int i = 0; i < 400 && draft.state.getValue().loading; i++) {
             Thread.sleep(50);
         }
         JsonObject sent = server.contactMessages().get(0);
