@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.brivara.app.ui.nav.GuideRoute;
 
 import kotlin.jvm.functions.Function2;
@@ -31,12 +27,11 @@ public final class ContextBody implements Function2 {
             return UnitResult.INSTANCE;
         }
         q72 navigator = ListState.of(listState.controller);
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         switch (kind) {
             case 5: {
                 // Guide: the guide article screen for the route's slug (its own top bar).
                 GuideRoute route = (GuideRoute) Coercion.argumentOf(routeContext, ClassRef.of(GuideRoute.class));
-                ComposeHelpers.GuideScreen(KindBody.repositoryOf(context), navigator, route.slug, null, composer, 0);
+                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, composer, 0);
                 break;
             }
             default:

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.brivara.app.BrivaRaApplication;
-import com.brivara.app.data.repo.CatalogRepository;
-
 import kotlin.jvm.functions.Function2;
 
 /** The body of a destination without arguments, chosen by kind (RouteScreenBuilder): its top bar and its screen. */
@@ -34,7 +31,7 @@ public final class KindBody implements Function2 {
         switch (kind) {
             case 15: {
                 // Guides: the guides list screen (its own top bar).
-                ComposeHelpers.GuideListScreen(repositoryOf(context), navigator, composer, 0);
+                ComposeHelpers.GuideListScreen(authController.container.catalogRepository, navigator, composer, 0);
                 break;
             }
             case 25: {
@@ -44,16 +41,12 @@ public final class KindBody implements Function2 {
             }
             case 28: {
                 // Legal: "Privacy, terms and policies" top bar over the legal rows.
-                LegalScreen.show(authController, navigator, repositoryOf(context), composer);
+                LegalScreen.show(authController, navigator, authController.container.catalogRepository, composer);
                 break;
             }
             default:
                 break;
         }
         return UnitResult.INSTANCE;
-    }
-
-    static CatalogRepository repositoryOf(Context context) {
-        return ((BrivaRaApplication) context.getApplicationContext()).container.catalogRepository;
     }
 }
