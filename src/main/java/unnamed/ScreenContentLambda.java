@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         SiteInfo siteInfo;
                         // Alternative sign-in is offered only when the site data, its siteInfo and
                         // the enabled flag are all present. A null at any level hides the button.
-                        if (siteData != null && (siteInfo = siteData.siteInfo) != null && siteInfo.alternativeSignInEnabled) {
+                        if (siteData != null && (siteInfo = siteData.siteInfo) != null && siteInfo.whatsappLoginEnabled) {
                             composer.startReplaceGroup(2126437478);
                             boolean navigatorChanged = composer.changedInstance(navigator);
                             Object onAlternative = composer.rememberedValue();

@@ -447,8 +447,8 @@ public final class ScreenLambda implements ComposeFunction {
                     CallbackHolder siteConfig = (CallbackHolder) siteState.getValue();
                     SiteInfo siteInfo;
                     // The extra sign-in option needs all three of these: the site config, its
-                    // siteInfo, and the alternateSignInEnabled flag.
-                    if (siteConfig != null && (siteInfo = siteConfig.siteInfo) != null && siteInfo.alternateSignInEnabled) {
+                    // siteInfo, and the whatsappLoginEnabled flag.
+                    if (siteConfig != null && (siteInfo = siteConfig.siteInfo) != null && siteInfo.whatsappLoginEnabled) {
                         composer.startReplaceGroup(-994160260);
                         boolean navigationChanged = composer.changedInstance(listState);
                         Object rememberedOption = composer.rememberedValue();
