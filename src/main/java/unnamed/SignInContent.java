@@ -79,7 +79,7 @@ public final class SignInContent implements ComposeFunction {
                 NodeUpdater.h(ComposeNodeKeys.d, composer2, configHolder);
                 State stateRef = this.phoneInput;
                 String value = (String) stateRef.getValue();
-                ResumeTask task = new ResumeTask(0, 4, 6, 115);
+                KeyboardOptions task = new KeyboardOptions(0, 4, 6, 115);
                 ConfigHolder clickableModifier = Modifiers.k(companion, 96.0f);
                 // Built once: a new holder is made and passed to g0 only when L() yields emptyTag;
                 // later passes use the value L() returns.
@@ -117,7 +117,7 @@ public final class SignInContent implements ComposeFunction {
                     overlay = ComposeLambdas.C(145453912, new PhoneErrorText(message, (byte) 5), composer2);
                     composer2.p(false);
                 }
-                ResumeTask task2 = new ResumeTask(0, 4, 7, 115);
+                KeyboardOptions task2 = new KeyboardOptions(0, 4, 7, 115);
                 // The send action captures navigator, isSending, viewModel and countryCode; a
                 // change to any of them rebuilds it.
                 boolean changed2 = composer2.h(navigator) | composer2.g(isSending) | composer2.h(viewModel);
@@ -280,7 +280,7 @@ public final class SignInContent implements ComposeFunction {
             // Any non-null message in b marks the code field as in error, even when map c is
             // empty.
             boolean isError = ((FormState) phoneState.getValue()).b != null;
-            ResumeTask resumeTask = new ResumeTask(0, 8, 7, 113);
+            KeyboardOptions resumeTask = new KeyboardOptions(0, 8, 7, 113);
             boolean changed11 = composer2.f(resendHandler);
             Object codeChangeHandler = composer2.L();
             if (changed11 || codeChangeHandler == emptyTag) {
