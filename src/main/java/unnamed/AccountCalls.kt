@@ -275,16 +275,3 @@ class ResetLinkAction(val model: GoogleSignInViewModel, val email: State) : Acti
         return Unit
     }
 }
-
-// --- AuthController's work ---
-
-/** The customer of each session. */
-fun customerOf(session: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<com.brivara.app.data.model.Customer?> =
-    session.map { (it as Session?)?.customer }
-
-/** The wishlist heart: [slug] in or out of the local wishlist, marked pending, then synced when signed in. */
-suspend fun toggleWishlist(repository: AuthRepository, store: WorksheetSettingsManager, slug: String) {
-    val slugs = store.slugsFlow.first()
-    store.updateItems(if (slug in slugs) slugs - slug else slugs + slug, true)
-    repository.syncWishlist(false)
-}

@@ -27,8 +27,17 @@ public final class ComposeLayoutHelper {
         return materialize(composer, modifier);
     }
 
+    public static e32 rememberStateHolder(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static e32 p0(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** Shows a destination's body inside the navigation host's content scope. */
+    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** Navigates without a second copy of the route on top (ListState.navigateSingleTop). */
@@ -36,8 +45,20 @@ public final class ComposeLayoutHelper {
         ListState.navigateSingleTop(navigator, route);
     }
 
-    /** Shows a destination's body inside the navigation host's content scope. */
-    public static void renderContent(ContentScope scope, ComposableContent content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+    /** Goes to a route with nothing left under it: the whole back stack is popped first. */
+    public static void resetTo(ListState navigator, Object route) {
+        navigator.navigateWith(options -> {
+            ((androidx.navigation.NavOptionsBuilder) options).popUpTo(navigator.controller.getGraph().getId(), builder -> {
+                ((androidx.navigation.PopUpToBuilder) builder).setInclusive(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }, route);
+    }
+
+    /** The MIME type of a file name (MimeTypes), as FileActionCoroutine 2 sets it on a download. */
+    public static String mimeTypeFor(String fileName) {
+        return MimeTypes.guessFromFileName(fileName);
     }
 }

@@ -16,4 +16,10 @@ public class IconCache extends CompositeDecoder {
     public static v52 rememberUpdatedState(Object value, Composer composer) {
         return State.of(SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
     }
+
+    /** The app's dependencies for a view model initializer: the application's AppContainer. */
+    public static bi fromHolder(ResponseHolder holder) {
+        Object application = holder.extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        return new bi(((com.brivara.app.BrivaRaApplication) application).getContainer());
+    }
 }

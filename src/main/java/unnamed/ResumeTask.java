@@ -50,7 +50,7 @@ public final class ResumeTask implements Action
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ProductUiHelpers.createStateDefaults((TaskScope)this.primary, null, null, new Launcher((AccountController)this.secondary, (Context)this.tertiary, null, (byte)10), 3);
+                ProductUiHelpers.createStateDefaults((TaskScope)this.primary, null, null, new Launcher((AuthController)this.secondary, (Context)this.tertiary, null, (byte)10), 3);
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -127,7 +127,7 @@ public final class ResumeTask implements Action
                     Navigator.navigate(navigator, route);
                 }
                 else if (DeepLinks.isWebLink(parse) && !DeepLinks.isHandledExternally(parse)) {
-                    final String title = faqLink.title;
+                    final String title = faqLink.label;
                     // A blank or missing title falls back to a fixed label.
                     final String label = TextOps.isBlank(title) ? "Brightleaf" : title;
                     Navigator.navigate(navigator, new WebRoute(url, label));
@@ -152,7 +152,7 @@ public final class ResumeTask implements Action
                     title = "Brightleaf guide";
                 }
                 if (guideSummary != null) {
-                    final String summaryTitle = guideSummary.title;
+                    final String summaryTitle = guideSummary.description;
                     if (summaryTitle != null) {
                         body = summaryTitle;
                     }

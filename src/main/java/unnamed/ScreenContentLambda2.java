@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                PricePreview pricePreview = (PricePreview) this.first;
+                SettingsController pricePreview = (SettingsController) this.first;
                 ObservedState observedState = (ObservedState) this.second;
                 AuthController authController2 = (AuthController) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -511,7 +511,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeLayoutHelper.contactScreen(authController, listState, route.subject, route.body, null, composer, 8);
+                    ComposeLayoutHelper.contactScreen(authController, listState, route.subject, route.message, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.brivara.app.BrivaRaApplication;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/** The view model factories that the activity asks for; kind 11 builds the AuthController from the application's AppContainer. */
-public final class ViewModelFactoryLambda implements Function0<Object> {
+/** The factory of the activity's view model (kind 11): an AuthController on the application's container. */
+public final class ViewModelFactoryLambda implements Function0 {
     public final byte kind;
 
     public ViewModelFactoryLambda(byte kind) {
@@ -17,9 +18,12 @@ public final class ViewModelFactoryLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        rg1 builder = new rg1((byte) 0);
-        builder.a(hv2.a(AuthController.class), (Function1<Object, Object>) extras -> new AuthController(((BrivaRaApplication)
-                ((androidx.lifecycle.viewmodel.CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer()));
-        return builder.c();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                BrivaRaApplication application = (BrivaRaApplication) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                return modelClass.cast(new AuthController(application.getContainer()));
+            }
+        };
     }
 }
