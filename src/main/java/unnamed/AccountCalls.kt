@@ -55,21 +55,39 @@ fun authCall(block: suspend () -> ApiResult): h51 = h51 { continuation -> (block
 fun messageOf(variant: Int): h51 = h51 { value -> DispatchFunction(variant.toByte()).invoke(value) }
 
 /**
+ * The code each view model's forms wait for: handleResult shows the forms busy with no pending code, so the
+ * pending code is kept here until it signs in or the address is changed.
+ */
+private val pendingCodes = java.util.WeakHashMap<GoogleSignInViewModel, VerificationState>()
+
+/** The code [model]'s forms wait for, or null. */
+fun pendingCode(model: GoogleSignInViewModel): VerificationState? = synchronized(pendingCodes) { pendingCodes[model] }
+
+private fun keepCode(model: GoogleSignInViewModel, code: VerificationState?) {
+    synchronized(pendingCodes) { if (code == null) pendingCodes.remove(model) else pendingCodes[model] = code }
+}
+
+/**
  * GoogleSignInViewModel.handleResult's coroutine (l2): runs [call]; a success leaves the forms done
  * with the message [message] gives for its value (a VerificationState becomes the pending code), a
  * failure shows the server's message and keeps the pending code.
  */
 suspend fun runAuthCall(model: GoogleSignInViewModel, call: h51, message: h51) {
-    val before = model.mutableState.value as FormState
     val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call.h(continuation) }
+    val pending = pendingCode(model)
     model.uiState.value = when (result) {
         is ApiSuccess -> {
             val value = result.value
-            if (value is VerificationState) w21(false, null, null, value, false, false)
-            else w21(false, message.h(value) as String?, null, before.d, true, false)
+            if (value is VerificationState) {
+                keepCode(model, value)
+                w21(false, null, null, value, false, false)
+            } else {
+                keepCode(model, null)
+                w21(false, message.h(value) as String?, null, null, true, false)
+            }
         }
-        is ApiError -> w21(false, result.message, null, before.d, false, false)
-        else -> w21(false, null, null, before.d, false, false)
+        is ApiError -> w21(false, result.message, null, pending, false, false)
+        else -> w21(false, null, null, pending, false, false)
     }
 }
 
@@ -94,7 +112,7 @@ private fun bi.repository(): AuthRepository = authRepository as AuthRepository
 
 private fun text(state: State): String = state.value as String
 
-private fun GoogleSignInViewModel.pending(): VerificationState? = (mutableState.value as FormState).d as VerificationState?
+private fun GoogleSignInViewModel.pending(): VerificationState? = pendingCode(this)
 
 /** A field of the account forms changed: keep the text and clear the errors shown. */
 private fun changeField(model: GoogleSignInViewModel, state: State, value: Any?) {
@@ -136,7 +154,7 @@ class FieldChangeAction(val model: GoogleSignInViewModel, val state: State, val 
 }
 
 /** The WhatsApp number's keyboard action: ask for the code when the number can be sent. */
-class SendCodeAction(val navigator: Navigator, val enabled: Boolean, val model: GoogleSignInViewModel, val phone: String, val kind: Byte) : Action1 {
+class SendCodeAction(val navigator: Navigator?, val enabled: Boolean, val model: GoogleSignInViewModel, val phone: String, val kind: Byte) : Action1 {
     override fun invoke(value: Any?): Any? {
         if (enabled) askForCode(model, phone, true)
         return Unit
@@ -153,7 +171,7 @@ class CodeRequestAction private constructor(
     val verification: VerificationState?,
     val code: State?,
 ) : Action {
-    constructor(navigator: Navigator, model: GoogleSignInViewModel, phone: String) : this(model, phone, null, null)
+    constructor(navigator: Navigator?, model: GoogleSignInViewModel, phone: String) : this(model, phone, null, null)
 
     constructor(model: GoogleSignInViewModel, verification: VerificationState, code: State, kind: Byte) : this(model, null, verification, code)
 
@@ -169,7 +187,7 @@ class CodeRequestAction private constructor(
 }
 
 /** "Email me a code": kind 0 the email field's keyboard action, 1 the button. */
-class EmailSendAction(val navigator: Navigator, val model: GoogleSignInViewModel, val email: State, val kind: Byte) : Action {
+class EmailSendAction(val navigator: Navigator?, val model: GoogleSignInViewModel, val email: State, val kind: Byte) : Action {
     override fun invoke(): Any? {
         if ('@' in text(email)) askForCode(model, text(email), false)
         return Unit
@@ -177,7 +195,7 @@ class EmailSendAction(val navigator: Navigator, val model: GoogleSignInViewModel
 }
 
 /** Checks the 6-digit code while it may still be used (resend not yet open). */
-class ResendAction(val resendEnabled: Boolean, val navigator: Navigator, val model: GoogleSignInViewModel, val code: State, val kind: Byte) : Action {
+class ResendAction(val resendEnabled: Boolean, val navigator: Navigator?, val model: GoogleSignInViewModel, val code: State, val kind: Byte) : Action {
     override fun invoke(): Any? {
         if (text(code).length == 6 && !resendEnabled) verifyCode(model, code)
         return Unit
@@ -195,7 +213,7 @@ class SignInAction(val action: Action, val kind: Byte) : Action {
 }
 
 /** The code field: digits only, at most 6; a change clears the error shown. */
-class CodeChangeAction(val model: GoogleSignInViewModel, val resendEnabled: Boolean, val navigator: Navigator, val code: State, val form: State) : Action1 {
+class CodeChangeAction(val model: GoogleSignInViewModel, val resendEnabled: Boolean, val navigator: Navigator?, val code: State, val form: State) : Action1 {
     override fun invoke(value: Any?): Any? {
         changeField(model, code, (value as String).filter { it.isDigit() }.take(6))
         return Unit
@@ -206,6 +224,7 @@ class CodeChangeAction(val model: GoogleSignInViewModel, val resendEnabled: Bool
 class ResendCodeAction(val model: GoogleSignInViewModel, val code: State, val kind: Byte) : Action {
     override fun invoke(): Any? {
         code.setValue("")
+        keepCode(model, null)
         model.reset()
         return Unit
     }

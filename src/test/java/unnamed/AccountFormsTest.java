@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.data.model.Customer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.DeviceGoogleSignIn;
+import stubs.StubServer;
+
+/** The account forms' jobs through GoogleSignInViewModel (made by its own factory) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGoogleSignIn.class)
+public class AccountFormsTest {
+    private static StubServer server;
+    private final BrivaRaApplication app = ApplicationProvider.getApplicationContext();
+    private final GoogleSignInViewModel model = newModel();
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.Companion.start();
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
+    private GoogleSignInViewModel newModel() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, ApplicationProvider.getApplicationContext());
+        return GoogleSignInViewModel.serializer.create(GoogleSignInViewModel.class, extras);
+    }
+
+    private FormState form() {
+        return (FormState) model.mutableState.getValue();
+    }
+
+    /** Runs the main looper until the forms are no longer busy. */
+    private FormState settled() throws InterruptedException {
+        await(() -> !form().a);
+        return form();
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Customer signedInCustomer() throws InterruptedException {
+        AuthRepository repository = app.getContainer().authRepository;
+        await(() -> repository.getSessionState().getValue() != null);
+        return repository.getSessionState().getValue().customer;
+    }
+
+    @Test
+    public void googleSignInSignsInTheAccountOnThePhone() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        model.signIn(activity, "brivara-web-client");
+        assertEquals("No Google account is available on this phone. Add one in Settings, or sign in with your email.", settled().b);
+
+        Shadows.shadowOf(AccountManager.get(activity)).addAccount(new Account("mira@example.com", DeviceGoogleSignIn.ACCOUNT_TYPE));
+        model.signIn(activity, "brivara-web-client");
+        assertTrue(settled().e);
+        assertEquals("mira@example.com", signedInCustomer().email);
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
+        v52 name = IconCache.mutableStateOf("Asha");
+        v52 email = IconCache.mutableStateOf("asha.forms@example.com");
+        v52 password = IconCache.mutableStateOf("paper-pass");
+        new SignUpLambda(null, model, name, email, password, (byte) 0).invoke();
+        assertTrue(settled().e);
+        password.setValue("wrong-pass");
+        new SubmitAction(null, model, email, password, (byte) 1).invoke();
+        assertEquals("That email and password do not match.", settled().b);
+
+        password.setValue("paper-pass");
+        new SubmitAction(null, model, email, password, (byte) 1).invoke();
+        assertTrue(settled().e);
+        assertEquals("asha.forms@example.com", signedInCustomer().email);
+    }
+
+    @Test
+    public void anEmailedCodeSignsInAndAWrongCodeIsRefused() throws Exception {
+        v52 email = IconCache.mutableStateOf("code.forms@example.com");
+        new EmailSendAction(null, model, email, (byte) 1).invoke();
+        VerificationState sent = (VerificationState) settled().d;
+        assertEquals("code.forms@example.com", sent.a);
+        assertTrue(sent.d > sent.c);
+
+        v52 code = IconCache.mutableStateOf("");
+        new CodeChangeAction(model, false, null, code, IconCache.mutableStateOf(null)).invoke("12-34-56-7");
+        assertEquals("123456", code.getValue());
+        new SignInAction(new ResendAction(false, null, model, code, (byte) 0), (byte) 0).invoke();
+        assertEquals("That code is not right.", settled().b);
+
+        code.setValue(server.lastCodeTo("code.forms@example.com"));
+        new SignInAction(new ResendAction(false, null, model, code, (byte) 0), (byte) 0).invoke();
+        assertTrue(settled().e);
+        assertEquals("code.forms@example.com", signedInCustomer().email);
+    }
+
+    @Test
+    public void aWhatsAppCodeSignsIn() throws Exception {
+        new CodeRequestAction(null, model, "+49 151 2345 6789").invoke();
+        VerificationState sent = (VerificationState) settled().d;
+        assertTrue(sent.e);
+
+        v52 code = IconCache.mutableStateOf(server.lastCodeTo("+49 151 2345 6789"));
+        new ResendAction(false, null, model, code, (byte) 0).invoke();
+        assertTrue(settled().e);
+        assertEquals("+4915123456789", signedInCustomer().phone);
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLink() throws Exception {
+        v52 name = IconCache.mutableStateOf("Lena");
+        v52 email = IconCache.mutableStateOf("lena.forms@example.com");
+        new SignUpLambda(null, model, name, email, IconCache.mutableStateOf("paper-pass"), (byte) 0).invoke();
+        settled();
+        new ResetLinkAction(model, email).invoke();
+        assertEquals("If an account uses lena.forms@example.com, we have sent it a link to reset the password.", settled().b);
+        assertTrue(server.lastCodeTo("lena.forms@example.com").contains("auth/reset-password/"));
+        assertNotNull(form());
+    }
+}
