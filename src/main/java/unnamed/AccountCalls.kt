@@ -294,3 +294,19 @@ class ResetLinkAction(val model: GoogleSignInViewModel, val email: State) : Acti
         return Unit
     }
 }
+
+// --- Delete account ---
+
+/**
+ * "Delete my account": with the password typed in [confirmation], or, for an account without a password
+ * (Google, codes), the typed "DELETE" that the form asks for; the notice afterwards is DispatchFunction 23's.
+ */
+class DeleteAccountAction(val model: GoogleSignInViewModel, val confirmation: State, val passwordless: Boolean) : Action {
+    override fun invoke(): Any? {
+        val typed = text(confirmation)
+        model.handleResult(authCall {
+            model.savedStateHandle.repository().deleteAccount(if (passwordless) null else typed, passwordless)
+        }, messageOf(23))
+        return Unit
+    }
+}

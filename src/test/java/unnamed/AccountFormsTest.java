@@ -152,4 +152,21 @@ public class AccountFormsTest {
         assertTrue(server.lastCodeTo("lena.forms@example.com").contains("auth/reset-password/"));
         assertNotNull(form());
     }
+
+    @Test
+    public void deletingTheAccountTakesItsPasswordThenSignsOut() throws Exception {
+        v52 email = IconCache.mutableStateOf("gone.forms@example.com");
+        v52 password = IconCache.mutableStateOf("paper-pass");
+        new SignUpLambda(null, model, IconCache.mutableStateOf("Gone"), email, password, (byte) 0).invoke();
+        settled();
+        signedInCustomer();
+        v52 typed = IconCache.mutableStateOf("not-it");
+        new DeleteAccountAction(model, typed, false).invoke();
+        assertEquals("That password is not right.", settled().b);
+
+        typed.setValue("paper-pass");
+        new DeleteAccountAction(model, typed, false).invoke();
+        assertEquals("Your account has been deleted.", settled().b);
+        assertEquals(null, app.getContainer().authRepository.getSessionState().getValue());
+    }
 }
