@@ -20,7 +20,11 @@ public class Composer {
 
     public final androidx.compose.runtime.Composer delegate;
     public boolean inserting;
-    public int compoundKeyHash;
+    /** The composite key hash (a long in this runtime); the obfuscated files read it as T. */
+    public long compoundKeyHash;
+    /** inserting and compoundKeyHash under the short names the obfuscated files read. */
+    public boolean S;
+    public long T;
 
     Composer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -50,7 +54,9 @@ public class Composer {
 
     void sync() {
         inserting = delegate.getInserting();
-        compoundKeyHash = delegate.getCompoundKeyHash();
+        compoundKeyHash = delegate.getCompositeKeyHashCode();
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean flagsChanged) {
@@ -203,5 +209,82 @@ public class Composer {
 
     public final void apply(Object value, Function2 block) {
         delegate.apply(value, block);
+    }
+
+    // The short names the obfuscated files (l61 ...) call, each the member named in its body.
+
+    /** shouldExecute: c.O(changed & 1, (changed & 3) != 2). */
+    public final boolean O(int parametersChanged, boolean flagsChanged) {
+        return shouldExecute(parametersChanged, flagsChanged);
+    }
+
+    /** skipToGroupEnd, in the else of O. */
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue, compared with the empty slot. */
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue, after L gave the empty slot. */
+    public final void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changedInstance: view models, navigators, contexts. */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Object): strings, states, actions. */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** consume: a CompositionLocal's current value. */
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap, set on the layout node. */
+    public final mk2 l() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startReplaceGroup. */
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup, or with true endNode. */
+    public final void p(boolean node) {
+        endGroup(node);
+    }
+
+    /** startReusableNode, before a layout node. */
+    public final void a0() {
+        startReusableNode();
+    }
+
+    /** createNode, when inserting (S). */
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode, when not inserting. */
+    public final void j0() {
+        useNode();
     }
 }
