@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State under another name (see State). */
+/** MutableState under another name (see MutableState). */
 public class BooleanState extends MutableValue {
     BooleanState(androidx.compose.runtime.State state) {
         super(state);

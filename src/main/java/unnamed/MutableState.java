@@ -1,8 +1,28 @@
 package unnamed;
 
-/** State under another name (see State). */
-public class MutableState extends af3 {
+/**
+ * A Compose State as the app's code holds it: wraps the real State (or MutableState). The first
+ * commit holds one value under many names and assigns a State to a MutableState, so MutableState
+ * is the top of the chain: State, af3, ValueState, MutableValue, BooleanState and v52 extend it in
+ * turn; every instance is made as a v52 (of), so it fits each.
+ */
+public class MutableState implements androidx.compose.runtime.State<Object> {
+    public final androidx.compose.runtime.State state;
+
     MutableState(androidx.compose.runtime.State state) {
-        super(state);
+        this.state = state;
+    }
+
+    public static v52 of(androidx.compose.runtime.State state) {
+        return new v52(state);
+    }
+
+    @Override
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    public final void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State under another name (see State). */
+/** MutableState under another name (see MutableState). */
 public class MutableValue extends ValueState {
     MutableValue(androidx.compose.runtime.State state) {
         super(state);

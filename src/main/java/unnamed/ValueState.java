@@ -1,7 +1,7 @@
 package unnamed;
 
-/** State under another name (see State). */
-public class ValueState extends MutableState {
+/** MutableState under another name (see MutableState). */
+public class ValueState extends af3 {
     ValueState(androidx.compose.runtime.State state) {
         super(state);
     }
