@@ -101,4 +101,13 @@ public final class ComposeUtils {
     /** Compile-only shapes of library internals (the rulers that DispatchFunction case 24 sets). */
     public static final Object emptyKeyValue = new Object();
     public static final Object emptyKeyValueAlt = new Object();
+
+    /** padding(paddingValues): the padding a Scaffold hands its content. */
+    public static e32 withPaddingValues(Object modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static e32 padWith(Object modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
 }

@@ -119,4 +119,9 @@ public final class Modifiers {
     public static e32 padding(Object modifier, float horizontal, float vertical, int defaults) {
         return call(PADDING_2, modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** padding(paddingValues): the padding a Scaffold hands its content (LayoutScope or the real one). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return ConfigHolder.of(androidx.compose.foundation.layout.PaddingKt.padding(ConfigHolder.modifierOf(modifier), LayoutScope.real(paddingValues)));
+    }
 }

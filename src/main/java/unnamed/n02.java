@@ -20,6 +20,11 @@ public final class n02 {
         return Modifiers.padding(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(paddingValues) */
+    public static e32 V(Object modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static final us3 A = new us3();
 }

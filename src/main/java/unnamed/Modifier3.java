@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** LayoutScope under another name (see LayoutScope). */
+public class Modifier3 extends LayoutScope {
+    Modifier3(PaddingValues padding) {
+        super(padding);
+    }
+}
