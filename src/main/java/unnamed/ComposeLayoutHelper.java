@@ -66,7 +66,7 @@ public final class ComposeLayoutHelper {
     static void column(Composer composer, Object modifier, Object verticalArrangement, Object horizontalAlignment, Runnable children) {
         composer.startReplaceGroup(-1323940314);
         ColumnMeasurePolicy policy = MeasurePolicyFactory.column(verticalArrangement, horizontalAlignment, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeBuilder locals = composer.currentCompositionLocals();
         e32 materialized = materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
         composer.startNode();

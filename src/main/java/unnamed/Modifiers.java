@@ -127,4 +127,9 @@ public final class Modifiers {
     public static e32 sized(Object modifier, float size) {
         return width(modifier, size);
     }
+
+    /** padding(paddingValues): the padding a Scaffold hands its content (LayoutScope or the real one). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return ConfigHolder.of(androidx.compose.foundation.layout.PaddingKt.padding(ConfigHolder.modifierOf(modifier), LayoutScope.real(paddingValues)));
+    }
 }
