@@ -2,12 +2,24 @@ package unnamed;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** painterResource under the name the code gives it. */
+/** painterResource, and Material3's PullToRefreshBox, under the names the code gives them. */
 public final class Continuations {
     private Continuations() {
     }
 
     public static Painter icon(int id, Composer composer) {
         return new Painter(PainterResources_androidKt.painterResource(id, composer.delegate, 0));
+    }
+
+    /**
+     * PullToRefreshBox: the indicator shows while refreshing; a pull runs onRefresh. The content gets the box under the
+     * name it reads it (ContentScope). The state, alignment and indicator take their defaults.
+     */
+    public static void pullToRefreshBox(boolean refreshing, Action onRefresh, Object modifier, Object state, Object alignment, Object indicator,
+            ComposableContent content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3 box = (kotlin.jvm.functions.Function3) (boxScope, boxComposer, boxChanged) ->
+                content.invoke(new ContentScope((androidx.compose.foundation.layout.BoxScope) boxScope), boxComposer, boxChanged);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh, ConfigHolder.modifierOf(modifier),
+                null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1873204514, box, composer), composer.delegate, 0, 0x38);
     }
 }
