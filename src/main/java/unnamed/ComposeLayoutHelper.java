@@ -61,4 +61,12 @@ public final class ComposeLayoutHelper {
     public static String mimeTypeFor(String fileName) {
         return MimeTypes.guessFromFileName(fileName);
     }
+
+    /**
+     * The top bar of MenuItemContent kind 6, a composable of the navigator. The code shows neither what
+     * it draws nor a screen that makes this kind, so it is left open and says so when reached.
+     */
+    public static void content(q72 navigator, l61 composer, int changed) {
+        throw new UnsupportedOperationException("MenuItemContent kind 6: its top bar is not known from the code");
+    }
 }

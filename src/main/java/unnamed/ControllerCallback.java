@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The back action of a top bar (MenuItemContent: kind 4 for Settings, kind 6 for Privacy, terms
+ * and policies): pops the back stack, like the NavigationAction kinds of the other bars. These
+ * are the only kinds the code makes.
+ */
+public final class ControllerCallback implements w41 {
+    public final byte kind;
+    public final q72 navigator;
+
+    public ControllerCallback(q72 navigator, byte kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.popBackStack();
+        return av3.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screens' top bar (MenuItemContent, WebPageScreen; ai.b in ShopScreenLambda): Material3's
+ * TopAppBar with the title and a back arrow that runs onBack. The callers pass the five slots
+ * after onBack as defaults (mask 124; the cart's bar passes the second flag as false), and the
+ * code shows nothing they would change, so the bar has the title and the back arrow only.
+ */
+public final class MenuEntries {
+    private static final MethodHandle TOP_APP_BAR;
+    /** The defaults bits of TopAppBar's modifier, actions, expandedHeight, windowInsets, colors and scrollBehavior. */
+    private static final int TOP_APP_BAR_DEFAULTS = 0xFA;
+    /** The defaults bits of IconButton's modifier, enabled, colors, interactionSource and shape. */
+    private static final int ICON_BUTTON_DEFAULTS = 0x3E;
+    /** The defaults bits of Text's parameters after the text (the code's mask, see Text.b). */
+    private static final int TEXT_DEFAULTS = 0xFFFE;
+    /** The defaults bits of Icon's modifier and tint. */
+    private static final int ICON_DEFAULTS = 0xC;
+
+    static {
+        try {
+            TOP_APP_BAR = MethodHandles.publicLookup().findStatic(AppBarKt.class, "TopAppBar-GHTll3U", MethodType.methodType(void.class, Function2.class,
+                    androidx.compose.ui.Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
+                    TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private MenuEntries() {
+    }
+
+    public static void entry(String title, w41 onBack, Object slot2, boolean flag3, boolean flag4, Object slot5, Object slot6, Composer composer,
+            int changed, int defaults) {
+        Function2 titleContent = ComposeLambdas.composableLambda(-1219452431, (Function2) (titleComposer, titleChanged) -> {
+            Text.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, TEXT_DEFAULTS);
+            return av3.a;
+        }, composer);
+        Function2 navigationIcon = ComposeLambdas.composableLambda(-1219452430, (Function2) (iconComposer, iconChanged) -> {
+            Composer backComposer = (Composer) iconComposer;
+            Function2 arrow = ComposeLambdas.composableLambda(-1219452429, (Function2) (arrowComposer, arrowChanged) -> {
+                Icon.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, (Composer) arrowComposer, 0, ICON_DEFAULTS);
+                return av3.a;
+            }, backComposer);
+            IconButtonKt.IconButton((Function0) onBack, androidx.compose.ui.Modifier.Companion, true, (IconButtonColors) null, (MutableInteractionSource) null,
+                    (Shape) null, arrow, backComposer.delegate, 0, ICON_BUTTON_DEFAULTS);
+            return av3.a;
+        }, composer);
+        try {
+            TOP_APP_BAR.invokeExact(titleContent, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, navigationIcon, (Function3) null, 0.0f,
+                    (WindowInsets) null, (TopAppBarColors) null, (TopAppBarScrollBehavior) null, composer.delegate, 0, TOP_APP_BAR_DEFAULTS);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
