@@ -47,6 +47,12 @@ public final class KindBody implements Function2 {
                 LegalScreen.show(authController, navigator, repositoryOf(context), composer);
                 break;
             }
+            case 18: {
+                // Find downloads: the "Find my downloads" top bar over the email form (FindDownloadsScreen).
+                FindDownloadsScreen.show(navigator,
+                        ComposeLambdas.rememberLambda(-1766036118, new MenuItemContent(navigator, (byte) 8), composer), composer);
+                break;
+            }
             case 29: {
                 // Library: its top bar (MenuItemContent 6, one of the two that hand on to a screen's own bar) over
                 // DownloadsScreen (LibraryScreen).

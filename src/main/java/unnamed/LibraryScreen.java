@@ -88,6 +88,11 @@ public final class LibraryScreen {
                 new ItemListContent(-566810130, true, new DownloadedFilesList(navigator)));
         Function3 content = new ItemListContent(-1861196187, true,
                 (ComposeFunction) (padding, inner, changed) -> body.invoke(new ContentScope((PaddingValues) padding), inner, changed)).lambda;
+        scaffold(topBar, content, composer);
+    }
+
+    /** Material3's Scaffold(topBar, content); the content gets the real PaddingValues. */
+    static void scaffold(Object topBar, Function3 content, Composer composer) {
         try {
             SCAFFOLD.invoke((Modifier) null, (Function2) topBar, (Function2) null, (Function2) null, (Function2) null, 0, 0L, 0L,
                     (androidx.compose.foundation.layout.WindowInsets) null, content, composer.delegate, 0, SCAFFOLD_DEFAULTS | (topBar == null ? 2 : 0));
