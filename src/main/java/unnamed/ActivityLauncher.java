@@ -20,7 +20,7 @@ public final class ActivityLauncher implements Action {
      */
     @Override
     public final Object invoke() {
-        av3 unit = av3.a;
+        Object unit = av3.a;
         switch (this.kind) {
             case 0:
                 this.actions.signIn(this.activity, this.target);
