@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Modifier.Companion under its short name. */
-public final class b32 {
+/** Modifier.Companion under its short name; the code also holds the companion in a b32 variable (ModifierCompanion is one). */
+public class b32 extends e32 {
     public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
 
-    private b32() {
+    b32(androidx.compose.ui.Modifier modifier) {
+        super(modifier);
     }
 }

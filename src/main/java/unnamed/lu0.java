@@ -2,6 +2,17 @@ package unnamed;
 
 /** Kotlin's error(message) under its short name: throws IllegalStateException. */
 public final class lu0 {
+    /** The alignment lambda that spacedBy is built with (jj's third argument, as Logger); Compose's own spacedBy supplies it. */
+    public final byte kind;
+
+    private lu0() {
+        this.kind = 0;
+    }
+
+    public lu0(byte kind) {
+        this.kind = kind;
+    }
+
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
