@@ -21,6 +21,7 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.brivara.app.BrivaRaApplication;
 import com.brivara.app.ui.nav.LibraryRoute;
+import com.brivara.app.ui.nav.ListingRoute;
 import com.brivara.app.ui.nav.PdfRoute;
 
 import java.net.URI;
@@ -78,26 +79,9 @@ public class LibraryScreenTest {
 
     @Test
     public void boughtFileDownloadsShowsDoneAndOpensInTheViewer() throws Exception {
-        String body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "auth/signup"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"Asha\",\"email\":\"asha@example.com\",\"password\":\"tracing-2024\",\"device\":\"test\"}"))
-                .build(), HttpResponse.BodyHandlers.ofString()).body();
-        String token = body.split("\"token\":\"")[1].split("\"")[0];
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                app().getContainer().sessionStore.save(token, null, (kotlin.coroutines.Continuation) continuation));
+        signedIn("asha@example.com");
         server.placeOrder("asha@example.com", List.of("alphabet-tracing"));
-
-        NavHostController[] controller = new NavHostController[1];
-        rule.runOnUiThread(() -> {
-            controller[0] = graphWith(LibraryRoute.INSTANCE, PdfRoute.class);
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                LibraryScreen.show(null, ListState.of(controller[0]), null, (Composer) composer);
-                return Unit.INSTANCE;
-            }));
-            return host;
-        });
+        NavHostController[] controller = showLibrary();
 
         waitFor("A4 PDF");
         performClick(onAllNodesWithText(rule, "Download", false, false, false).get(0));
@@ -111,6 +95,45 @@ public class LibraryScreenTest {
         try (OptionalFile pdf = OptionalFile.open(rule.getActivity(), file)) {
             assertEquals(52, pdf.renderer.getPageCount());
         }
+    }
+
+    @Test
+    public void withNothingBoughtTheEmptyStateLeadsToTheShop() throws Exception {
+        signedIn("new@example.com");
+        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
+        android.provider.Settings.Global.putFloat(app().getContentResolver(), "animator_duration_scale", 0.0f);
+        NavHostController[] controller = showLibrary();
+
+        waitFor("Your purchased printables will appear here");
+        performClick(onNodeWithText(rule, "Browse everything", false, false, false));
+        assertTrue(NavDestination.Companion.hasRoute(controller[0].getCurrentDestination(), Reflection.getOrCreateKotlinClass(ListingRoute.class)));
+    }
+
+    /** An account signed up at the shop whose session the app holds. */
+    private static void signedIn(String email) throws Exception {
+        String body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "auth/signup"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"Asha\",\"email\":\"" + email + "\",\"password\":\"tracing-2024\",\"device\":\"test\"}"))
+                .build(), HttpResponse.BodyHandlers.ofString()).body();
+        String token = body.split("\"token\":\"")[1].split("\"")[0];
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app().getContainer().sessionStore.save(token, null, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The library route's body on a navigation controller that also knows the viewer's and the listing's routes. */
+    private NavHostController[] showLibrary() {
+        NavHostController[] controller = new NavHostController[1];
+        rule.runOnUiThread(() -> {
+            controller[0] = graphWith(LibraryRoute.INSTANCE, PdfRoute.class, ListingRoute.class);
+            ComposeHostView host = new ComposeHostView(rule.getActivity());
+            rule.getActivity().setContentView(host);
+            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
+                LibraryScreen.show(null, ListState.of(controller[0]), null, (Composer) composer);
+                return Unit.INSTANCE;
+            }));
+            return host;
+        });
+        return controller;
     }
 
     private void waitFor(String text) {
