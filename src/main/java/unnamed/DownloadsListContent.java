@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The library list (DownloadsScreen's LazyColumn content): each bought item's title, then a row per file with its
- * state and its button (Download / Try again through RetryDownloadContent, "Downloading…", Open into the PDF
- * viewer), then the other downloads on the device (itemList). A file counts as downloaded when the tracker reports it
+ * state and its button (Download / Try again through RetryDownloadContent, "Downloading…" over a progress bar, Open
+ * into the PDF viewer), then the other downloads on the device (itemList). A file counts as downloaded when the tracker reports it
  * done or the screen matched it to a saved download (labels). Download hands the item and the file to content.
  */
 public final class DownloadsListContent implements Action1 {
@@ -108,7 +108,13 @@ public final class DownloadsListContent implements Action1 {
         String status = saved != null ? "Downloaded" : state instanceof DownloadRunning ? "Downloading…"
                 : state instanceof RetryState ? "Download failed" : null;
         Function2 headline = slot(-1127446146, file.label);
-        Function2 supporting = status == null ? null : slot(1740215317, status);
+        Function2 supporting = state instanceof DownloadRunning && saved == null
+                ? new ItemListContent(1740215318, true, (Function2) (slotComposer, changed) -> {
+                    // A running download: the bar under its label, as the free-sample rows show one.
+                    pr2.c(Modifiers.fillMaxWidth(null, 1.0f), 0L, 0L, 0, 0.0f, (Composer) slotComposer, 6);
+                    return Unit.INSTANCE;
+                }).lambda
+                : status == null ? null : slot(1740215317, status);
         Function2 trailing = new ItemListContent(-824013542, true, (Function2) (slotComposer, changed) -> {
             Composer inner = (Composer) slotComposer;
             if (saved != null) {
