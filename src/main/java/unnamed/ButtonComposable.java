@@ -45,4 +45,33 @@ public final class ButtonComposable {
                 (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) null, (PaddingValues) null,
                 (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
     }
+
+    /** TextButton (the link-like actions under the forms: resend, change number, all questions). */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * A full button (UiHelpers.primaryButton, ActionButtons.E): Material3's Button with the label; it
+     * cannot be pressed while not enabled or while its action runs (loading).
+     */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer) {
+        Button(onClick, modifier, enabled && !loading, null, null, null, labelContent(-1219452420, label, composer), composer, 0, 0x38);
+    }
+
+    /** An outlined button with the label (UiHelpers.secondaryButton): Material3's OutlinedButton. */
+    public static void secondaryButton(String label, Object onClick, Object modifier, boolean loading, Composer composer) {
+        ButtonKt.OutlinedButton((Function0) onClick, ConfigHolder.modifierOf(modifier), !loading, (Shape) null, (ButtonColors) null,
+                (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
+                (Function3) labelContent(-1219452419, label, composer), composer.delegate, 0, 0x1F8);
+    }
+
+    /** A button's content: the label as Material3's Text. */
+    private static ComposableContent labelContent(int key, String label, Composer composer) {
+        return ComposeLambdas.composableLambda(key, (Function3) (scope, labelComposer, changed) -> {
+            Text.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 0xFFFE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

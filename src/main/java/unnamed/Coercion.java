@@ -31,4 +31,34 @@ public final class Coercion {
     public static void content(q72 navigator, l61 composer, int changed) {
         throw new UnsupportedOperationException("MenuItemContent kind 9: its top bar is not known from the code");
     }
+
+    /**
+     * Material3's OutlinedTextField as the code calls it (outlinedTextField, h): the parameters of the
+     * real one without enabled, prefix, suffix and interactionSource (always default), in its order;
+     * the defaults mask is the real one's. The changed flags are passed as 0, so the field compares
+     * its arguments itself.
+     */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, ConfigHolder.modifierOf(modifier),
+                true, readOnly, (androidx.compose.ui.text.TextStyle) ConfigHolder.unwrap(textStyle), (kotlin.jvm.functions.Function2) label,
+                (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null,
+                (kotlin.jvm.functions.Function2) supportingText, isError, (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine,
+                maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape), (androidx.compose.material3.TextFieldColors) colors,
+                composer.delegate, 0, 0, 0, defaults | TEXT_FIELD_LEFT_OUT);
+    }
+
+    /** The defaults bits of OutlinedTextField's enabled, prefix, suffix and interactionSource. */
+    private static final int TEXT_FIELD_LEFT_OUT = 0x100C08;
+
+    public static void h(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -31,4 +31,14 @@ public final class UiHelpers {
     public static boolean isSameCategory(Object category, Object other) {
         return category.equals(other);
     }
+
+    /** ButtonComposable.primaryButton; the last two ints (changed, defaults) are the caller's flags, not needed here. */
+    public static void primaryButton(String label, Action onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComposable.primaryButton(label, onClick, modifier, enabled, loading, composer);
+    }
+
+    /** ButtonComposable.secondaryButton, its parameters in the order the code passes them. */
+    public static void secondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
+        ButtonComposable.secondaryButton(label, onClick, modifier, loading, composer);
+    }
 }
