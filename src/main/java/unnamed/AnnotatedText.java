@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** A TextStyle as the app's code holds it: wraps the real one. po3 is the same under its short name. */
-public class AnnotatedText {
+public class AnnotatedText extends unnamed.TextStyle {
     public final TextStyle style;
 
     AnnotatedText(TextStyle style) {

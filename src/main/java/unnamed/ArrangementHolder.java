@@ -33,4 +33,7 @@ public final class ArrangementHolder {
 
     /** Column's default horizontal alignment (Start), under the name the library screen reads. */
     public static final ArrangementKey DEFAULT = new ArrangementKey(Alignment.Companion.getStart());
+
+    /** Alignment.CenterHorizontally under the name the settings and sign-in columns read. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 }

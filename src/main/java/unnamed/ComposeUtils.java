@@ -117,4 +117,25 @@ public final class ComposeUtils {
     public static e32 padWith(Object modifier, Object paddingValues) {
         return Modifiers.padding(modifier, paddingValues);
     }
+
+    /** PaddingValues(bottom = bottom), the list insets (start, top and end left at their default, mask 7). */
+    public static ContentPadding defaultInsets(float bottom, int defaults) {
+        return new ContentPadding(new PaddingInsets(0.0F, 0.0F, 0.0F, bottom).value);
+    }
+
+    /** PaddingValues(vertical = vertical) (horizontal left at its default, mask 1). */
+    public static ContentPadding contentInsets(float vertical, int defaults) {
+        return new ContentPadding(new PaddingInsets(0.0F, vertical, 0.0F, vertical).value);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the product page calls. */
+    public static e32 padSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), each left at 0 where its bit of defaults is set. */
+    public static e32 padEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.padding(modifier, new PaddingInsets((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
 }

@@ -9,4 +9,7 @@ public final class EmptyMarkerHolder {
     }
 
     public static final EmptyMarker EMPTY_MARKER = NoOp.INSTANCE;
+
+    /** The empty marker under the name ScreenLambda reads. */
+    public static final EmptyMarker EMPTY = NoOp.INSTANCE;
 }

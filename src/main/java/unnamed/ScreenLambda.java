@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.brivara.app.data.model.Product;
 import com.brivara.app.data.model.SiteInfo;
 
@@ -10,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * One class serves five screen bodies. The byte variant, fixed by the constructor that was used,

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.TypographyKt;
 
-/** Material3's typography local (its value is read as Strings / nt3), under every name the code uses. */
-public final class StringKeys {
+/**
+ * Material3's typography local (its value is read as Strings / nt3), under every name the code uses; the value
+ * read as StringKeys (ScreenLambda) gives the styles under their Material3 names (Strings extends it).
+ */
+public class StringKeys {
     public static final zq0 a = new zq0(TypographyKt.getLocalTypography());
     public static final zq0 stringsKey = a;
     public static final zq0 local = a;
@@ -11,6 +14,12 @@ public final class StringKeys {
     public static final zq0 LocalStrings = a;
     public static final zq0 LOCAL = a;
 
-    private StringKeys() {
+    public final TextStyle bodyMedium, bodySmall, headlineSmall, titleMedium;
+
+    StringKeys(androidx.compose.material3.Typography typography) {
+        bodyMedium = new po3(typography.getBodyMedium());
+        bodySmall = new po3(typography.getBodySmall());
+        headlineSmall = new po3(typography.getHeadlineSmall());
+        titleMedium = new po3(typography.getTitleMedium());
     }
 }

@@ -7,13 +7,14 @@ import androidx.compose.material3.Typography;
  * Typography declares them (displayLarge ... labelSmall), and under the names the readable files
  * give them. nt3 is the same under its short name; every instance is made as an nt3.
  */
-public class Strings {
+public class Strings extends StringKeys {
     public final Typography typography;
     public final po3 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final po3 headlineStyle, titleStyle, title, bodyStyle, body, annotated, captionStyle, primaryStyle, secondaryStyle,
             offlineNotice, searchPlaceholder;
 
     Strings(Typography typography) {
+        super(typography);
         this.typography = typography;
         a = new po3(typography.getDisplayLarge());
         b = new po3(typography.getDisplayMedium());

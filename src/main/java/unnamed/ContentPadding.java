@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's PaddingValues as the lists' content padding (ConfigHolder.unwrap gives the real one). */
+public final class ContentPadding extends Arrangement {
+    public ContentPadding(Object paddingValues) {
+        super(paddingValues);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.semantics under the name the review form's stars call (ClickableModifier.semantics). */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static e32 semantics(Object modifier, boolean mergeDescendants, Action1 properties) {
+        return ClickableModifier.semantics(modifier, mergeDescendants, properties);
+    }
+}
