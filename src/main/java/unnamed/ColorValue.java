@@ -10,6 +10,7 @@ public final class ColorValue {
     public static final long defaultFill = DEFAULT_COLOR;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    public static final long unspecified = UNSPECIFIED;
 
     public final long value;
     /** The same packed value, under the name RecordDecoder reads. */

@@ -39,4 +39,26 @@ public final class ComposeLambdas {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    private static final java.lang.invoke.MethodHandle SELECTABLE;
+
+    static {
+        try {
+            SELECTABLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class,
+                            androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Modifier.selectable(selected, role = role, onClick = action) (the review form's stars). */
+    public static e32 selectable(Object modifier, boolean selected, SemanticRole role, Action action) {
+        try {
+            return ConfigHolder.of((androidx.compose.ui.Modifier) SELECTABLE.invoke(ConfigHolder.modifierOf(modifier), selected, true,
+                    role == null ? null : role.role, (kotlin.jvm.functions.Function0) action));
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

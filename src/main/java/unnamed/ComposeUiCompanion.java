@@ -9,4 +9,6 @@ public final class ComposeUiCompanion {
 
     private ComposeUiCompanion() {
     }
+
+    public static final ComposeUiNode.Companion instance = INSTANCE;
 }

@@ -138,4 +138,9 @@ public final class ComposeUtils {
         return Modifiers.padding(modifier, new PaddingInsets((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
+
+    /** Modifier.padding(all) under the name the screens call (padAll). */
+    public static e32 withPadding(Object modifier, float all) {
+        return padAll(modifier, all);
+    }
 }

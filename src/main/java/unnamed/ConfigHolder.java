@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * A Modifier as the app's code holds it: wraps the real Modifier. Modifier2, ModifierChain and e32
  * are the same value under other names; every instance is made as an e32 (of), so it fits each.
  */
-public class ConfigHolder implements SurfaceKind {
+public class ConfigHolder implements SurfaceKind, Alignment {
     public final Modifier modifier;
 
     ConfigHolder(Modifier modifier) {

@@ -22,4 +22,9 @@ public final class Continuations {
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh, ConfigHolder.modifierOf(modifier),
                 null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1873204514, box, composer), composer.delegate, 0, 0x38);
     }
+
+    /** Compose's Spacer under the name the home page calls (Spacer.render). */
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer.render(composer, modifier);
+    }
 }

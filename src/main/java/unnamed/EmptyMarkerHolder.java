@@ -12,4 +12,6 @@ public final class EmptyMarkerHolder {
 
     /** The empty marker under the name ScreenLambda reads. */
     public static final EmptyMarker EMPTY = NoOp.INSTANCE;
+
+    public static final EmptyMarker empty = NoOp.INSTANCE;
 }

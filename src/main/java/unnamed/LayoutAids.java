@@ -40,4 +40,14 @@ public final class LayoutAids {
 
     /** The library's "Find my downloads by email" button label. */
     public static final ItemListContent BUTTON_CONTENT = new ItemListContent(-1603402447, false, new ButtonLabel("Find my downloads by email"));
+
+    /** The window's system-bar insets under the name the cart and home pages read (systemInsets). */
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return systemInsets(composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) under the name the cart and home pages call (withInsets). */
+    public static e32 withInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return withInsets(modifier, insets);
+    }
 }

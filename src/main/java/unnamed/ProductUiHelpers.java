@@ -114,4 +114,14 @@ public final class ProductUiHelpers {
                 androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1216383030, content, composer),
                 composer.delegate, 3072, 0);
     }
+
+    /** The full button under the name the cart calls (UiHelpers.primaryButton). */
+    public static void PrimaryButton(String label, Action onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        UiHelpers.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The outlined button under the name the cart calls (UiHelpers.secondaryButton). */
+    public static void SecondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
+        UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
+    }
 }

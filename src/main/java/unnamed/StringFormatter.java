@@ -68,4 +68,9 @@ public final class StringFormatter {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** The layout node's compound key hash, set and applied (ComposeSupport.setKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
 }

@@ -82,4 +82,13 @@ public final class StringUtils {
     public static String normalizeText(String text) {
         return SearchText.toAmericanSpelling(text.toLowerCase(java.util.Locale.ROOT));
     }
+
+    /** Kotlin's String.trimEnd(vararg chars) for one char. */
+    public static String trimEnd(String text, char trimmed) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trimmed) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material3.ContentColorKt;
+
+/** Material3's LocalContentColor; Composer.consume hands its value on as a ContentColor. */
+public final class ContentColorLocal {
+    public static final zq0 LOCAL = new zq0(ContentColorKt.getLocalContentColor());
+
+    private ContentColorLocal() {
+    }
+}
