@@ -65,4 +65,9 @@ public class ImageVectorBuilder {
     public final bf1 build() {
         return VectorIcon.of(builder.build());
     }
+
+    /** Material's filled star icon (a chosen star of the review form). */
+    public static IconImage filledStar() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -10,4 +10,9 @@ public final class ListHelpers {
         ScrollingList.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect,
                 content, composer, changed, defaults);
     }
+
+    /** Material's star outline icon (a star not chosen). */
+    public static IconImage outlinedStar() {
+        return VectorIcon.of(androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ImageVectorHolder and bf1 are the same value under other names; every instance is made as a bf1
  * (of), so it fits each.
  */
-public class VectorIcon {
+public class VectorIcon extends IconImage {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     VectorIcon(androidx.compose.ui.graphics.vector.ImageVector vector) {

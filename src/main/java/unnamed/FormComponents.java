@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The forms' text field: Material3's OutlinedTextField (Coercion.outlinedTextField) with the keyboard options unwrapped. */
+public final class FormComponents {
+    private FormComponents() {
+    }
+
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        Coercion.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                isError, visualTransformation, ConfigHolder.unwrap(keyboardOptions), ConfigHolder.unwrap(keyboardActions), singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
+}

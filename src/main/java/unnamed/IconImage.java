@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon image as the review form holds it: every VectorIcon is one. */
+public class IconImage {
+}
