@@ -25,6 +25,9 @@ public class Composer {
     /** inserting and compoundKeyHash under the short names the obfuscated files read. */
     public boolean S;
     public long T;
+    /** compoundKeyHash under the other names the readable files read. */
+    public long compositeKeyHash;
+    public long currentHash;
 
     Composer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -57,10 +60,20 @@ public class Composer {
         compoundKeyHash = delegate.getCompositeKeyHashCode();
         S = inserting;
         T = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        currentHash = compoundKeyHash;
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean flagsChanged) {
         return delegate.shouldExecute(flagsChanged, parametersChanged);
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flagsChanged) {
+        return shouldExecute(parametersChanged, flagsChanged);
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean flagsChanged) {
+        return shouldExecute(parametersChanged, flagsChanged);
     }
 
     public final Composer startRestartGroup(int key) {
@@ -176,6 +189,10 @@ public class Composer {
 
     public final mk2 currentCompositionLocals() {
         return new mk2(delegate.getCurrentCompositionLocalMap());
+    }
+
+    public final mk2 currentLocals() {
+        return currentCompositionLocals();
     }
 
     /** The composition locals here, as a layout node is given them (ComposeNodeKeys.setCompositionContext). */
