@@ -68,10 +68,6 @@ public class Composer {
         return delegate.shouldExecute(flagsChanged, parametersChanged);
     }
 
-    public final boolean shouldRender(int parametersChanged, boolean flagsChanged) {
-        return shouldExecute(parametersChanged, flagsChanged);
-    }
-
     public final boolean shouldCompose(int parametersChanged, boolean flagsChanged) {
         return shouldExecute(parametersChanged, flagsChanged);
     }
@@ -189,10 +185,6 @@ public class Composer {
 
     public final mk2 currentCompositionLocals() {
         return new mk2(delegate.getCurrentCompositionLocalMap());
-    }
-
-    public final mk2 currentLocals() {
-        return currentCompositionLocals();
     }
 
     /** The composition locals here, as a layout node is given them (ComposeNodeKeys.setCompositionContext). */
