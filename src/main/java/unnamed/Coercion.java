@@ -46,7 +46,7 @@ public final class Coercion {
                 true, readOnly, (androidx.compose.ui.text.TextStyle) ConfigHolder.unwrap(textStyle), (kotlin.jvm.functions.Function2) label,
                 (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null,
                 (kotlin.jvm.functions.Function2) supportingText, isError, (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
-                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine,
+                (androidx.compose.foundation.text.KeyboardOptions) ConfigHolder.unwrap(keyboardOptions), (androidx.compose.foundation.text.KeyboardActions) ConfigHolder.unwrap(keyboardActions), singleLine,
                 maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape), (androidx.compose.material3.TextFieldColors) colors,
                 composer.delegate, 0, 0, 0, defaults | TEXT_FIELD_LEFT_OUT);
     }

@@ -40,6 +40,9 @@ public class ConfigHolder implements SurfaceKind, Alignment {
         if (value instanceof Arrangement) {
             return ((Arrangement) value).value;
         }
+        if (value instanceof KeyboardOptions) {
+            return ((KeyboardOptions) value).options;
+        }
         return value;
     }
 

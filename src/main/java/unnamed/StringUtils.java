@@ -91,4 +91,9 @@ public final class StringUtils {
         }
         return text.substring(0, end);
     }
+
+    /** Kotlin's CharSequence.contains(char). */
+    public static boolean contains(String text, char wanted) {
+        return text.indexOf(wanted) >= 0;
+    }
 }
