@@ -108,4 +108,13 @@ public final class ComposeUtils {
     public static e32 padAll(Object modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
+
+    /** padding(paddingValues): the padding a Scaffold hands its content. */
+    public static e32 withPaddingValues(Object modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static e32 padWith(Object modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
 }

@@ -122,4 +122,9 @@ public final class Modifiers {
 
     /** Modifier.fillMaxSize() under the library screen's name. */
     public static final FillModifier FILL = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    /** padding(paddingValues): the padding a Scaffold hands its content (LayoutScope or the real one). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return ConfigHolder.of(androidx.compose.foundation.layout.PaddingKt.padding(ConfigHolder.modifierOf(modifier), LayoutScope.real(paddingValues)));
+    }
 }
