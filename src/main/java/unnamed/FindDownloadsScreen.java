@@ -13,7 +13,6 @@ import com.brivara.app.BrivaRaApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The find-downloads screen (KindBody 18; the first commit has no body for it): an email field, "Find my downloads"
@@ -42,10 +41,10 @@ public final class FindDownloadsScreen {
             composer.updateRememberedValue(email);
         }
         v52 emailState = (v52) email;
-        Function3 content = new ItemListContent(-2019911305, true, (ComposeFunction) (padding, inner, changed) -> {
-            body(actions, emailState, (PaddingValues) padding, (Composer) inner);
+        ItemListContent content = new ItemListContent(-2019911305, true, (ComposeFunction) (padding, inner, changed) -> {
+            body(actions, emailState, LayoutScope.real(padding), (Composer) inner);
             return Unit.INSTANCE;
-        }).lambda;
+        });
         LibraryScreen.scaffold(topBar, content, composer);
     }
 

@@ -2,25 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brivara.app.BrivaRaApplication;
 import com.brivara.app.data.model.LibraryFile;
 import com.brivara.app.data.model.LibraryItem;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,19 +25,6 @@ import kotlinx.coroutines.flow.StateFlow;
  * Download hands the file to the tracker.
  */
 public final class LibraryScreen {
-    private static final MethodHandle SCAFFOLD;
-
-    static {
-        try {
-            SCAFFOLD = MethodHandles.publicLookup().findStatic(ScaffoldKt.class, "Scaffold-TvnljyQ",
-                    MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class,
-                            long.class, long.class, androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
-                            androidx.compose.runtime.Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     /** Scaffold's defaults bits of modifier, bottomBar, snackbarHost, floatingActionButton, its position, colours and insets. */
     private static final int SCAFFOLD_DEFAULTS = 1 | 4 | 8 | 16 | 32 | 64 | 128 | 256;
 
@@ -86,20 +66,13 @@ public final class LibraryScreen {
         DownloadsScreen body = new DownloadsScreen((LibraryState) ((MutableState) controller.state).getValue(), controller, navigator, states, download,
                 context, new ItemHandler(), resolver, files, (ValueHolder) labels,
                 new ItemListContent(-566810130, true, new DownloadedFilesList(navigator)));
-        Function3 content = new ItemListContent(-1861196187, true,
-                (ComposeFunction) (padding, inner, changed) -> body.invoke(new ContentScope((PaddingValues) padding), inner, changed)).lambda;
+        ItemListContent content = new ItemListContent(-1861196187, true,
+                (ComposeFunction) (padding, inner, changed) -> body.invoke(new ContentScope(LayoutScope.real(padding)), inner, changed));
         scaffold(topBar, content, composer);
     }
 
-    /** Material3's Scaffold(topBar, content); the content gets the real PaddingValues. */
-    static void scaffold(Object topBar, Function3 content, Composer composer) {
-        try {
-            SCAFFOLD.invoke((Modifier) null, (Function2) topBar, (Function2) null, (Function2) null, (Function2) null, 0, 0L, 0L,
-                    (androidx.compose.foundation.layout.WindowInsets) null, content, composer.delegate, 0, SCAFFOLD_DEFAULTS | (topBar == null ? 2 : 0));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+    /** Material3's Scaffold(topBar, content) (zs0.g); the content gets the padding as LayoutScope. */
+    static void scaffold(Object topBar, ItemListContent content, Composer composer) {
+        zs0.g(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, SCAFFOLD_DEFAULTS | (topBar == null ? 2 : 0));
     }
 }
