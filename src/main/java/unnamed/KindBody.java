@@ -50,6 +50,12 @@ public final class KindBody implements Function2 {
                         ComposeLambdas.rememberLambda(-1766036118, new MenuItemContent(navigator, (byte) 8), composer), composer);
                 break;
             }
+            case 27: {
+                // Free sample: the "Free printable" top bar over FreeSampleScreen (FreeSampleRouteScreen).
+                FreeSampleRouteScreen.show(navigator,
+                        ComposeLambdas.rememberLambda(1679231874, new MenuItemContent(navigator, (byte) 2), composer), composer);
+                break;
+            }
             case 29: {
                 // Library: its top bar (MenuItemContent 6, one of the two that hand on to a screen's own bar) over
                 // DownloadsScreen (LibraryScreen).

@@ -6,4 +6,9 @@ public final class bk1 {
     public static KSerializer j(KSerializer serializer) {
         return BuiltinSerializers.getNullable(serializer);
     }
+
+    /** Icons.Filled.Check. */
+    public static bf1 h() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

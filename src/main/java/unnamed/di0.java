@@ -35,4 +35,59 @@ public final class di0 {
         }
         ComposeUtils.picture(address, description, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer);
     }
+
+    /** A form's main button: full width, off while enabled is false or a request is on its way (loading). */
+    public static void E(String text, w41 onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, Modifiers.fillMaxWidth(modifier, 1.0f), enabled && !loading, null, null, null, null, null,
+                new ItemListContent(-1395817322, true, new ButtonLabel(text)), composer, 0, 8 | 16 | 32 | 64 | 128);
+    }
+
+    /** Material3's OutlinedButton(onClick, modifier, enabled, content); bit 2 of defaults leaves it enabled. */
+    public static void q(w41 onClick, Object modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), (defaults & 4) != 0 || enabled, null, null, null, null,
+                null, null, (kotlin.jvm.functions.Function3) content, composer.delegate, 0, 8 | 16 | 32 | 64 | 128 | 256);
+    }
+
+    /** Modifier.toggleable(value, role, onValueChange): the whole row turns the value. */
+    public static e32 r0(Object modifier, boolean value, ly2 role, h51 onValueChange) {
+        try {
+            return ConfigHolder.of((androidx.compose.ui.Modifier) TOGGLEABLE.invoke(ConfigHolder.modifierOf(modifier), value, true, role.role,
+                    (kotlin.jvm.functions.Function1) onValueChange));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle TOGGLEABLE;
+    private static final java.lang.invoke.MethodHandle SURFACE;
+
+    static {
+        try {
+            java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.publicLookup();
+            TOGGLEABLE = lookup.findStatic(androidx.compose.foundation.selection.ToggleableKt.class, "toggleable-XHw0xAI",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class,
+                            androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function1.class));
+            SURFACE = lookup.findStatic(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class,
+                            long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function2.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Material3's Surface(modifier, color, contentColor, content); bits 0-2 of defaults leave those Compose's. */
+    public static void i(Object modifier, long color, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        try {
+            SURFACE.invoke(ConfigHolder.modifierOf(modifier), (androidx.compose.ui.graphics.Shape) null, color, contentColor, 0.0f, 0.0f,
+                    (androidx.compose.foundation.BorderStroke) null, (kotlin.jvm.functions.Function2) content, composer.delegate, 0,
+                    ((defaults & 1) != 0 ? 1 : 0) | 2 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 8 : 0) | 16 | 32 | 64);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -22,4 +22,10 @@ public final class pf2 {
     public static String j(int a, String first) {
         return first + a;
     }
+
+    /** A layout node's composite key hash: set when it changed, then the node's key-hash block (ComposeUiNode's). */
+    public static void v(int keyHash, Composer composer, pe setKeyHash, Composer sameComposer, t8 initKeyHash) {
+        hk3.h(setKeyHash, composer, keyHash);
+        hk3.g(sameComposer, initKeyHash);
+    }
 }

@@ -11,4 +11,9 @@ public final class u54 {
     public static Map L(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** Modifier.imePadding(): the form moves above the keyboard. */
+    public static e32 A(Object modifier) {
+        return ConfigHolder.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ConfigHolder.modifierOf(modifier)));
+    }
 }

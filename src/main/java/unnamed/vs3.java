@@ -27,4 +27,22 @@ public final class vs3 {
                 composer.delegate, 3072, 0);
         composer.p(false);
     }
+
+    /** Material3's Checkbox(checked, onCheckedChange); the row around it turns it (onCheckedChange null). */
+    public static void f(Boolean checked, Object onCheckedChange, boolean unused, Object colors, Composer composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, true, null, null, composer.delegate, 0,
+                4 | 8 | 16 | 32);
+    }
+
+    /** A button with the given content (Material3's Button), as the free-sample file's Open. */
+    public static void j(w41 onClick, Object modifier, boolean unused, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed) {
+        ButtonComposable.Button(onClick, modifier, true, shape, colors, elevation, content, composer, 0, 4 | 8 | 16 | 32);
+    }
+
+    /** ButtonComposable.show under its short name. */
+    public static void n(w41 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        ButtonComposable.show(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

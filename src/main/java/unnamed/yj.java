@@ -8,4 +8,15 @@ public final class yj {
     public static boolean X(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** listOfNotNull(elements...) (as an ArrayList). */
+    public static java.util.ArrayList k0(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -9,4 +9,14 @@ public final class zh1 {
     public static void l(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState B(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static e32 H(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return ConfigHolder.of(androidx.compose.foundation.ScrollKt.verticalScroll(ConfigHolder.modifierOf(modifier), state, true, null, false));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's Alignment constants under their short names: r CenterVertically, t Start, u CenterHorizontally. */
+public final class ht2 {
+    public static final mp r = new mp(Alignment.Companion.getCenterVertically());
+    public static final lp t = new lp(Alignment.Companion.getStart());
+    public static final lp u = new lp(Alignment.Companion.getCenterHorizontally());
+
+    private ht2() {
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performScrollTo;
+import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
+import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
+import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import com.brivara.app.BrivaRaApplication;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.DownloadManagerStandIn;
+import stubs.StubServer;
+
+/** The free-sample screen: the button stays off without an '@' in the email; then the sample is requested and a file downloads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadManagerStandIn.class)
+public class FreeSampleScreenTest {
+    private static StubServer server;
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.Companion.start();
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
+    @After
+    public void endTheAppsWork() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) app().getContainer().appScope, null);
+    }
+
+    @Test
+    public void emptyEmailKeepsTheButtonOffThenTheSampleIsSentAndItsFileDownloads() {
+        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
+        android.provider.Settings.Global.putFloat(app().getContentResolver(), "animator_duration_scale", 0.0f);
+        rule.runOnUiThread(() -> {
+            ComposeHostView host = new ComposeHostView(rule.getActivity());
+            rule.getActivity().setContentView(host);
+            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
+                FreeSampleRouteScreen.show(null, null, (Composer) composer);
+                return Unit.INSTANCE;
+            }));
+            return host;
+        });
+
+        assertIsNotEnabled(onNodeWithText(rule, "Send me the free printable", false, false, false));
+        performTextInput(onNodeWithText(rule, "Email", false, false, false), "mira@example.com");
+        assertIsEnabled(onNodeWithText(rule, "Send me the free printable", false, false, false));
+        performClick(performScrollTo(onNodeWithText(rule, "Send me the free printable", false, false, false)));
+
+        waitFor("A4 PDF");
+        assertTrue(server.lastMessageTo("mira@example.com").contains("/alphabet-tracing-sample-a4.pdf"));
+        performClick(performScrollTo(onAllNodesWithText(rule, "Download", false, false, false).get(0)));
+        waitFor("Open");
+    }
+
+    private void waitFor(String text) {
+        rule.waitUntil(20000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    private static BrivaRaApplication app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+}
