@@ -62,6 +62,14 @@ public final class ComposeLayoutHelper {
         return MimeTypes.guessFromFileName(fileName);
     }
 
+    /**
+     * The top bar of MenuItemContent kind 6, a composable of the navigator. The code shows neither what
+     * it draws nor a screen that makes this kind, so it is left open and says so when reached.
+     */
+    public static void content(q72 navigator, l61 composer, int changed) {
+        throw new UnsupportedOperationException("MenuItemContent kind 6: its top bar is not known from the code");
+    }
+
     /** Compose's Column (inline there) for code written here: a layout node with the column policy, then the children. */
     static void column(Composer composer, Object modifier, Object verticalArrangement, Object horizontalAlignment, Runnable children) {
         composer.startReplaceGroup(-1323940314);

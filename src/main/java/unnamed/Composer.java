@@ -25,6 +25,9 @@ public class Composer {
     /** inserting and compoundKeyHash under the short names the obfuscated files read. */
     public boolean S;
     public long T;
+    /** compoundKeyHash under the other names the readable files read. */
+    public long compositeKeyHash;
+    public long currentHash;
 
     Composer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -57,10 +60,16 @@ public class Composer {
         compoundKeyHash = delegate.getCompositeKeyHashCode();
         S = inserting;
         T = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        currentHash = compoundKeyHash;
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean flagsChanged) {
         return delegate.shouldExecute(flagsChanged, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean flagsChanged) {
+        return shouldExecute(parametersChanged, flagsChanged);
     }
 
     public final Composer startRestartGroup(int key) {

@@ -36,10 +36,9 @@ public final class di0 {
         ComposeUtils.picture(address, description, modifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer);
     }
 
-    /** A form's main button: full width, off while enabled is false or a request is on its way (loading). */
+    /** A form's main button (ButtonComposable.primaryButton): off while enabled is false or a request is on its way (loading). */
     public static void E(String text, w41 onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
-        ButtonComposable.button(onClick, Modifiers.fillMaxWidth(modifier, 1.0f), enabled && !loading, null, null, null, null, null,
-                new ItemListContent(-1395817322, true, new ButtonLabel(text)), composer, 0, 8 | 16 | 32 | 64 | 128);
+        ButtonComposable.primaryButton(text, onClick, modifier, enabled, loading, composer);
     }
 
     /** Material3's OutlinedButton(onClick, modifier, enabled, content); bit 2 of defaults leaves it enabled. */

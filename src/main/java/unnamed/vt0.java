@@ -14,12 +14,13 @@ public final class vt0 {
         return null;
     }
 
-    /** Material3's OutlinedTextField as the forms call it (value, onValueChange, modifier, ..., label, ..., keyboardOptions, ..., singleLine). */
-    public static void h(String value, h51 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+    /** Coercion.h (Material3's OutlinedTextField) with the KeyboardOptions xn1 holds. */
+    public static void h(String value, h51 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, xn1 keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
-        TextFields.outlined(value, onValueChange, modifier, label, supportingText, isError, keyboardOptions == null ? null : keyboardOptions.options,
-                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, composer);
+        Coercion.h(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
     }
 }
