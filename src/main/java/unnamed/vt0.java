@@ -13,4 +13,14 @@ public final class vt0 {
     public static ci2 q(Object result, Object context, Object state) {
         return null;
     }
+
+    /** Coercion.h (Material3's OutlinedTextField) with the KeyboardOptions xn1 holds. */
+    public static void h(String value, h51 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, xn1 keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        Coercion.h(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
 }
