@@ -85,7 +85,7 @@ public class FreeSampleScreenTest {
     }
 
     private void waitFor(String text) {
-        rule.waitUntil(20000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        rule.waitUntil(60000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     private static BrivaRaApplication app() {

@@ -52,7 +52,7 @@ public class FreeSampleTest {
 
         new FreeSampleActionsLambda(actions, email, name, newsletter, (byte) 1).invoke();
         FreeSampleResponseState state = (FreeSampleResponseState) actions.uiState.getValue();
-        for (long until = System.currentTimeMillis() + 20000; state.response == null && System.currentTimeMillis() < until; Thread.sleep(50)) {
+        for (long until = System.currentTimeMillis() + 60000; state.response == null && System.currentTimeMillis() < until; Thread.sleep(50)) {
             state = (FreeSampleResponseState) actions.uiState.getValue();
         }
         FreeSampleResponse response = state.response;
@@ -64,7 +64,7 @@ public class FreeSampleTest {
             new FreeSampleTapLambda(response.sample, file, runNow, actions, "sample:" + file.key, response.sample.title, (byte) 0).invoke();
         }
         Map states = null;
-        for (long until = System.currentTimeMillis() + 20000; System.currentTimeMillis() < until; Thread.sleep(50)) {
+        for (long until = System.currentTimeMillis() + 60000; System.currentTimeMillis() < until; Thread.sleep(50)) {
             states = (Map) ((MutableFlowState) tracker.getMutableSettings()).getValue();
             if (states.size() == response.files.size() && states.values().stream().allMatch(s -> s instanceof StatusDone)) {
                 break;

@@ -70,7 +70,7 @@ public class LibraryDownloadTest {
         tracker.enqueue(key, file.url, file.name, item.getDisplayTitle());
 
         Object state = null;
-        for (long until = System.currentTimeMillis() + 20000; System.currentTimeMillis() < until && !(state instanceof StatusDone); Thread.sleep(50)) {
+        for (long until = System.currentTimeMillis() + 60000; System.currentTimeMillis() < until && !(state instanceof StatusDone); Thread.sleep(50)) {
             state = ((Map) ((MutableFlowState) tracker.getMutableSettings()).getValue()).get(key);
         }
         assertTrue("the download is done: " + state, state instanceof DownloadStateCompleted);

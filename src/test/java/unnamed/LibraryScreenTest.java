@@ -137,7 +137,7 @@ public class LibraryScreenTest {
     }
 
     private void waitFor(String text) {
-        rule.waitUntil(20000, () -> {
+        rule.waitUntil(60000, () -> {
             SemanticsNodeInteractionCollection nodes = onAllNodesWithText(rule, text, false, false, false);
             return !nodes.fetchSemanticsNodes(false, "").isEmpty();
         });

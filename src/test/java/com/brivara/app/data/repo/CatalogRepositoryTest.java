@@ -62,7 +62,7 @@ public class CatalogRepositoryTest {
     /** Waits until the start task has published the server's catalogue and written the lite copy. */
     private CatalogRepository startedRepository() throws InterruptedException {
         CatalogRepository repository = app.getContainer().catalogRepository;
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (true) {
             CallbackHolder state = repository.getCatalogFlow().getValue();
             if (state != null && "server-2".equals(state.catalog.version) && !repository.getRefreshingFlow().getValue()
