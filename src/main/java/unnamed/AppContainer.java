@@ -31,6 +31,8 @@ public final class AppContainer {
     public final CatalogRepository catalogRepository;
     public final SessionStore sessionStore;
     public final AuthRepository authRepository;
+    /** The API as SyncCoroutine reaches it (the checkout hand-off, the library re-fetch). */
+    public final ApiRepository repository;
     public final Object downloadHelper;
     public final Object downloader;
     /** The network monitor (DownloadHelper kind 13): its second is the connected state. */
@@ -59,6 +61,7 @@ public final class AppContainer {
         this.catalogRepository = new CatalogRepository(application, new WarehouseApiClient(new StateHolder2(apiClient)), settingsManager, json);
         this.sessionStore = new SessionStore(application, json);
         this.authRepository = new AuthRepository(apiClient, sessionStore, settingsManager, (AppScope) appScope);
+        this.repository = new ApiRepository(apiClient, authRepository);
         // The downloads store (kind 16) is the Context constructor; the application one is the network monitor.
         this.downloadHelper = new DownloadHelper((android.content.Context) application);
         this.downloader = new FileDownloader(application);

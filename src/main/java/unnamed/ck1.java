@@ -22,4 +22,14 @@ public final class ck1 {
                 (kotlin.jvm.functions.Function1) update, composer.delegate, changed, update == null ? defaults | 4 : defaults);
         composer.sync();
     }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static Object n(Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static Object c(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

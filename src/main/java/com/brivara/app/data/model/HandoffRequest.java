@@ -28,6 +28,11 @@ import unnamed.UnknownIndex;
 public final class HandoffRequest {
 
     public static final HandoffRequest.Companion Companion = new HandoffRequest.Companion();
+
+    /** The serializer as Kotlin callers name it (HandoffRequest.serializer()). */
+    public static KSerializer<HandoffRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final List items;
     public final String coupon;
     // Serializer for the items list is created lazily; coupon uses the plain string serializer.

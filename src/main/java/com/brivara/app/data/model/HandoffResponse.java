@@ -20,6 +20,11 @@ import unnamed.UnknownIndex;
 @Serializable
 public final class HandoffResponse {
    public static final Companion Companion = new Companion();
+
+   /** The serializer as Kotlin callers name it (HandoffResponse.serializer()). */
+   public static KSerializer<HandoffResponse> serializer() {
+      return $serializer.INSTANCE;
+   }
    public final String token;
    public final int expiresIn;
    public final String url;

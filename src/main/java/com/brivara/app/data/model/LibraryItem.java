@@ -50,7 +50,7 @@ public final class LibraryItem {
     /**
      * When files is absent from the input it is ts0.g, not null.
      */
-    public final List files;
+    public final List<LibraryFile> files;
     public final boolean free;
     /** The item's version, which the library's new-items check keys by ("slug|version"); 0 when absent. */
     public final int version;

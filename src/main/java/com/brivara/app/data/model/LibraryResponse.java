@@ -37,7 +37,7 @@ public final class LibraryResponse {
 
     public final int urlTtl;
     public final String urlExpiresAt;
-    public final List items;
+    public final List<LibraryItem> items;
 
     // Each bit of mask marks a property present in the decoded input; absent ones take their defaults.
     public LibraryResponse(int mask, int urlTtl, String urlExpiresAt, List items) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public final class cs0 {
+    public static Object A(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+}
