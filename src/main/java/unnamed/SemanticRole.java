@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Compose's semantics Role made from its int value (Role(3) is RadioButton). */
-public final class SemanticRole {
+public class SemanticRole {
     private static final MethodHandle BOX;
 
     static {
