@@ -19,6 +19,7 @@ public final class ArrangementHolder {
     public static final AlignmentKey START = start;
     public static final AlignmentKey startAlignment = start;
     public static final AlignmentKey t = start;
+    public static final AlignmentKey columnAlignment = start;
     public static final AlignmentKey centerHorizontally = new AlignmentKey(Alignment.Companion.getCenterHorizontally());
     public static final Arrangement CENTER_VERTICALLY = new Arrangement(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignmentKey rowAlignment = new VerticalAlignmentKey(Alignment.Companion.getTop());

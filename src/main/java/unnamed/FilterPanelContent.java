@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brivara.app.data.model.Customer;
 
 /**

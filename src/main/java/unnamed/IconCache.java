@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class IconCache extends CompositeDecoder {
+    /** Icons.Filled.FilterList, built on first use (FilterPanelContent 3). */
+    public static VectorIcon filterList;
+
     public IconCache(Object structure) {
         super(structure);
     }

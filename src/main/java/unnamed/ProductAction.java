@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.brivara.app.data.model.Product;
 
 public final class ProductAction implements ComposableFunction {

@@ -124,4 +124,15 @@ public final class ProductUiHelpers {
     public static void SecondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
+
+    /** The empty state under the name the listing's "Nothing matches" calls (EmptyState). */
+    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** A product as content (ProductAction 0): its title and its price (ProductCards). */
+    public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
+        ProductCards.titleAndPrice(product, modifier, composer);
+    }
 }

@@ -76,4 +76,9 @@ public final class StringJoiner {
     public static String joinFields(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Kotlin's string template prefix + number + suffix ("Filter (" + 3 + ")"). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
  * Material3's typography local (its value is read as Strings / nt3), under every name the code uses; the value
  * read as StringKeys (ScreenLambda) gives the styles under their Material3 names (Strings extends it).
  */
-public class StringKeys {
+public class StringKeys extends TextStyles {
     public static final zq0 a = new zq0(TypographyKt.getLocalTypography());
     public static final zq0 stringsKey = a;
     public static final zq0 local = a;
@@ -17,6 +17,7 @@ public class StringKeys {
     public final TextStyle bodyMedium, bodySmall, headlineSmall, titleMedium;
 
     StringKeys(androidx.compose.material3.Typography typography) {
+        super(typography);
         bodyMedium = new po3(typography.getBodyMedium());
         bodySmall = new po3(typography.getBodySmall());
         headlineSmall = new po3(typography.getHeadlineSmall());

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+/**
+ * Material3's Typography as the delete-account text and the currency and newsletter rows read it
+ * (TextStyles): titleStyle, bodyStyle and noteStyle. Strings extends it (through StringKeys), so
+ * the value Composer.consume gives (an nt3) casts to it.
+ */
+public class TextStyles {
+    public final po3 titleStyle, bodyStyle, noteStyle;
+
+    TextStyles(Typography typography) {
+        titleStyle = new po3(typography.getTitleMedium());
+        bodyStyle = new po3(typography.getBodyMedium());
+        noteStyle = new po3(typography.getBodySmall());
+    }
+}
