@@ -3,6 +3,7 @@ package unnamed
 import com.brivara.app.data.model.Catalog
 import com.brivara.app.data.model.Category
 import com.brivara.app.data.model.Product
+import com.brivara.app.data.model.ShopCollection
 import com.brivara.app.data.model.SiteInfo
 
 /**
@@ -23,6 +24,12 @@ class CallbackHolder(
 
     /** The search index of the products (SearchText), built on first use. */
     @JvmField val entries: kotlin.Lazy<List<SearchEntry>> = kotlin.lazy { SearchEntry.index(products) as List<SearchEntry> }
+
+    /** How the "All … in …" row names a collection's products: "1 printable" or "N printables". */
+    fun itemLabel(collection: ShopCollection): String {
+        val count = products.count { it.collection == collection.slug }
+        return if (count == 1) "1 printable" else "$count printables"
+    }
 }
 
 typealias CatalogState = CallbackHolder

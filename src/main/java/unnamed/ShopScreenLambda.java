@@ -90,7 +90,7 @@ public final class ShopScreenLambda implements l51 {
                 String title;
                 // title is assigned inside the condition only after collection is known to be
                 // non-null. A null collection and a null title both show "Collection".
-                if (collection == null || (title = collection.title) == null) {
+                if (collection == null || (title = collection.name) == null) {
                     title = "Collection";
                 }
                 // The NavigationAction is rebuilt only when composer.h reports a change for
@@ -169,7 +169,7 @@ public final class ShopScreenLambda implements l51 {
                 hk3.h(h70.d, composer, materialized);
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
-                un3.b("All " + labels.itemLabel(collection) + " in " + collection.title, null, 0L, 0L, null, null, 0L,
+                un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((nt3) composer.j(pt3.a)).m, composer, 0, 0, 131070);
                 jt0.l(composer, db3.g(b32.b, 6.0F));
                 ce1.a(zh1.v(), null, db3.g(b32.b, 18.0F), 0L, composer, 432, 8);
@@ -595,8 +595,8 @@ public final class ShopScreenLambda implements l51 {
                 zq0 typography = pt3.a;
                 un3.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((nt3) composer.j(typography)).n, composer, 6, 0, 131070);
-                String licence = product.licence;
-                // When hg3.C0 holds for product.licence, "Personal use" is shown in its place.
+                String licence = product.licenceLine;
+                // When hg3.C0 holds for product.licenceLine, "Personal use" is shown in its place.
                 un3.b(hg3.C0(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((nt3) composer.j(typography)).i, composer, 0, 0, 131070);
                 composer.p(true);
@@ -610,9 +610,9 @@ public final class ShopScreenLambda implements l51 {
                 // product.
                 n20.b((Boolean) expandedState.getValue(), null, null, null, null,
                         ck1.C(-542938658, new e4(product, (byte) 10), composer), composer, 1572870);
-                // The note row is added only when hg3.C0 does not hold for licenceNote. Both
+                // The note row is added only when hg3.C0 does not hold for useLine. Both
                 // branches call composer.X with their own key and end with composer.p(false).
-                if (!hg3.C0(product.licenceNote)) {
+                if (!hg3.C0(product.useLine)) {
                     composer.X(801335641);
                     oz2 noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
@@ -629,7 +629,7 @@ public final class ShopScreenLambda implements l51 {
                     pf2.v(noteHash, composer, setHash, composer, updateHash);
                     hk3.h(setModifier, composer, noteModifier);
                     ce1.a(vt0.H(), null, db3.g(modifierBase, 14.0F), 0L, composer, 432, 8);
-                    un3.b(product.licenceNote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    un3.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((nt3) composer.j(typography)).l, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
@@ -712,18 +712,18 @@ public final class ShopScreenLambda implements l51 {
                 hk3.h(setLocals, composer, textLocals);
                 pf2.v(textHash, composer, setHash, composer, updateHash);
                 hk3.h(setModifier, composer, textModifier);
-                String author = review.authorName;
+                String author = review.name;
                 zq0 typography = pt3.a;
                 un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((nt3) composer.j(typography)).i, composer, 0, 0, 131070);
-                String date = n02.U(review.createdAt);
+                String date = n02.U(review.date);
                 po3 dateStyle = ((nt3) composer.j(typography)).l;
                 un3.b(date, null, ((y20) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 131066);
                 composer.p(true);
-                di0.A(review.rating, 1, null, 14.0F, false, composer, 27696, 4);
+                di0.A(review.stars, 1, null, 14.0F, false, composer, 27696, 4);
                 composer.p(true);
-                un3.b(review.comment, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                un3.b(review.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((nt3) composer.j(typography)).k, composer, 0, 0, 131070);
                 // | rather than || makes both composer.f and composer.h run on every pass.
                 boolean changed = composer.f(onReviewClick) | composer.h(review);

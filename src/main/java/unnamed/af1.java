@@ -10,7 +10,7 @@ public final class af1 extends ImageVectorBuilder {
     }
 
     public static void a(ImageVectorBuilder builder, List nodes, int fillType, SolidBrush fill) {
-        addPath(builder, nodes, fillType, fill);
+        addPath(builder, PathNodeValue.unwrap(nodes), fillType, fill);
     }
 
     public bf1 b() {

@@ -3,4 +3,8 @@ package unnamed;
 /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
 public interface bl0 {
     float B(float value);
+
+    default int V(float value) {
+        throw new UnsupportedOperationException();
+    }
 }

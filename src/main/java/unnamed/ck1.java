@@ -32,4 +32,9 @@ public final class ck1 {
     public static Object c(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Filled.Check (bk1.h). */
+    public static bf1 s() {
+        return bk1.h();
+    }
 }

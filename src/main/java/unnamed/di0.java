@@ -89,4 +89,23 @@ public final class di0 {
             throw new RuntimeException(e);
         }
     }
+
+    /** A row of five stars, the first stars of them filled, each size dp (a product's or a review's rating). */
+    public static void A(int stars, int count, Object modifier, float size, boolean showCount, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(modifier), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1327790370, (m51) (scope, rowComposer, rowChanged) -> {
+                    Composer row = (Composer) rowComposer;
+                    for (int index = 0; index < 5; index++) {
+                        Icon.render(index < stars ? UiHelpers.createStarIcon()
+                                : VectorIcon.of(androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, db3.g(b32.b, size),
+                                ((y20) row.j(a30.a)).a, row, 48, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer.delegate, 0, 0);
+    }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static void s(java.util.List list, java.util.Collection collection, l61 composer, int changed) {
+    }
 }

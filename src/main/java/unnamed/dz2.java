@@ -32,4 +32,7 @@ public final class dz2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** CircleShape: the reviewer's round avatar. */
+    public static final cz2 a = new cz2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -10,4 +10,8 @@ public final class fi2 extends FloatPair {
         this.a = first;
         this.b = second;
     }
+
+    /** first and second under the names a merged class's lambdas read them. */
+    public final Object g = first;
+    public final Object h = second;
 }

@@ -13,4 +13,7 @@ public final class ht0 {
             statement.F();
         }
     }
+
+    /** The category icon of home-wellness (Filled.Spa), built on first use. */
+    public static bf1 d;
 }

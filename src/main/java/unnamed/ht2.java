@@ -10,4 +10,7 @@ public final class ht2 {
 
     private ht2() {
     }
+
+    /** Alignment.End */
+    public static final lp v = new lp(Alignment.Companion.getEnd());
 }

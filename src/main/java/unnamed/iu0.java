@@ -15,4 +15,15 @@ public final class iu0 {
 
     public static void G(rc3 snapshot, rc3 previous, h51 observer) {
     }
+
+    /** The category icon of teachers (Filled.School), built on first use. */
+    public static bf1 d;
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static void k(mr1 provider, Object state, int index, Object key, l61 composer, int changed) {
+    }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static void j(k03 state, q50 content, l61 composer, int changed) {
+    }
 }

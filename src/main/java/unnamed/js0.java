@@ -6,4 +6,8 @@ public final class js0 {
     public static void K(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The category icons of kids-learning (Filled.Extension, b) and creators (Filled.Palette, d), built on first use. */
+    public static bf1 b;
+    public static bf1 d;
 }

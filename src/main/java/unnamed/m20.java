@@ -13,4 +13,14 @@ public final class m20 {
     public static Object n0(int index, java.util.List items) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
+
+    /** toIntArray() */
+    public static int[] H0(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
+    /** first() */
+    public static Object l0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -36,4 +36,19 @@ public final class n20 {
     public static List p(ew1 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static void M(nb3 table, int index, Object value) {
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void f(Object key, h51 effect, l61 composer) {
+        ListUtils.DisposableEffect(key, effect, composer);
+    }
+
+    /** AnimatedVisibility(visible, content) with Compose's default modifier, transitions and label. */
+    public static void b(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ConfigHolder.modifierOf(modifier), null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.delegate, 0, 4 | 8 | 16);
+    }
 }

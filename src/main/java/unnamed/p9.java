@@ -20,4 +20,45 @@ public final class p9 {
     public static final ItemListContent e = new ItemListContent(-1058542368, false, new ButtonLabel("Open"));
     public static final ItemListContent f = new ItemListContent(-1058542369, false, new ButtonLabel("Done"));
     public static final ItemListContent g = new ItemListContent(-1058542370, false, new ButtonLabel("See what is inside the pack"));
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static void U(String first, String second, l61 composer, int changed) {
+    }
+
+    /** Color.luminance() of a packed colour. */
+    public static float n0(long color) {
+        try {
+            return (float) LUMINANCE.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** lerp(start, stop, fraction) of two packed colours. */
+    public static long m0(float fraction, long start, long stop) {
+        try {
+            return (long) LERP.invokeExact(start, stop, fraction);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle LUMINANCE;
+    private static final java.lang.invoke.MethodHandle LERP;
+
+    static {
+        try {
+            java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.publicLookup();
+            LUMINANCE = lookup.findStatic(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA",
+                    java.lang.invoke.MethodType.methodType(float.class, long.class));
+            LERP = lookup.findStatic(androidx.compose.ui.graphics.ColorKt.class, "lerp-jxsXWHM",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class, long.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

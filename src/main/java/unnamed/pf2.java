@@ -28,4 +28,11 @@ public final class pf2 {
         hk3.h(setKeyHash, composer, keyHash);
         hk3.g(sameComposer, initKeyHash);
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static dj2 g(float x, float y) {
+        dj2 path = new dj2();
+        path.h(x, y);
+        return path;
+    }
 }

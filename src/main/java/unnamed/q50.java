@@ -8,4 +8,9 @@ public final class q50 extends ItemListContent {
     public q50(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Calls the content with its scope (a box's or a lazy item's). */
+    public final void d(Object scope, l61 composer, int changed) {
+        invoke(scope, composer, changed);
+    }
 }

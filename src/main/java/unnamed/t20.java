@@ -6,4 +6,11 @@ public final class t20 {
 
     private t20() {
     }
+
+    /** A colour as the code boxes it (new t20(color)): the packed colour. */
+    public long a;
+
+    public t20(long color) {
+        this.a = color;
+    }
 }

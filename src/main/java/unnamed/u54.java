@@ -16,4 +16,18 @@ public final class u54 {
     public static e32 A(Object modifier) {
         return ConfigHolder.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ConfigHolder.modifierOf(modifier)));
     }
+
+    /** The category icons of weddings (Filled.Celebration, s) and of any other collection (Filled.AutoStories, r), built on first use. */
+    public static bf1 r;
+    public static bf1 s;
+
+    /** A filter option: Material3's FilterChip with the label, checked when selected; a click runs onClick. */
+    public static void d(int changed, w41 onClick, Composer composer, String label, boolean selected) {
+        androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(-1731570330, (l51) (labelComposer, labelChanged) -> {
+                    un3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
+                    return av3.a;
+                }, composer), null, false, null, null,
+                null, null, null, null, null, composer.delegate, 0, 0, 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
+    }
 }

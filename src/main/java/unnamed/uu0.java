@@ -18,4 +18,7 @@ public final class uu0 {
     public static Class t(a10 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.kotlinClass);
     }
+
+    /** The category icon of planners-work (AutoMirrored.Filled.EventNote), built on first use. */
+    public static bf1 a;
 }

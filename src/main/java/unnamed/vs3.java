@@ -45,4 +45,8 @@ public final class vs3 {
             int changed, int defaults) {
         ButtonComposable.show(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+    public static void q(h51 onZoom, q50 content, l61 composer, int changed) {
+    }
 }

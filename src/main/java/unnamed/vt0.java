@@ -23,4 +23,9 @@ public final class vt0 {
                 visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** Material's Outlined.Info: the licence note's icon. */
+    public static bf1 H() {
+        return VectorIcon.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -26,4 +26,9 @@ public final class xr0 {
     public static ui2 F(t02 initialValue) {
         return () -> initialValue;
     }
+
+    /** Material's Filled.Policy: the licence row's icon. */
+    public static bf1 u() {
+        return IconVectors.policyIcon();
+    }
 }

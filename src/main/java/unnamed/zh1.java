@@ -19,4 +19,10 @@ public final class zh1 {
     public static e32 H(Object modifier, androidx.compose.foundation.ScrollState state) {
         return ConfigHolder.of(androidx.compose.foundation.ScrollKt.verticalScroll(ConfigHolder.modifierOf(modifier), state, true, null, false));
     }
+
+    /** Material's AutoMirrored.Filled.ArrowForward: the "All ... in ..." row's arrow. */
+    public static bf1 v() {
+        return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.brivara.app.data.model.Product;
+
+/** Composable lambdas picked by kind. 10: what a product's licence allows (its licenceSummary), shown when the licence block is open. */
+public final class e4 implements m51 {
+    public final Product product;
+    public final byte kind;
+
+    public e4(Product product, byte kind) {
+        this.product = product;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changedArg) {
+        l61 composer = (l61) composerArg;
+        un3.b(product.licenceSummary, n02.Y(b32.b, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((nt3) composer.j(pt3.a)).k, composer, 0, 0, 131070);
+        return av3.a;
+    }
+}

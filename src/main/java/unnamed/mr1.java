@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public interface mr1 {
+    int a();
+
+    Object b(int index);
+
+    int e(Object key);
+}
