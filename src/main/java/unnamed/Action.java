@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lambda without arguments (Kotlin's Function0); each file implements one of run, perform,
- * navigate or invoke, and the others reach it (invoke -> run -> perform -> navigate -> invoke).
+ * navigate, execute or invoke, and the others reach it (invoke -> run -> perform -> navigate -> execute -> invoke).
  */
 public interface Action extends w41 {
     default Object run() {
@@ -14,6 +14,10 @@ public interface Action extends w41 {
     }
 
     default Object navigate() {
+        return execute();
+    }
+
+    default Object execute() {
         return invoke();
     }
 

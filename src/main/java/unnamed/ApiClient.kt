@@ -50,6 +50,9 @@ class ApiClient(
     /** The transport that AuthRepository posts through is this client. */
     val transport: ApiClient get() = this
 
+    /** Compile-only shape of the section fetch that ResumeTask 10 calls: no code builds that case, and the shop's API has no such call. */
+    fun fetch(sectionId: Any?, items: List<*>): Any? = throw UnsupportedOperationException()
+
     fun buildUrl(path: String, query: Map<String, String>): HttpUrl {
         val builder = baseUrl.toHttpUrl().newBuilder().addPathSegments(path)
         for ((name, value) in query) builder.addQueryParameter(name, value)

@@ -13,7 +13,7 @@ import com.brivara.app.data.model.SiteInfo
 class CallbackHolder(
     @JvmField val catalog: Catalog,
     @JvmField val isValid: Boolean,
-) {
+) : LinkContext {
     @JvmField val products: List<Product> = catalog.products as List<Product>
 
     @JvmField val categories: List<Category> = catalog.categories as List<Category>

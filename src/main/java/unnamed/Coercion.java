@@ -2,7 +2,26 @@ package unnamed;
 
 /** Kotlin's coerceIn. */
 public final class Coercion {
+    /** The file a library file is saved as in its folder (ResumeTask 23). */
+    public static java.io.File resolveFile(android.content.Context context, Object directory, String fileName) {
+        return new java.io.File(directory instanceof java.io.File ? (java.io.File) directory : new java.io.File(String.valueOf(directory)), fileName);
+    }
+
+    /** Opens a saved library file (its content URI) in a PDF viewer the user picks (ResumeTask 23); nothing opens when none is installed. */
+    public static void open(android.content.Context context, LibraryFileStore store, String fileName, java.io.File file) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(store.uri, "application/pdf")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            context.startActivity(android.content.Intent.createChooser(view, fileName).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
+    }
+
     private Coercion() {
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {

@@ -4,6 +4,39 @@ import java.util.List;
 
 /** Kotlin's collection helpers. */
 public final class CollectionOps {
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** Kotlin's drop(1). */
+    public static java.util.List tail(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.List plus(java.util.Collection items, java.util.List other) {
+        return kotlin.collections.CollectionsKt.plus(items, (Iterable) other);
+    }
+
+    /** Kotlin's joinToString with its defaults (the mask 62 keeps prefix, postfix, limit and transform at theirs). */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
     private CollectionOps() {
     }
 

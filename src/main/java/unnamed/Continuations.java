@@ -4,6 +4,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** painterResource, and Material3's PullToRefreshBox, under the names the code gives them. */
 public final class Continuations {
+    /** Compile-only shape of kotlinx.serialization's JsonException message builder (TaskAction 12); not reached. */
+    public static String newException(int offset, String message, Object input, Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
     private Continuations() {
     }
 

@@ -11,6 +11,10 @@ import java.util.Map;
  * field names below hold the same values.
  */
 public class FormState {
+    // Compile-only shape of the sign-in form's fields that ResumeTask 0 reads (no code builds that case).
+    public String email;
+    public boolean obscurePassword;
+
     public final boolean a;
     public final String b;
     public final Map c;

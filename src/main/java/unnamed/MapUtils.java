@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin's map sizing helper. */
 public final class MapUtils {
+    /** Kotlin's Map.getValue: the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     private MapUtils() {
     }
 

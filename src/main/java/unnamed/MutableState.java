@@ -6,7 +6,7 @@ package unnamed;
  * is the top of the chain: State, af3, ValueState, MutableValue, BooleanState and v52 extend it in
  * turn; every instance is made as a v52 (of), so it fits each.
  */
-public class MutableState implements androidx.compose.runtime.State<Object>, StateFlow {
+public class MutableState implements androidx.compose.runtime.State<Object>, StateFlow, ReadableState {
     public final androidx.compose.runtime.State state;
 
     MutableState(androidx.compose.runtime.State state) {

@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
     public final x52 requests;
+    // Compile-only shape: the queue's vector as ResumeTask 11 reads it (a library internal; not reached).
+    public RequestVector items;
 
     /**
      * Mode 1 stores yq1 elements and any other mode ra0, each starting with 16 slots.

@@ -210,7 +210,7 @@ public final class ResumeTask implements Action
                 return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI((Executor)this.primary, (Callback)this.secondary, this.tertiary);
             }
             case 12: {
-                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor)this.primary, (Callback)this.secondary, (CredentialResponse)this.tertiary);
+                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor)this.primary, (Callback)this.secondary, this.tertiary);
             }
             case 11: {
                 final LayoutNodeImpl node = (LayoutNodeImpl) this.primary;
@@ -305,20 +305,20 @@ public final class ResumeTask implements Action
             }
             case 6: {
                 final Action1 action = (Action1) this.primary;
-                final ListState listState = (ListState) this.secondary;
+                final FilterSelection listState = (FilterSelection) this.secondary;
                 final PriceBand band = (PriceBand) this.tertiary;
                 // Toggles the band id in the selected bands and passes the resulting state to the
                 // action.
-                action.invoke(ListState.copy(listState, null, Selections.toggle(listState.selectedBands, band.id), null, null, 13));
+                action.invoke(FilterSelection.copy(listState, null, Selections.toggle(listState.selectedBands, band.id), null, null, 13));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 final Action1 action = (Action1) this.primary;
-                final ListState listState = (ListState) this.secondary;
+                final FilterSelection listState = (FilterSelection) this.secondary;
                 final FaqLinkHolder holder = (FaqLinkHolder) this.tertiary;
                 // Toggles the holder key in the selected links and passes the resulting state to
                 // the action.
-                action.invoke(ListState.copy(listState, null, null, Selections.toggle(listState.selectedLinks, holder.key), null, 11));
+                action.invoke(FilterSelection.copy(listState, null, null, Selections.toggle(listState.selectedLinks, holder.key), null, 11));
                 return UnitValue.INSTANCE;
             }
             case 4: {

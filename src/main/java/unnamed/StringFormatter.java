@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class StringFormatter {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return HashSteps.step(hash, value, multiplier);
     }

@@ -4,6 +4,11 @@ import java.util.regex.Pattern;
 
 /** Kotlin's text helpers that the models call. */
 public final class StringUtils {
+    /** Kotlin's padStart(length, '0'). */
+    public static String padLeft(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
     private static final Pattern SUBTITLE = Pattern.compile(":|\\||\\(| [-\u2013\u2014] ");
 
     private StringUtils() {

@@ -16,7 +16,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.material3.SheetValue;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions chosen by tag. receiver and argument are cast to the types
@@ -232,7 +236,7 @@ public final class TaskAction implements Action {
             case 14:
                 PagerSource pagerSource = (PagerSource) this.argument;
                 PageInfo pageInfo = (PageInfo) ((LazyHolder) this.receiver).getValue();
-                Binding pagerStateSpec = new Binding((StateSnapshot) ((PageWindowState) pagerSource.model.pageWindow).getValue(), pageInfo);
+                Binding pagerStateSpec = new Binding((StateSnapshot) pagerSource.model.pageWindow.getValue(), pageInfo);
                 return new PagerPresenter(pagerSource, pageInfo, pagerStateSpec);
             case 15:
                 Sheet sheet = (Sheet) this.receiver;

@@ -5,6 +5,11 @@ public final class vt0 {
     private vt0() {
     }
 
+    /** Compile-only shape of an IntRange factory that RequestQueue (a library internal) calls; not reached. */
+    public static oi1 f0(int first, int last) {
+        throw new UnsupportedOperationException();
+    }
+
     public static float v(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

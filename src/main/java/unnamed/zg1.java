@@ -5,6 +5,10 @@ public final class zg1 {
     private zg1() {
     }
 
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

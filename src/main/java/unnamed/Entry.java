@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public class Entry {
+    public Action currentBounds;
+    public Waiter continuation;
+
+    public interface Waiter {
+        void resume(Object value);
+    }
+}

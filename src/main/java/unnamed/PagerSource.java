@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public class PagerSource {
+    public Model model;
+
+    public static class Model {
+        public androidx.compose.runtime.State pageWindow;
+    }
+}

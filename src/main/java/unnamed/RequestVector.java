@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public class RequestVector {
+    public int size;
+    public Object[] content;
+
+    public Object removeAt(int index) { throw new UnsupportedOperationException(); }
+}

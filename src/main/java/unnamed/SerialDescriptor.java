@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public interface SerialDescriptor {
+    Object c();
+
+    int d();
+
+    String e(int index);
+
+    Iterable h(int index);
+}

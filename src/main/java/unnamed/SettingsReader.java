@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public class SettingsReader {
+    public Object connection;
+}
