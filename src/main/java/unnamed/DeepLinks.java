@@ -57,6 +57,9 @@ public final class DeepLinks {
     }
 
     private static Catalog catalogOf(Object catalogState) {
+        if (catalogState instanceof CallbackHolder) {
+            return ((CallbackHolder) catalogState).catalog;
+        }
         return catalogState instanceof Catalog ? (Catalog) catalogState : null;
     }
 }
