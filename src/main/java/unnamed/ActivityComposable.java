@@ -6,6 +6,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -20,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The activity's content. Kind 1: the app's theme (dark when the system or the app's theme setting says so)
+ * The activity's content. Kind 1: the app's theme (dark when the theme setting says so, or follows the system)
  * around kind 2: the navigation host with every destination (TaskDispatcher's graph, home first) and the deep
  * link of the activity's VIEW intent, opened once it arrives (FileActionCoroutine 6).
  */
@@ -37,8 +38,11 @@ public final class ActivityComposable implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
-            ColorScheme scheme = DarkThemeKt.isSystemInDarkTheme(composer.delegate, 0)
-                    ? ThemeValues.appDarkColorScheme() : ThemeValues.appColorScheme();
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composer.delegate, 0);
+            ThemeMode mode = ((SettingsController) SnapshotStateKt.collectAsState(SettingsController.state(activity), null,
+                    composer.delegate, 0, 1).getValue()).themeMode;
+            boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark);
+            ColorScheme scheme = dark ? ThemeValues.appDarkColorScheme() : ThemeValues.appColorScheme();
             ComposableContent content = ComposeLambdas.composableLambda(-1913025462, new ActivityComposable(activity, (byte) 2), composer);
             MaterialThemeKt.MaterialTheme(scheme, null, null, (kotlin.jvm.functions.Function2) content.lambda, composer.delegate, 0, 6);
             return Unit.INSTANCE;
