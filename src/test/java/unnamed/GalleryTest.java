@@ -1,0 +1,92 @@
+package unnamed;
+
+import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
+import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import androidx.compose.ui.test.FiltersKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivara.app.BrivaRaApplication;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubServer;
+
+/** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, a zoomed page stays put, a thumbnail turns to its picture. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.Companion.start();
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void swipesBetweenPicturesUnlessZoomedInAndThumbnailsTurnToTheirPicture() {
+        BrivaRaApplication app = ApplicationProvider.getApplicationContext();
+        AuthController authController = new AuthController(app.getContainer());
+        rule.runOnUiThread(() -> {
+            ComposeHostView host = new ComposeHostView(rule.getActivity());
+            rule.getActivity().setContentView(host);
+            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
+                ButtonComposable.galleryScreen(authController, null, "alphabet-tracing", "product", 1, (Composer) composer, 8);
+                return Unit.INSTANCE;
+            }));
+            return host;
+        });
+        String name = "Alphabet Tracing";
+        rule.waitUntil(10_000L, () -> !rule.onAllNodes(FiltersKt.hasContentDescription(name + ": picture 2 of 3", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 2 of 3", false, false, false));
+        ActionsKt.performTouchInput(onNodeWithContentDescription(rule, name + ": picture 2 of 3", false, false, false), touch -> {
+            TouchInjectionScopeKt.swipeLeft((TouchInjectionScope) touch, ((TouchInjectionScope) touch).getRight(), ((TouchInjectionScope) touch).getLeft(), 200L);
+            return Unit.INSTANCE;
+        });
+        assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 3 of 3", false, false, false));
+
+        ActionsKt.performTouchInput(onNodeWithContentDescription(rule, name + ": picture 3 of 3", false, false, false), touch -> {
+            try {
+                // doubleClick(center) under its compiled name (its Offset argument is a value class).
+                TouchInjectionScopeKt.class.getMethod("doubleClick-d-4ec7I$default", TouchInjectionScope.class, long.class, long.class, int.class, Object.class)
+                        .invoke(null, touch, 0L, 0L, 3, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return Unit.INSTANCE;
+        });
+        rule.waitForIdle();
+        ActionsKt.performTouchInput(onNodeWithContentDescription(rule, name + ": picture 3 of 3", false, false, false), touch -> {
+            TouchInjectionScopeKt.swipeRight((TouchInjectionScope) touch, ((TouchInjectionScope) touch).getLeft(), ((TouchInjectionScope) touch).getRight(), 200L);
+            return Unit.INSTANCE;
+        });
+        assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 3 of 3", false, false, false));
+        ActionsKt.performClick(onNodeWithContentDescription(rule, "Show picture 1", false, false, false));
+        assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 1 of 3", false, false, false));
+    }
+}
