@@ -25,7 +25,7 @@ public final class ContactScreen {
         q72 navigator = ListState.of(listState.controller);
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
-        CatalogState catalogState = (CatalogState) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        CallbackHolder catalogState = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         Catalog catalog = catalogState == null ? null : catalogState.catalog;
         List topics = catalog == null || catalog.contactSubjects == null ? Collections.emptyList() : catalog.contactSubjects;
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
@@ -43,7 +43,7 @@ public final class ContactScreen {
 
     private static Object remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == EmptyMarkerHolder.empty) {
+        if (value == EmptyMarkerHolder.INSTANCE) {
             value = initial;
             composer.updateRememberedValue(value);
         }

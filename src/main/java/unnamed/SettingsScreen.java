@@ -18,12 +18,12 @@ public final class SettingsScreen {
         v52 catalog = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
         Object newsletter = composer.rememberedValue();
-        if (newsletter == EmptyMarkerHolder.empty) {
+        if (newsletter == EmptyMarkerHolder.INSTANCE) {
             newsletter = new NewsletterController(container.apiClient, scope);
             composer.updateRememberedValue(newsletter);
         }
         Object email = composer.rememberedValue();
-        if (email == EmptyMarkerHolder.empty) {
+        if (email == EmptyMarkerHolder.INSTANCE) {
             email = StateFactory.newMutableState("");
             composer.updateRememberedValue(email);
         }

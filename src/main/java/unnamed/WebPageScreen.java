@@ -36,7 +36,7 @@ public final class WebPageScreen {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Object back = composer.rememberedValue();
-                if (back == EmptyMarkerHolder.empty) {
+                if (back == EmptyMarkerHolder.INSTANCE) {
                     back = new NavigationAction(navigator, (byte) 22);
                     composer.updateRememberedValue(back);
                 }
@@ -62,7 +62,7 @@ public final class WebPageScreen {
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             Object factory = composer.rememberedValue();
-            if (factory == EmptyMarkerHolder.empty) {
+            if (factory == EmptyMarkerHolder.INSTANCE) {
                 factory = new Factory(navigator, url);
                 composer.updateRememberedValue(factory);
             }

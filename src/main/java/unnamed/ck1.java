@@ -14,4 +14,12 @@ public final class ck1 {
     public static e32 g(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return PictureModifiersKt.backgroundOf(modifier, color, shape);
     }
+
+    /** AndroidView(factory, modifier, update): a view the factory makes from the context, laid out by Compose. */
+    public static void b(h51 factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory,
+                (androidx.compose.ui.Modifier) ConfigHolder.unwrap(modifier == null ? ModifierCompanion.INSTANCE : modifier),
+                (kotlin.jvm.functions.Function1) update, composer.delegate, changed, update == null ? defaults | 4 : defaults);
+        composer.sync();
+    }
 }
