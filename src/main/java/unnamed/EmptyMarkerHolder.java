@@ -9,4 +9,9 @@ public final class EmptyMarkerHolder {
     }
 
     public static final EmptyMarker EMPTY_MARKER = NoOp.INSTANCE;
+
+    /** The empty marker under the name ScreenLambda reads. */
+    public static final EmptyMarker EMPTY = NoOp.INSTANCE;
+
+    public static final EmptyMarker empty = NoOp.INSTANCE;
 }
