@@ -62,12 +62,14 @@ public final class ComposeLayoutHelper {
         return MimeTypes.guessFromFileName(fileName);
     }
 
-    /**
-     * The top bar of MenuItemContent kind 6, a composable of the navigator. The code shows neither what
-     * it draws nor a screen that makes this kind, so it is left open and says so when reached.
-     */
+    /** The top bar of MenuItemContent kind 6, the library's ("My Library", as the help rows name it): Back pops the page. */
     public static void content(q72 navigator, l61 composer, int changed) {
-        throw new UnsupportedOperationException("MenuItemContent kind 6: its top bar is not known from the code");
+        Object back = composer.L();
+        if (composer.h(navigator) || back == o70.a) {
+            back = new ControllerCallback(navigator, (byte) 4);
+            composer.g0(back);
+        }
+        MenuEntries.entry("My Library", (w41) back, null, false, false, null, null, composer, 6, 124);
     }
 
     /** Compose's Column (inline there) for code written here: a layout node with the column policy, then the children. */

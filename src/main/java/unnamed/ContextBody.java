@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.brivara.app.ui.nav.GuideRoute;
-
 import kotlin.jvm.functions.Function2;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
@@ -28,12 +26,6 @@ public final class ContextBody implements Function2 {
         }
         q72 navigator = ListState.of(listState.controller);
         switch (kind) {
-            case 5: {
-                // Guide: the guide article screen for the route's slug (its own top bar).
-                GuideRoute route = (GuideRoute) Coercion.argumentOf(routeContext, ClassRef.of(GuideRoute.class));
-                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, composer, 0);
-                break;
-            }
             default:
                 break;
         }

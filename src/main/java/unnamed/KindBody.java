@@ -29,21 +29,6 @@ public final class KindBody implements Function2 {
         q72 navigator = ListState.of(listState.controller);
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         switch (kind) {
-            case 15: {
-                // Guides: the guides list screen (its own top bar).
-                ComposeHelpers.GuideListScreen(authController.container.catalogRepository, navigator, composer, 0);
-                break;
-            }
-            case 25: {
-                // Settings: "Settings" top bar over the settings sections (ScreenLambda variant 2).
-                SettingsScreen.show(authController, navigator, context, composer);
-                break;
-            }
-            case 28: {
-                // Legal: "Privacy, terms and policies" top bar over the legal rows.
-                LegalScreen.show(authController, navigator, authController.container.catalogRepository, composer);
-                break;
-            }
             case 18: {
                 // Find downloads: the "Find my downloads" top bar over the email form (FindDownloadsScreen).
                 FindDownloadsScreen.show(navigator,

@@ -19,7 +19,8 @@ public final class xr0 {
         NavGraphBuilderKt.composable(builder.builder, route.kotlinClass, kotlin.collections.MapsKt.emptyMap(),
                 kotlin.collections.CollectionsKt.emptyList(), (Function1) enterTransition, (Function1) exitTransition,
                 (Function1) (popEnterTransition != null ? popEnterTransition : enterTransition), (Function1) exitTransition, null,
-                (Function4) content);
+                (Function4) (scope, entry, composer, changed) -> content.invoke(new ContentScope((androidx.compose.animation.AnimatedContentScope) scope),
+                        new RouteContext((androidx.navigation.NavBackStackEntry) entry), composer, changed));
     }
 
     /** Compile-only shape of a library internal (a state holder); not reached. */

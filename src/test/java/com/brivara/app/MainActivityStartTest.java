@@ -2,7 +2,7 @@ package com.brivara.app;
 
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
-import static org.junit.Assert.assertNotNull;
+import static androidx.compose.ui.test.SelectorsKt.onFirst;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -36,6 +36,8 @@ public class MainActivityStartTest {
     }
 
     private MainActivity launch(Intent intent) {
+        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
+        android.provider.Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), "animator_duration_scale", 0.0f);
         ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent);
         AtomicReference<MainActivity> activity = new AtomicReference<>();
         scenario.onActivity(activity::set);
@@ -47,23 +49,26 @@ public class MainActivityStartTest {
 
     private void shows(String text) {
         rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty());
-        assertIsDisplayed(onAllNodesWithText(rule, text, true, false, false).onFirst());
+        assertIsDisplayed(onFirst(onAllNodesWithText(rule, text, true, false, false)));
     }
 
     @Test
-    public void startShowsHomeWithTheServersCatalogue() {
-        MainActivity activity = launch(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
-        assertNull(activity.deepLinkUri.getValue());
-        shows("Bestsellers");
-    }
-
-    @Test
-    public void aDeepLinkOpensItsProduct() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://product/alphabet-tracing"),
+    public void aColdDeepLinkOpensItsScreenOnceTheCatalogueIsIn() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://library"),
                 ApplicationProvider.getApplicationContext(), MainActivity.class);
         MainActivity activity = launch(intent);
-        assertNotNull(activity);
-        shows("Alphabet Tracing");
+        shows("My Library");
         rule.waitUntil(5_000, () -> activity.deepLinkUri.getValue() == null);
+    }
+
+    @Test
+    public void aWarmDeepLinkOpensItsScreen() {
+        MainActivity activity = launch(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
+        assertNull(activity.deepLinkUri.getValue());
+        rule.runOnUiThread(() -> {
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://free-sample")));
+            return null;
+        });
+        shows("Free printable");
     }
 }

@@ -65,6 +65,8 @@ public class AppLaunch {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(steps[0].substring(5)));
             first = 1;
         }
+        // Animations off (the mascot and the progress bars read this setting): each step's screen comes to rest.
+        android.provider.Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), "animator_duration_scale", 0.0f);
         ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent);
         AtomicReference<MainActivity> activity = new AtomicReference<>();
         scenario.onActivity(activity::set);
@@ -99,7 +101,7 @@ public class AppLaunch {
     }
 
     private SemanticsNodeInteraction node(String text) {
-        return onAllNodesWithText(rule, text, true, false, false).onFirst();
+        return androidx.compose.ui.test.SelectorsKt.onFirst(onAllNodesWithText(rule, text, true, false, false));
     }
 
     private void show(MainActivity activity, int index, String step) throws IOException {
