@@ -1,33 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import kotlin.jvm.functions.Function2;
-
 /** The body of a destination without arguments, chosen by kind (RouteScreenBuilder): its top bar and its screen. */
-public final class KindBody implements Function2 {
-    public final AuthController authController;
-    public final ListState listState;
-    public final byte kind;
-
+public final class KindBody extends RouteBodyBase {
     public KindBody(AuthController authController, ListState listState, byte kind) {
-        this.authController = authController;
-        this.listState = listState;
-        this.kind = kind;
+        super(authController, listState, kind);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
-        q72 navigator = ListState.of(listState.controller);
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    void show(Composer composer, q72 navigator) {
         switch (kind) {
             case 18: {
                 // Find downloads: the "Find my downloads" top bar over the email form (FindDownloadsScreen).
@@ -51,6 +31,5 @@ public final class KindBody implements Function2 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
     }
 }
