@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content that renders nothing. */
 public final class NoOpScreen implements Renderer4 {
     /**
