@@ -41,8 +41,8 @@ public final class n20 {
     public static void M(nb3 table, int index, Object value) {
     }
 
-    /** DisposableEffect(key, effect). */
-    public static void f(Object key, h51 effect, l61 composer) {
+    /** DisposableEffect(key, effect) under its short name (ListUtils.DisposableEffect). */
+    public static void f(Object key, h51 effect, Composer composer) {
         ListUtils.DisposableEffect(key, effect, composer);
     }
 

@@ -4,4 +4,8 @@ package unnamed;
 public final class pr1 {
     public pr1(lr1 itemProvider, dh3 scope) {
     }
+
+    public java.util.List a(int index) {
+        return null;
+    }
 }
