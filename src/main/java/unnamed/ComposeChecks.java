@@ -20,4 +20,14 @@ public final class ComposeChecks {
 
     public static void finish(ComposeScope scope) {
     }
+
+    // Compile-only shapes of the semantics blocks of SelectorFunction cases 10, 13, 14, 16 and 23 to 28 (not reached).
+    public static void validate(ComposeScope scope) {
+    }
+
+    public static void checkGroup(ComposeScope scope, int value) {
+    }
+
+    public static void checkMessage(ComposeScope scope, String message) {
+    }
 }

@@ -6,12 +6,17 @@ public class FloatPair {
     public final Object second;
     public final Object key;
     public final Object value;
+    /** The halves as SelectorFunction 17 and 18 read a (product, count) pair. */
+    public final Object product;
+    public final Object count;
 
     public FloatPair(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.value = second;
+        this.product = first;
+        this.count = second;
     }
 
     @Override

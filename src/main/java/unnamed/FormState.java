@@ -30,6 +30,9 @@ public class FormState {
     // Compile-only shape of a library builder's flags that DispatchFunction case 15 sets.
     public boolean submitted, busy, enabled, ready, dirty;
 
+    // Compile-only shape of a form flag that SelectorFunction 19 clears (no code builds that case).
+    public boolean touched;
+
     public FormState(boolean busy, String message, Map fieldErrors, Object pending, boolean done, boolean external) {
         this.a = busy;
         this.b = message;

@@ -22,4 +22,9 @@ public class IconCache extends CompositeDecoder {
         Object application = holder.extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new bi(((com.brivara.app.BrivaRaApplication) application).getContainer());
     }
+
+    /** Compile-only shape of a call result's body (SelectorFunction 20 and its default case; no code builds them). */
+    public static Throwable bodyOf(ResponseHolder holder) {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@ import com.brivara.app.data.model.Category;
 import com.brivara.app.data.model.Product;
 import com.brivara.app.data.model.ShopCollection;
 
+import kotlin.Unit;
+
 /**
  * One Action1 class covers many small lambdas, chosen by selector. p1 is cast to the type each
  * case expects, so a mismatched argument throws ClassCastException.

@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /** The signed-in account: its bearer token and the customer the server returned. */
-class Session(@JvmField val token: String, @JvmField val customer: Customer?)
+class Session(@JvmField val token: String, @JvmField val customer: Customer?) : SessionHolder {
+    /** Compile-only: SelectorFunction 22 (a library node's deactivation, not reached) clears this under the node's name. */
+    @JvmField
+    var active: Boolean = true
+}
 
 private val Context.sessionDataStore by DataStoreHolder.storeOf("session")
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only shape of a library internal (Material3 SegmentedButtonDefaults, CheckIconSection): not reached, the served library draws its icons.
+public final class CheckIcons {
+    public static VectorIcon check;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-only shape of a library internal (Material3 SegmentedButtonDefaults, CheckIconSection): not reached, the served library draws its icons.
+public final class RestartLambda {
+    public RestartLambda(Object owner, int changed, byte kind) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-only shape of a library internal (Material3 SegmentedButtonDefaults, CheckIconSection): not reached, the served library draws its icons.
+public final class SpringSpecs {
+    public static final Object DefaultEffects = null;
+    public static final Object FastSpatial = null;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-only shape of a library internal (Material3 SegmentedButtonDefaults, CheckIconSection): not reached, the served library draws its icons.
+public final class TransitionSpecs {
+    public static MotionSpec resolve(Object token, Composer composer) {
+        return new MotionSpec();
+    }
+}

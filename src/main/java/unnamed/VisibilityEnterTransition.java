@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-only shape of a library internal (Material3 SegmentedButtonDefaults, CheckIconSection): not reached, the served library draws its icons.
+public final class VisibilityEnterTransition {
+    public VisibilityEnterTransition(Transition transition) {
+    }
+
+    public VisibilityEnterTransition plus(VisibilityEnterTransition other) {
+        return this;
+    }
+}
