@@ -21,6 +21,13 @@ class CallbackHolder(
 
     @JvmField val siteInfo: SiteInfo? = catalog.site
 
+    /** The name of a category slug (the slug itself when the catalogue has no such category). */
+    fun categoryLabel(slug: String?): String = categories.firstOrNull { it.slug == slug }?.name ?: slug.orEmpty()
+
+    /** Each product's tags by its slug, built on first use (the product page's tag labels). */
+    @JvmField val tagsByProduct: kotlin.Lazy<Map<String, Set<TagItem>>> =
+        kotlin.lazy { products.associate { product -> product.slug to (product.tags ?: emptyList<Any?>()).map { TagItem(it.toString()) }.toSet() } }
+
     /** The search index of the products (SearchText), built on first use. */
     @JvmField val entries: kotlin.Lazy<List<SearchEntry>> = kotlin.lazy { SearchEntry.index(products) as List<SearchEntry> }
 }

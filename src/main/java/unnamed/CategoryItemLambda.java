@@ -17,9 +17,25 @@ public final class CategoryItemLambda implements Function2<Object, Object, Objec
         this.variant = variant;
     }
 
+    /** A label lambda over one value (9: a contact subject's chip label). */
+    public CategoryItemLambda(Object target, byte variant) {
+        this(target, 0, variant);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.variant) {
+            case 9: {
+                Composer label = (Composer) composer;
+                int flags = (Integer) changedArg;
+                if (label.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Text.render(((com.brivara.app.data.model.ContactSubject) target).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            label, 0, 0, 131070);
+                } else {
+                    label.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 14:
                 ((ComposeHostView) target).composeContent(IconVectors.updateChangedFlags(changed | 1), (ComposerHandle) composer);
                 return kotlin.Unit.INSTANCE;

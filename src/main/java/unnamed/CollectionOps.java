@@ -34,4 +34,13 @@ public final class CollectionOps {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's List.single(): the one element, or an exception when there are none or several. */
+    public static Object singleElement(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -20,4 +20,29 @@ public final class ColorValue {
         this.value = value;
         this.packedValue = value;
     }
+
+    /** Color.Transparent. */
+    public static final long transparent = ColorKt.Color(0x00000000L);
+
+    private static final java.lang.invoke.MethodHandle COPY;
+
+    static {
+        try {
+            COPY = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default",
+                    java.lang.invoke.MethodType.methodType(long.class, new Class[] {long.class, float.class, float.class, float.class, float.class, int.class, Object.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        try {
+            return (long) COPY.invokeExact(color, alpha, 0.0F, 0.0F, 0.0F, 14, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -61,4 +61,9 @@ public final class ComposeLambdas {
             throw new RuntimeException(e);
         }
     }
+
+    /** Kotlin's String equality (Intrinsics.areEqual of two strings). */
+    public static boolean stringEquals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

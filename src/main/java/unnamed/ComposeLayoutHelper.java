@@ -92,4 +92,7 @@ public final class ComposeLayoutHelper {
         composer.end(true);
         composer.endReplaceableGroup(false);
     }
+
+    /** RectangleShape, the shape of a segmented button between the first and the last. */
+    public static final LayoutSpec noSpec = new LayoutSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

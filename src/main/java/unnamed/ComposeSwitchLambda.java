@@ -381,7 +381,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
             }
             case 2: {
                 Action1 block = (Action1) first;
-                ContentSlot content = (ContentSlot) second;
+                ComposeFunction content = (ComposeFunction) second;
                 ColumnScopeBase scope = (ColumnScopeBase) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
             }
             case 3: {
                 Iterable subjects = (List) second;
-                State selectedSubject = (MutableState) first;
+                State selectedSubject = (State) first;
                 ScopeHolder scope = (ScopeHolder) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -805,7 +805,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
             }
             case 11: {
                 ReviewsResponse reviews = (ReviewsResponse) second;
-                State expanded = (MutableState) first;
+                State expanded = (State) first;
                 ColumnScopeWrapper scope = (ColumnScopeWrapper) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

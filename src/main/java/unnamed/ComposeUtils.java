@@ -143,4 +143,12 @@ public final class ComposeUtils {
     public static e32 withPadding(Object modifier, float all) {
         return padAll(modifier, all);
     }
+
+    /** padEdgesDefaults under the name ComposeSwitchLambda calls. */
+    public static e32 padAllSidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compile-only: the content of the share card of ComposeSwitchLambda 8, a case no code builds. */
+    public static final Object scaleOutSpec = null;
 }

@@ -180,6 +180,9 @@ public class Composer {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new y20((androidx.compose.material3.ColorScheme) value);
         }
+        if (local == CompositionLocals.LocalDensity) {
+            return new Density((androidx.compose.ui.unit.Density) value);
+        }
         if (local instanceof CompositionKey && local == ContentColorLocal.LOCAL) {
             return ContentColor.of(value);
         }

@@ -11,4 +11,14 @@ public final class Density {
     public float toDp(int pixels) {
         return pixels / density.getDensity();
     }
+
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density.getDensity();
+    }
+
+    /** A size in pixels as sp (a packed TextUnit). */
+    public long toSp(float pixels) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, pixels / (density.getDensity() * density.getFontScale()));
+    }
 }

@@ -27,4 +27,8 @@ public class IconCache extends CompositeDecoder {
     public static Throwable bodyOf(ResponseHolder holder) {
         return null;
     }
+
+    /** Material's Filled.StarRate and Filled.Inventory2, built on first use (Settings › About, the bundle badge). */
+    public static ImageVector starRateIcon;
+    public static ImageVector inventoryIcon;
 }

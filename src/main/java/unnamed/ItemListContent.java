@@ -48,4 +48,9 @@ public class ItemListContent implements FunctionBase<Object>, ContentFunction, F
     public final void render(Object value, UiComposer composer, int changed) {
         invoke(value, composer, changed);
     }
+
+    /** render under the name a readable file calls. */
+    public final void Render(Object value, Composer composer, int changed) {
+        invoke(value, composer, changed);
+    }
 }

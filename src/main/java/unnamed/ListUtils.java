@@ -70,4 +70,9 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    /** Compile-only: the coroutine scope of ComposeSwitchLambda 17 (a library internal, not reached). */
+    public static EffectScope createCompositionScope(Composer composer) {
+        return new EffectScope();
+    }
 }

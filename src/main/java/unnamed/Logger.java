@@ -25,4 +25,8 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Compile-only: the failure that ComposeSwitchLambda 12 (a library internal, not reached) reports for an unknown argument place. */
+    public static void fail() {
+    }
 }

@@ -14,4 +14,7 @@ public final class ModifierCompanion extends b32 {
     public e32 modifier() {
         return this;
     }
+
+    /** The same under the name the readable files read. */
+    public static final ModifierCompanion Default = INSTANCE;
 }

@@ -124,4 +124,138 @@ public final class ProductUiHelpers {
     public static void SecondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
+
+    private static final java.lang.invoke.MethodHandle LIST_ITEM;
+
+    static {
+        try {
+            LIST_ITEM = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.ListItemKt.class, "ListItem-HXNGIdc",
+                    java.lang.invoke.MethodType.methodType(void.class, new Class[] {kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
+                            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+                            kotlin.jvm.functions.Function2.class, androidx.compose.material3.ListItemColors.class, float.class, float.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static androidx.compose.material3.Typography typography(Composer composer) {
+        return ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
+    }
+
+    /**
+     * A settings or help row (a ListItem): the icon, the title and, when given, the subtitle under it; with an
+     * onClick the whole row is clickable.
+     */
+    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1760413392);
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Object rowModifier = onClick == null ? base : PictureModifiersKt.clickableWith(base, true, null, (w41) onClick, 2);
+        ItemListContent headline = ComposeLambdas.composableLambda(-1760413391, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ItemListContent supporting = subtitle == null ? null : ComposeLambdas.composableLambda(-1760413390, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ItemListContent leading = ComposeLambdas.composableLambda(-1760413389, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Icon.render(icon, null, null, 0L, (Composer) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        try {
+            LIST_ITEM.invokeExact((kotlin.jvm.functions.Function2) headline.lambda, ConfigHolder.modifierOf(rowModifier), (kotlin.jvm.functions.Function2) null,
+                    (kotlin.jvm.functions.Function2) (supporting == null ? null : supporting.lambda), (kotlin.jvm.functions.Function2) leading.lambda,
+                    (kotlin.jvm.functions.Function2) null, (androidx.compose.material3.ListItemColors) null, 0.0F, 0.0F, composer.delegate, 0,
+                    (supporting == null ? 8 : 0) | 4 | 32 | 64 | 128 | 256);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The space between two rows of a section. */
+    public static void VerticalSpacer(int changed, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ConfigHolder.modifierOf(Modifiers.height(ModifierCompanion.INSTANCE, 4.0F)), composer.delegate, 0);
+    }
+
+    /** A question that shows its answer under it when tapped, and hides it on the next tap. */
+    public static void ExpandableAnswer(String question, String answer, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1979213462);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarkerHolder.INSTANCE) {
+            remembered = IconCache.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        androidx.compose.material3.Typography typography = typography(composer);
+        e32 header = PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null,
+                (w41) () -> {
+                    expanded.setValue(!((Boolean) expanded.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+        ComposeLayoutHelper.column(composer, Modifiers.padding(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F, 6.0F, 0),
+                new PaddingModifier(4.0F, true, new Logger((byte) 2)), ArrangementHolder.start, () -> {
+                    Text.render(question, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
+                    composer.startReplaceGroup(-1979213461);
+                    if ((Boolean) expanded.getValue()) {
+                        Text.render(answer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
+                    }
+                    composer.endGroup(false);
+                });
+        composer.endGroup(false);
+    }
+
+    /** A small pill label (a product badge): the icon, when given, then the text, in contentColor on background. */
+    public static void IconLabel(String text, long background, long contentColor, Object modifier, Object icon, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-431730542);
+        androidx.compose.material3.Typography typography = typography(composer);
+        ItemListContent content = ComposeLambdas.composableLambda(-431730541, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            row(inner, Modifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 3.0F, 0), () -> {
+                inner.startReplaceGroup(-431730540);
+                if (icon != null) {
+                    Icon.render(icon, null, Modifiers.size(ModifierCompanion.INSTANCE, 14.0F), 0L, inner, 432, 8);
+                    VerticalSpacer(0, inner);
+                }
+                inner.endGroup(false);
+                Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), inner, 0, 0, 131070 & ~(1 << 12));
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        SurfaceHolder.surface(modifier, ShapeDefaults.defaultShape(), background, contentColor, 0.0F, 0.0F, null, content, composer, 0, 0x70);
+        composer.endGroup(false);
+    }
+
+    /** One of a product's tags (TagItem) as a small outlined-style label. */
+    public static void InvertIndicator(TagItem tag, Object modifier, boolean selected, Composer composer, int changed, int defaults) {
+        Text.render("#" + tag.label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography(composer).getLabelSmall(), composer, 0, 0,
+                131070 & ~(1 << 12) & ~2);
+    }
+
+    /** Compose's Row (inline there) for code written here: a layout node with the row policy, children centred vertically. */
+    private static void row(Composer composer, Object modifier, Runnable children) {
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy policy = new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer.delegate, 0));
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeBuilder locals = composer.currentCompositionLocals();
+        e32 materialized = ComposeLayoutHelper.materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.update(composer, ComposeNodeKeys.UPDATE_BLOCK);
+        NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+        children.run();
+        composer.end(true);
+        composer.endGroup(false);
+    }
 }

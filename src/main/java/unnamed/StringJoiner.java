@@ -76,4 +76,9 @@ public final class StringJoiner {
     public static String joinFields(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** prefix, count and suffix: "Show all " 12 " reviews". */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

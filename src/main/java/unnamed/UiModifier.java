@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConfigHolder under another name. */
-public class UiModifier extends ModifierChain {
+public class UiModifier extends Modifier {
     UiModifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }

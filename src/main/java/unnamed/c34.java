@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ColorScheme as the free-sample screen reads it (vo3.c); y20 is one, so its fields are y20's. */
-public class c34 extends SpacingHolder {
+public class c34 extends ThemeColors {
     c34(androidx.compose.material3.ColorScheme scheme) {
         super(scheme);
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-only shape of a library internal (ComposeSwitchLambda 13, a composed modifier animating a colour): not reached.
+public final class ColorStateHolder {
+    public AnimationCore animatedValue;
+
+    public ColorStateHolder(WordPicker initial, MapperPair converter, WordPicker visibilityThreshold, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only shape of a library internal (ComposeSwitchLambda 6, the pager's snap position of a fling): not reached, the served pager settles itself.
+public final class FlingSpec {
+}

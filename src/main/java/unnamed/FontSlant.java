@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only shape of a library internal (ComposeSwitchLambda 16, compose-ui-text setting a span's typeface): not reached, the served library styles its own text.
+public final class FontSlant {
+    public int value;
+}

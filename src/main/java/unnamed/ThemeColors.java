@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Material3's ColorScheme (SpacingHolder) as the product badges read it: primary. c34, and so y20, extend it. */
+public class ThemeColors extends SpacingHolder {
+    public final long primary;
+
+    ThemeColors(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
+        this.primary = a;
+    }
+}

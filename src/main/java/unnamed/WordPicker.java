@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-only shape of a library internal (ComposeSwitchLambda 13, a composed modifier animating a colour): not reached.
+public final class WordPicker {
+    public final long color;
+
+    public WordPicker(long color) {
+        this.color = color;
+    }
+}

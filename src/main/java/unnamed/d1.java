@@ -1,0 +1,16 @@
+package unnamed;
+
+// Compile-only shape of a library internal: a part of GestureCallbacks (a gesture detector's callbacks that ComposeSwitchLambda 17 only hands on), not reached.
+public class d1 {
+    public void e() {
+    }
+
+    public void f() {
+    }
+
+    public void g(qm event) {
+    }
+
+    public void h() {
+    }
+}
