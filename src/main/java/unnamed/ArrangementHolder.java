@@ -36,4 +36,7 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterHorizontally under the name the settings and sign-in columns read. */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    /** Alignment.CenterVertically under the name the downloads notice reads it. */
+    public static final Arrangement verticalArrangement = CENTER_VERTICALLY;
 }

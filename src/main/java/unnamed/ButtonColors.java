@@ -102,4 +102,9 @@ public final class ButtonColors {
         Coercion.outlinedTextField(value, onValueChange, modifier, false, null, labelContent, null, null, null, supporting, error != null,
                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
     }
+
+    /** The help sections' button labels: "Done", "Find my downloads by email", "Open My Library" (DialogStepContent 4, 6, 7). */
+    public static final ItemListContent primaryButton = new ItemListContent(-1458512049, false, new DialogStepContent((byte) 4));
+    public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
+    public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
 }

@@ -102,4 +102,12 @@ public final class ButtonComposable {
         }
         composer.end(false);
     }
+
+    /** Material3's OutlinedButton (the help sections' second buttons); defaults as the real one's, border and padding always default. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) ConfigHolder.unwrap(shape),
+                (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) null, (PaddingValues) null,
+                (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
+    }
 }

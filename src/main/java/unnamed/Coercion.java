@@ -61,4 +61,14 @@ public final class Coercion {
         outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Material's AutoMirrored.Filled.MenuBook (the "Guides & ideas" row). */
+    public static bf1 guidesIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Material's Filled.TipsAndUpdates (the "Printing tips" row). */
+    public static bf1 tipsIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.TipsAndUpdatesKt.getTipsAndUpdates(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

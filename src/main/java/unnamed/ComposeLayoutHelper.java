@@ -92,4 +92,9 @@ public final class ComposeLayoutHelper {
         composer.end(true);
         composer.endReplaceableGroup(false);
     }
+
+    /** materialize under the name the help sections' notice calls. */
+    public static e32 applyModifier(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -22,7 +22,6 @@ public final class ComposeNodeKeys {
     public static final f80 constructorKey = factory;
     public static final f80 nodeConstructor = factory;
     public static final f80 nodeFactory = factory;
-    public static final f80 nodeKey = factory;
 
     public static final pe d = setModifier;
     public static final pe SET_MODIFIER = setModifier;
@@ -59,7 +58,9 @@ public final class ComposeNodeKeys {
     public static final pe setCompositeHash = setCompositeKeyHash;
     public static final pe setHashKey = setCompositeKeyHash;
     public static final pe setKeyHash = setCompositeKeyHash;
-    public static final pe densityKey = setDensity;
+    /** The locals and the key hash under the names the help sections' notice sets them. */
+    public static final pe nodeKey = setLocals;
+    public static final pe densityKey = setCompositeKeyHash;
 
     public static final t8 h = applyKeyHash;
     public static final t8 APPLY_KEY_HASH = applyKeyHash;

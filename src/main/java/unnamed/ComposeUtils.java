@@ -143,4 +143,17 @@ public final class ComposeUtils {
     public static e32 withPadding(Object modifier, float all) {
         return padAll(modifier, all);
     }
+
+    /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return withPaddingValues(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the legal screen calls (padSymmetricDefaults). */
+    public static e32 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
+    public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 }

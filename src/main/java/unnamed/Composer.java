@@ -28,6 +28,8 @@ public class Composer {
     /** compoundKeyHash under the other names the readable files read. */
     public long compositeKeyHash;
     public long currentHash;
+    /** compoundKeyHash under the name the help sections read it. */
+    public long compositionKey;
 
     Composer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -62,6 +64,7 @@ public class Composer {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         currentHash = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean flagsChanged) {
@@ -298,5 +301,44 @@ public class Composer {
     /** useNode, when not inserting. */
     public final void j0() {
         useNode();
+    }
+
+    /** currentCompositionLocalMap under the name the help sections call, read before a layout node. */
+    public final ComposeBuilder beginNode() {
+        return currentCompositionLocals();
+    }
+
+    /** startReusableNode under the name the help sections call, before a layout node. */
+    public final void startGroup() {
+        startReusableNode();
+    }
+
+    /** startDefaults, endDefaults and defaultsInvalid (T, q, y) around a composable's default arguments. */
+    public final void T() {
+        delegate.startDefaults();
+        sync();
+    }
+
+    public final void q() {
+        delegate.endDefaults();
+        sync();
+    }
+
+    public final boolean y() {
+        return delegate.getDefaultsInvalid();
+    }
+
+    /** startRestartGroup and endRestartGroup under the short names the Kotlin files call (Y, r). */
+    public final Composer Y(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RestartScope r() {
+        return endRestartGroup();
+    }
+
+    /** changed(long): a packed colour. */
+    public final boolean g(long value) {
+        return changed(value);
     }
 }

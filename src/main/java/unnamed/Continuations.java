@@ -27,4 +27,13 @@ public final class Continuations {
     public static void spacer(Composer composer, Object modifier) {
         Spacer.render(composer, modifier);
     }
+
+    /** The caches of the Settings and HelpOutline icons of the help sections, built on first use. */
+    public static ImageVectorHolder settingsIcon;
+    public static ImageVectorHolder helpOutlineIcon;
+
+    /** Material's Filled.LocalLibrary (the "My Library" row). */
+    public static bf1 libraryIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.LocalLibraryKt.getLocalLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -22,4 +22,7 @@ public class IconCache extends CompositeDecoder {
         Object application = holder.extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new bi(((com.brivara.app.BrivaRaApplication) application).getContainer());
     }
+
+    /** The cache of the discover rows' Redeem icon, built on first use. */
+    public static ImageVectorHolder redeemIcon;
 }

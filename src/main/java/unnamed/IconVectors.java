@@ -38,4 +38,7 @@ public final class IconVectors {
     public static bf1 policyIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.PolicyKt.getPolicy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The cache of the legal screen's PrivacyTip icon, built on first use. */
+    public static VectorIcon privacyTip;
 }

@@ -50,4 +50,14 @@ public final class LayoutAids {
     public static e32 withInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return withInsets(modifier, insets);
     }
+
+    /** The help sections' button labels (DialogStepContent's label bodies). */
+    public static final ItemListContent columnActionLabel = new ItemListContent(-1458512040, false, new DialogStepContent((byte) 29));
+    public static final ItemListContent cardActionLabel = new ItemListContent(-1458512041, false, new DialogStepContent((byte) 26));
+    public static final ItemListContent outlinedActionLabel = new ItemListContent(-1458512042, false, new DialogStepContent((byte) 22));
+    public static final ItemListContent rowLeadingActionLabel = new ItemListContent(-1458512043, false, new DialogStepContent((byte) 16));
+    public static final ItemListContent rowTrailingActionLabel = new ItemListContent(-1458512044, false, new DialogStepContent((byte) 17));
+    public static final ItemListContent pairedFilledActionLabel = new ItemListContent(-1458512045, false, new DialogStepContent((byte) 21));
+    public static final ItemListContent pairedOutlinedActionLabel = new ItemListContent(-1458512047, false, new DialogStepContent((byte) 23));
+    public static final ItemListContent downloadsNoticeActionLabel = new ItemListContent(-1458512048, false, new DialogStepContent((byte) 0));
 }

@@ -23,7 +23,7 @@ public final class LegalLinksContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int changedBits = 4;

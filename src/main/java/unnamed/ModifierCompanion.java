@@ -14,4 +14,7 @@ public final class ModifierCompanion extends b32 {
     public e32 modifier() {
         return this;
     }
+
+    /** Modifier.Companion under the name the help sections read it. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -124,4 +124,84 @@ public final class ProductUiHelpers {
     public static void SecondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
+
+    static {
+        try {
+            HORIZONTAL_DIVIDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * A tappable row of the help, account and legal lists: the icon, then the title with the subtitle under it (none when
+     * null); a tap runs onClick.
+     */
+    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1139476811);
+        e32 row = Modifiers.padding(PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f),
+                true, null, onClick, 2), 16.0f, 12.0f, 0);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            Icon.render(icon, null, null, 0L, inner, 0, 12);
+            Spacer.render(inner, Modifiers.width(ModifierCompanion.INSTANCE, 16.0f));
+            Strings strings = (Strings) inner.consume(StringKeys.local);
+            ComposeLayoutHelper.column(inner, ModifierCompanion.INSTANCE, AlignmentHolder.top, ArrangementHolder.start, () -> {
+                Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.titleStyle, inner, 0, 0, 0x7FFE);
+                inner.startReplaceGroup(-1139476812);
+                if (subtitle != null) {
+                    Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+                }
+                inner.endGroup(false);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476813, content, composer), composer.delegate, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The legal screen's rows under their name there (IconRow). */
+    public static void linkRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed, int defaults) {
+        IconRow(icon, title, modifier, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** The gap between two rows of a list (8 dp). */
+    public static void VerticalSpacer(int changed, Composer composer) {
+        Spacer.render(composer, Modifiers.height(ModifierCompanion.INSTANCE, 8.0f));
+    }
+
+    /** Material3's HorizontalDivider with its defaults, between two rows. */
+    public static void divider(int changed, Composer composer) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, 0.0f, 0L, composer.delegate, 0, 7);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A group of rows on a Material3 Card; the content gets the card's column (as ColumnContentScope). Title: none. */
+    public static void section(Object modifier, String title, ComposableContent content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) ->
+                content.invoke(new ColumnContentScope((androidx.compose.foundation.layout.ColumnScope) columnScope), columnComposer, columnChanged);
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
+                null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476814, column, composer), composer.delegate, 0, 30);
+    }
+
+    /** A notice on a Material3 Card in the theme's colours; the content gets the card's column (as ColumnScopeBase). */
+    public static void TextBadge(Object modifier, long containerColor, long contentColor, ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) ->
+                content.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) columnScope), columnComposer, columnChanged);
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
+                null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476815, column, composer), composer.delegate, 0, 30);
+    }
 }

@@ -20,4 +20,13 @@ public class RecomposeScope implements Function2<androidx.compose.runtime.Compos
         }
         return Unit.INSTANCE;
     }
+
+    /** block under the short name the Kotlin files set (scope.d = ...). */
+    public final Object getD() {
+        return block;
+    }
+
+    public final void setD(Object value) {
+        block = value;
+    }
 }

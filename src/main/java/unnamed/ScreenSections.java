@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lang.Unit;
+
 /**
  * Draws one of thirteen small screen sections, chosen by caseIndex. Every tap target is a
  * NavigationAction or NavigationAction2 built over the same viewModel, so all sections of one

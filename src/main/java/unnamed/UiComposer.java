@@ -17,4 +17,9 @@ public class UiComposer extends ComposerHandle {
     public final ComposeBuilder currentLocals() {
         return currentCompositionLocals();
     }
+
+    /** The composition locals here, as a layout node is given them (currentCompositionLocalMap). */
+    public final LocalValueMap currentLocalMap() {
+        return new LocalValueMap(delegate.getCurrentCompositionLocalMap());
+    }
 }

@@ -41,4 +41,10 @@ public final class UiHelpers {
     public static void secondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         ButtonComposable.secondaryButton(label, onClick, modifier, loading, composer);
     }
+
+    /** The download help's "How it works" heading (DialogStepContent 9 hands its group here). */
+    public static void HowItWorksSection(int changed, Composer composer) {
+        Text.render("How it works", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
+    }
 }

@@ -22,8 +22,8 @@ public final class xr0 {
                 (Function4) content);
     }
 
-    /** Compile-only shape of a library internal (a state holder); not reached. */
-    public static ui2 F(t02 initialValue) {
-        return () -> initialValue;
+    /** Compose's mutableStateOf (the guide page's WebView and failure flag; a state holder of a library case). */
+    public static v52 F(Object initialValue) {
+        return StateFactory.create(initialValue);
     }
 }
