@@ -151,4 +151,17 @@ public final class ComposeUtils {
 
     /** Compile-only: the content of the share card of ComposeSwitchLambda 8, a case no code builds. */
     public static final Object scaleOutSpec = null;
+
+    /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return withPaddingValues(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the legal screen calls (padSymmetricDefaults). */
+    public static e32 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
+    public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 }

@@ -31,4 +31,7 @@ public class IconCache extends CompositeDecoder {
     /** Material's Filled.StarRate and Filled.Inventory2, built on first use (Settings › About, the bundle badge). */
     public static ImageVector starRateIcon;
     public static ImageVector inventoryIcon;
+
+    /** The cache of the discover rows' Redeem icon, built on first use. */
+    public static ImageVectorHolder redeemIcon;
 }

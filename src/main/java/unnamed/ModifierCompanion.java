@@ -17,4 +17,7 @@ public final class ModifierCompanion extends b32 {
 
     /** The same under the name the readable files read. */
     public static final ModifierCompanion Default = INSTANCE;
+
+    /** Modifier.Companion under the name the help sections read it. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -125,60 +125,88 @@ public final class ProductUiHelpers {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
 
-    private static final java.lang.invoke.MethodHandle LIST_ITEM;
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
 
     static {
         try {
-            LIST_ITEM = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.ListItemKt.class, "ListItem-HXNGIdc",
-                    java.lang.invoke.MethodType.methodType(void.class, new Class[] {kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
-                            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
-                            kotlin.jvm.functions.Function2.class, androidx.compose.material3.ListItemColors.class, float.class, float.class,
-                            androidx.compose.runtime.Composer.class, int.class, int.class}));
+            HORIZONTAL_DIVIDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
-    private static androidx.compose.material3.Typography typography(Composer composer) {
-        return ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
+    /**
+     * A tappable row of the help, account and legal lists: the icon, then the title with the subtitle under it (none when
+     * null); a tap runs onClick.
+     */
+    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1139476811);
+        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            Icon.render(icon, null, null, 0L, inner, 0, 12);
+            Spacer.render(inner, Modifiers.width(ModifierCompanion.INSTANCE, 16.0f));
+            Strings strings = (Strings) inner.consume(StringKeys.local);
+            ComposeLayoutHelper.column(inner, ModifierCompanion.INSTANCE, AlignmentHolder.top, ArrangementHolder.start, () -> {
+                Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.titleStyle, inner, 0, 0, 0x7FFE);
+                inner.startReplaceGroup(-1139476812);
+                if (subtitle != null) {
+                    Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+                }
+                inner.endGroup(false);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476813, content, composer), composer.delegate, 0, 0);
+        composer.endGroup(false);
     }
 
-    /**
-     * A settings or help row (a ListItem): the icon, the title and, when given, the subtitle under it; with an
-     * onClick the whole row is clickable.
-     */
-    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Object onClick, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1760413392);
-        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Object rowModifier = onClick == null ? base : PictureModifiersKt.clickableWith(base, true, null, (w41) onClick, 2);
-        ItemListContent headline = ComposeLambdas.composableLambda(-1760413391, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ItemListContent supporting = subtitle == null ? null : ComposeLambdas.composableLambda(-1760413390, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        ItemListContent leading = ComposeLambdas.composableLambda(-1760413389, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Icon.render(icon, null, null, 0L, (Composer) c, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    /** The legal screen's rows under their name there (IconRow). */
+    public static void linkRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed, int defaults) {
+        IconRow(icon, title, modifier, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** The gap between two rows of a list (8 dp). */
+    public static void VerticalSpacer(int changed, Composer composer) {
+        Spacer.render(composer, Modifiers.height(ModifierCompanion.INSTANCE, 8.0f));
+    }
+
+    /** Material3's HorizontalDivider with its defaults, between two rows. */
+    public static void divider(int changed, Composer composer) {
         try {
-            LIST_ITEM.invokeExact((kotlin.jvm.functions.Function2) headline.lambda, ConfigHolder.modifierOf(rowModifier), (kotlin.jvm.functions.Function2) null,
-                    (kotlin.jvm.functions.Function2) (supporting == null ? null : supporting.lambda), (kotlin.jvm.functions.Function2) leading.lambda,
-                    (kotlin.jvm.functions.Function2) null, (androidx.compose.material3.ListItemColors) null, 0.0F, 0.0F, composer.delegate, 0,
-                    (supporting == null ? 8 : 0) | 4 | 32 | 64 | 128 | 256);
+            HORIZONTAL_DIVIDER.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, 0.0f, 0L, composer.delegate, 0, 7);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
-        composer.endGroup(false);
     }
 
-    /** The space between two rows of a section. */
-    public static void VerticalSpacer(int changed, Composer composer) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ConfigHolder.modifierOf(Modifiers.height(ModifierCompanion.INSTANCE, 4.0F)), composer.delegate, 0);
+    /** A group of rows on a Material3 Card; the content gets the card's column (as ColumnContentScope). Title: none. */
+    public static void section(Object modifier, String title, ComposableContent content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) ->
+                content.invoke(new ColumnContentScope((androidx.compose.foundation.layout.ColumnScope) columnScope), columnComposer, columnChanged);
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
+                null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476814, column, composer), composer.delegate, 0, 30);
+    }
+
+    /** A notice on a Material3 Card in the theme's colours; the content gets the card's column (as ColumnScopeBase). */
+    public static void TextBadge(Object modifier, long containerColor, long contentColor, ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) ->
+                content.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) columnScope), columnComposer, columnChanged);
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
+                null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476815, column, composer), composer.delegate, 0, 30);
+    }
+
+    private static androidx.compose.material3.Typography typography(Composer composer) {
+        return ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
     }
 
     /** A question that shows its answer under it when tapped, and hides it on the next tap. */
