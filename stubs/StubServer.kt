@@ -101,6 +101,8 @@ class StubServer private constructor(port: Int) {
         (Json.parseToJsonElement(resource("coupons.json").toString(Charsets.UTF_8)) as JsonArray)
             .map { it as JsonObject }.associateBy { it.text("code")!!.uppercase() }
     private val site: JsonObject = catalog["site"] as? JsonObject ?: JsonObject(emptyMap())
+    private val guides: Map<String, JsonObject> =
+        (catalog["guides"] as? JsonArray).orEmpty().map { it as JsonObject }.associateBy { it.text("slug")!! }
 
     private val accounts = mutableListOf<Account>()
     private val tokens = HashMap<String, Account>()
@@ -128,6 +130,7 @@ class StubServer private constructor(port: Int) {
         route("find-downloads", ::findDownloadsRoute)
         route("files", ::filesRoute)
         route("checkout", ::checkoutRoute)
+        route("guides", ::guideRoute)
         route("") { throw Failure(404, "not_found", "Not found.") }
         http.start()
         log.info("listening at $baseUrl")
@@ -175,6 +178,16 @@ class StubServer private constructor(port: Int) {
         val known = call.header("If-None-Match")?.split(',')?.map { it.trim() }.orEmpty()
         if (catalogEtag in known || "*" in known) return Reply(304, ByteArray(0), null, mapOf("ETag" to catalogEtag))
         return Reply(200, catalogBytes, "application/json; charset=utf-8", mapOf("ETag" to catalogEtag))
+    }
+
+    /** A guide article by its slug (GET guides/<slug>): the catalogue's guide with its heading (h1) and its HTML. */
+    private fun guideRoute(call: Call): Reply {
+        requireMethod(call, "GET", call.segments.size == 2)
+        val guide = guides[call.segments[1]] ?: throw Failure(404, "not_found", "This guide is not here.")
+        return ok {
+            guide.forEach { (key, value) -> put(key, value) }
+            if (guide["h1"] == null) put("h1", guide.text("title"))
+        }
     }
 
     private fun authRoute(call: Call): Reply = when ("${call.method} ${call.path}") {

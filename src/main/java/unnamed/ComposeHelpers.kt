@@ -50,7 +50,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getLightbulb(): ImageVector = lightbulb()
+        fun getLightbulb(): ImageVectorHolder = VectorIcon.of(lightbulb())
 
         @JvmStatic
         fun lightbulb(): ImageVector {
@@ -597,7 +597,7 @@ abstract class ComposeHelpers {
                 val catalogState = cs0.r(repository.state, composer)
                 val context = composer.j(r9.b) as Context
                 val snapshot = catalogState.value as CatalogSnapshot?
-                val summary = snapshot?.catalog?.guides?.firstOrNull { it.id == guideId }
+                val summary = snapshot?.catalog?.guides?.firstOrNull { (it as GuideSummary).slug == guideId }
                 val effectChanged = composer.h(model) or ((dirty and 0x380) == 256)
                 var effect = composer.L()
                 // The load effect is recreated when the model or guideId changes, and n20.i is

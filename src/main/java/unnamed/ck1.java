@@ -32,4 +32,31 @@ public final class ck1 {
     public static Object c(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static h51 X;
+
+    private static final java.lang.invoke.MethodHandle CARD_COLORS;
+
+    static {
+        try {
+            CARD_COLORS = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, disabled ...); defaults as the real one's. */
+    public static androidx.compose.material3.CardColors k(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        try {
+            return (androidx.compose.material3.CardColors) CARD_COLORS.invokeExact(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+                    composer.delegate, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

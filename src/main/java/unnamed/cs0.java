@@ -5,4 +5,9 @@ public final class cs0 {
     public static Object A(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }
+
+    /** collectAsState(flow): the flow's current value as a Compose State. */
+    public static androidx.compose.runtime.State r(Object flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer.delegate, 0, 1);
+    }
 }

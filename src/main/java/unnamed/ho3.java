@@ -23,4 +23,9 @@ public final class ho3 {
     public static int f(long range) {
         return (int) range;
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static boolean c(long range) {
+        return false;
+    }
 }

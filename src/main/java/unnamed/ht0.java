@@ -13,4 +13,9 @@ public final class ht0 {
             statement.F();
         }
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static boolean n(vm2 change) {
+        return false;
+    }
 }

@@ -10,4 +10,7 @@ public final class ht2 {
 
     private ht2() {
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static final Object Q = new Object();
 }

@@ -16,4 +16,9 @@ public final class lu0 {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

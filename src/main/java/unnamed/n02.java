@@ -27,4 +27,19 @@ public final class n02 {
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static final us3 A = new us3();
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static boolean P(z53 node) {
+        return false;
+    }
+
+    /** Material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content); defaults as the real one's. */
+    public static void h(w41 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape), (androidx.compose.material3.CardColors) ConfigHolder.unwrap(colors),
+                (androidx.compose.material3.CardElevation) ConfigHolder.unwrap(elevation), (androidx.compose.foundation.BorderStroke) ConfigHolder.unwrap(border),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function3) content, composer.delegate, 0,
+                defaults);
+    }
 }

@@ -36,4 +36,14 @@ public final class n20 {
     public static List p(ew1 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** DisposableEffect(key, effect) under its short name (ListUtils.DisposableEffect). */
+    public static void f(Object key, h51 effect, Composer composer) {
+        ListUtils.DisposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) under its short name (ListUtils.LaunchedEffect). */
+    public static void i(l51 block, Composer composer, Object key) {
+        ListUtils.LaunchedEffect(block, composer, key);
+    }
 }

@@ -28,4 +28,9 @@ public final class pf2 {
         hk3.h(setKeyHash, composer, keyHash);
         hk3.g(sameComposer, initKeyHash);
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class su2 {
     public Object x;
     public kotlin.coroutines.CoroutineContext a;
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static ef3 z;
 }

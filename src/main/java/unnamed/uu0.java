@@ -18,4 +18,9 @@ public final class uu0 {
     public static Class t(a10 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.kotlinClass);
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static yu2 I(Object rect) {
+        return yu2.e;
+    }
 }

@@ -6,4 +6,7 @@ public final class vo3 {
 
     private vo3() {
     }
+
+    /** The cards' shape: rounded corners of 16 dp. */
+    public static final androidx.compose.ui.graphics.Shape j = dz2.b(16.0f);
 }

@@ -45,4 +45,14 @@ public final class vs3 {
             int changed, int defaults) {
         ButtonComposable.show(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static x53 Z(x53 node) {
+        return node;
+    }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static d32 X(d32 node, int kind) {
+        return node;
+    }
 }

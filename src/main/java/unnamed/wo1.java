@@ -9,4 +9,8 @@ public final class wo1 {
     public static void r() {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static void p(String message, Class type, Exception cause) {
+    }
 }

@@ -8,4 +8,9 @@ public final class x7 {
     public Object E(a10 modelClass, String key) {
         throw new UnsupportedOperationException(key);
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public Object E(kotlin.reflect.KClass modelClass, String key) {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public final class xr0 {
     public static v52 F(Object initialValue) {
         return StateFactory.create(initialValue);
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static w41 N(w41 value, Composer composer) {
+        return value;
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The guides list's top bar (kind 3): MenuItemContent's "Guides & ideas" bar of the same kind, with the back arrow. */
+public final class GuideListTopBar implements l51 {
+    public final q72 navController;
+    public final int kind;
+
+    public GuideListTopBar(q72 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new MenuItemContent(navController, (byte) kind).invoke(composer, changed);
+    }
+}

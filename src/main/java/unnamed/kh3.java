@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
+public class kh3 {
+    public kh3(Object parent) {
+    }
+}

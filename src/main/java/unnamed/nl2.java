@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
+public final class nl2 {
+    public static java.lang.reflect.Method a;
+}

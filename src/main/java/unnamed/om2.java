@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
+public class om2 {
+    public java.util.List a;
+    public int d;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
+public class p02 {
+    public Object k() {
+        return null;
+    }
+
+    public Object e(long constraints) {
+        return null;
+    }
+}
