@@ -13,4 +13,7 @@ public final class ht2 {
 
     /** Alignment.End */
     public static final lp v = new lp(Alignment.Companion.getEnd());
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static final Object Q = new Object();
 }

@@ -35,4 +35,9 @@ public final class pf2 {
         path.h(x, y);
         return path;
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -32,4 +32,9 @@ public final class xr0 {
     public static bf1 u() {
         return IconVectors.policyIcon();
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static w41 N(w41 value, Composer composer) {
+        return value;
+    }
 }
