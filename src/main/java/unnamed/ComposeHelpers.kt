@@ -108,6 +108,11 @@ abstract class ComposeHelpers {
             vs3.Z(node).F()
         }
 
+        /** Compile-only: SelectorFunction 22 (a library node's deactivation, not reached) invalidates the node under this name. */
+        @JvmStatic
+        fun invalidateOwner(node: Any?) {
+        }
+
         // Tests whether a tiny square around the point intersects the path.
         @JvmStatic
         fun pathContainsPoint(x: Float, y: Float, path: wb): Boolean {
