@@ -50,7 +50,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getLightbulb(): ImageVector = lightbulb()
+        fun getLightbulb(): ImageVectorHolder = VectorIcon.of(lightbulb())
 
         @JvmStatic
         fun lightbulb(): ImageVector {
@@ -106,6 +106,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun invalidateNode(node: x53) {
             vs3.Z(node).F()
+        }
+
+        /** Compile-only: SelectorFunction 22 (a library node's deactivation, not reached) invalidates the node under this name. */
+        @JvmStatic
+        fun invalidateOwner(node: Any?) {
         }
 
         // Tests whether a tiny square around the point intersects the path.
@@ -597,7 +602,7 @@ abstract class ComposeHelpers {
                 val catalogState = cs0.r(repository.state, composer)
                 val context = composer.j(r9.b) as Context
                 val snapshot = catalogState.value as CatalogSnapshot?
-                val summary = snapshot?.catalog?.guides?.firstOrNull { it.id == guideId }
+                val summary = snapshot?.catalog?.guides?.firstOrNull { (it as GuideSummary).slug == guideId }
                 val effectChanged = composer.h(model) or ((dirty and 0x380) == 256)
                 var effect = composer.L()
                 // The load effect is recreated when the model or guideId changes, and n20.i is

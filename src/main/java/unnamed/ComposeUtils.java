@@ -143,4 +143,25 @@ public final class ComposeUtils {
     public static e32 withPadding(Object modifier, float all) {
         return padAll(modifier, all);
     }
+
+    /** padEdgesDefaults under the name ComposeSwitchLambda calls. */
+    public static e32 padAllSidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compile-only: the content of the share card of ComposeSwitchLambda 8, a case no code builds. */
+    public static final Object scaleOutSpec = null;
+
+    /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return withPaddingValues(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the legal screen calls (padSymmetricDefaults). */
+    public static e32 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
+    public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 }

@@ -135,4 +135,166 @@ public final class ProductUiHelpers {
     public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
         ProductCards.titleAndPrice(product, modifier, composer);
     }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
+
+    static {
+        try {
+            HORIZONTAL_DIVIDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * A tappable row of the help, account and legal lists: the icon, then the title with the subtitle under it (none when
+     * null); a tap runs onClick.
+     */
+    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1139476811);
+        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            Icon.render(icon, null, null, 0L, inner, 0, 12);
+            Spacer.render(inner, Modifiers.width(ModifierCompanion.INSTANCE, 16.0f));
+            Strings strings = (Strings) inner.consume(StringKeys.local);
+            ComposeLayoutHelper.column(inner, ModifierCompanion.INSTANCE, AlignmentHolder.top, ArrangementHolder.start, () -> {
+                Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.titleStyle, inner, 0, 0, 0x7FFE);
+                inner.startReplaceGroup(-1139476812);
+                if (subtitle != null) {
+                    Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+                }
+                inner.endGroup(false);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476813, content, composer), composer.delegate, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The legal screen's rows under their name there (IconRow). */
+    public static void linkRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed, int defaults) {
+        IconRow(icon, title, modifier, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** The gap between two rows of a list (8 dp). */
+    public static void VerticalSpacer(int changed, Composer composer) {
+        Spacer.render(composer, Modifiers.height(ModifierCompanion.INSTANCE, 8.0f));
+    }
+
+    /** Material3's HorizontalDivider with its defaults, between two rows. */
+    public static void divider(int changed, Composer composer) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, 0.0f, 0L, composer.delegate, 0, 7);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A group of rows on a Material3 Card; the content gets the card's column (as ColumnContentScope). Title: none. */
+    public static void section(Object modifier, String title, ComposableContent content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) ->
+                content.invoke(new ColumnContentScope((androidx.compose.foundation.layout.ColumnScope) columnScope), columnComposer, columnChanged);
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
+                null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476814, column, composer), composer.delegate, 0, 30);
+    }
+
+    /** A notice on a Material3 Card in the theme's colours; the content gets the card's column (as ColumnScopeBase). */
+    public static void TextBadge(Object modifier, long containerColor, long contentColor, ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3 column = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) ->
+                content.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) columnScope), columnComposer, columnChanged);
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
+                null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476815, column, composer), composer.delegate, 0, 30);
+    }
+
+    private static androidx.compose.material3.Typography typography(Composer composer) {
+        return ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
+    }
+
+    /** A question that shows its answer under it when tapped, and hides it on the next tap. */
+    public static void ExpandableAnswer(String question, String answer, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1979213462);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarkerHolder.INSTANCE) {
+            remembered = IconCache.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        androidx.compose.material3.Typography typography = typography(composer);
+        e32 header = PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null,
+                (w41) () -> {
+                    expanded.setValue(!((Boolean) expanded.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+        ComposeLayoutHelper.column(composer, Modifiers.padding(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F, 6.0F, 0),
+                new PaddingModifier(4.0F, true, new Logger((byte) 2)), ArrangementHolder.start, () -> {
+                    Text.render(question, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
+                    composer.startReplaceGroup(-1979213461);
+                    if ((Boolean) expanded.getValue()) {
+                        Text.render(answer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
+                    }
+                    composer.endGroup(false);
+                });
+        composer.endGroup(false);
+    }
+
+    /** A small pill label (a product badge): the icon, when given, then the text, in contentColor on background. */
+    public static void IconLabel(String text, long background, long contentColor, Object modifier, Object icon, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-431730542);
+        androidx.compose.material3.Typography typography = typography(composer);
+        ItemListContent content = ComposeLambdas.composableLambda(-431730541, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            row(inner, Modifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 3.0F, 0), () -> {
+                inner.startReplaceGroup(-431730540);
+                if (icon != null) {
+                    Icon.render(icon, null, Modifiers.size(ModifierCompanion.INSTANCE, 14.0F), 0L, inner, 432, 8);
+                    VerticalSpacer(0, inner);
+                }
+                inner.endGroup(false);
+                Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), inner, 0, 0, 131070 & ~(1 << 12));
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        SurfaceHolder.surface(modifier, ShapeDefaults.defaultShape(), background, contentColor, 0.0F, 0.0F, null, content, composer, 0, 0x70);
+        composer.endGroup(false);
+    }
+
+    /** One of a product's tags (TagItem) as a small outlined-style label. */
+    public static void InvertIndicator(TagItem tag, Object modifier, boolean selected, Composer composer, int changed, int defaults) {
+        Text.render("#" + tag.label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography(composer).getLabelSmall(), composer, 0, 0,
+                131070 & ~(1 << 12) & ~2);
+    }
+
+    /** Compose's Row (inline there) for code written here: a layout node with the row policy, children centred vertically. */
+    private static void row(Composer composer, Object modifier, Runnable children) {
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy policy = new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer.delegate, 0));
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeBuilder locals = composer.currentCompositionLocals();
+        e32 materialized = ComposeLayoutHelper.materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.update(composer, ComposeNodeKeys.UPDATE_BLOCK);
+        NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+        children.run();
+        composer.end(true);
+        composer.endGroup(false);
+    }
 }

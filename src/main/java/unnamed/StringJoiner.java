@@ -81,4 +81,9 @@ public final class StringJoiner {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, count and suffix: "Show all " 12 " reviews". */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

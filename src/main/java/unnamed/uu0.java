@@ -21,4 +21,9 @@ public final class uu0 {
 
     /** The category icon of planners-work (AutoMirrored.Filled.EventNote), built on first use. */
     public static bf1 a;
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static yu2 I(Object rect) {
+        return yu2.e;
+    }
 }

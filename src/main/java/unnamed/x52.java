@@ -8,4 +8,14 @@ public class x52 {
     public x52(Object[] content) { throw new UnsupportedOperationException(); }
 
     public void g() { throw new UnsupportedOperationException(); }
+
+    public x52(Object[] items) {
+    }
+
+    public void d(int index, Object items) {
+    }
+
+    public Object k(int index) {
+        return null;
+    }
 }

@@ -23,13 +23,18 @@ public final class xr0 {
                         new RouteContext((androidx.navigation.NavBackStackEntry) entry), composer, changed));
     }
 
-    /** Compile-only shape of a library internal (a state holder); not reached. */
-    public static ui2 F(t02 initialValue) {
-        return () -> initialValue;
+    /** Compose's mutableStateOf (the guide page's WebView and failure flag; a state holder of a library case). */
+    public static v52 F(Object initialValue) {
+        return StateFactory.create(initialValue);
     }
 
     /** Material's Filled.Policy: the licence row's icon. */
     public static bf1 u() {
         return IconVectors.policyIcon();
+    }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static w41 N(w41 value, Composer composer) {
+        return value;
     }
 }
