@@ -48,7 +48,7 @@ public final class ProductSearchLambda implements h51 {
         // set up for another kind fails with ClassCastException.
         byte b = this.kind;
         af3 endValue = this.endValue;
-        av3 unit = av3.a;
+        Object unit = av3.a;
         Object cacheHolder = this.cacheHolder;
         Object selectedSet = this.selectedSet;
         Object pathSource = this.pathSource;

@@ -31,4 +31,14 @@ public final class hg3 {
     public static boolean v0(String text, char character) {
         return text.indexOf(character) >= 0;
     }
+
+    /** Kotlin's trim(CharSequence). */
+    public static CharSequence S0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's split(vararg delimiters: Char). */
+    public static java.util.List L0(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -6,4 +6,8 @@ public final class t20 {
 
     private t20() {
     }
+
+    /** Compile-only shape of a library internal (ProductSearchLambda 0 reads a Color's value and a colour constant); not reached. */
+    public static final int h = 0;
+    public long a;
 }

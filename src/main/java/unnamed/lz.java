@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only shape of a library internal (ProductSearchLambda 0, Material3's Checkbox drawing); not reached: the served library does this work. */
+public final class lz {
+    public wb a;
+    public yb b;
+    public wb c;
+}
