@@ -11,4 +11,8 @@ public final class js0 {
     public static float D(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** The category icons of kids-learning (Filled.Extension, b) and creators (Filled.Palette, d), built on first use. */
+    public static bf1 b;
+    public static bf1 d;
 }

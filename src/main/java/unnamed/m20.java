@@ -33,4 +33,14 @@ public final class m20 {
     public static java.util.List h0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** toIntArray() */
+    public static int[] H0(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
+    /** first() */
+    public static Object l0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

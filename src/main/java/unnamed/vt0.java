@@ -5,6 +5,11 @@ public final class vt0 {
     private vt0() {
     }
 
+    /** Compile-only shape of an IntRange factory that RequestQueue (a library internal) calls; not reached. */
+    public static oi1 f0(int first, int last) {
+        throw new UnsupportedOperationException();
+    }
+
     public static float v(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -22,5 +27,10 @@ public final class vt0 {
         Coercion.h(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
                 visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
+    }
+
+    /** Material's Outlined.Info: the licence note's icon. */
+    public static bf1 H() {
+        return VectorIcon.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }
