@@ -39,6 +39,8 @@ public final class AppContainer {
     public final Object network;
     /** The download tracker (WorksheetSettingsManager's second half): enqueues, polls and publishes downloads. */
     public final Object downloads;
+    /** The cart (the slugs of the printables to buy). */
+    public final CartActions cart;
 
     public AppContainer(BrivaRaApplication application) {
         this.application = application;
@@ -68,5 +70,6 @@ public final class AppContainer {
         this.network = new DownloadHelper(application);
         this.downloads = new WorksheetSettingsManager(this, (kotlinx.coroutines.CoroutineScope) appScope,
                 new DownloadNotice(application));
+        this.cart = new CartActions(application);
     }
 }

@@ -102,4 +102,31 @@ public final class ButtonColors {
         Coercion.outlinedTextField(value, onValueChange, modifier, false, null, labelContent, null, null, null, supporting, error != null,
                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
     }
+
+    /** A field's label (OutlinedTextField label): one line of text. */
+    private static Object label(int key, String text) {
+        return new ItemListContent(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Text.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
+            return kotlin.Unit.INSTANCE;
+        }).lambda;
+    }
+
+    /** The contact form's field labels (name, order number, message). */
+    public static final Object nameIcon = label(-1137842201, "Your name");
+    public static final Object subjectIcon = label(-1137842202, "Order number (optional)");
+    public static final Object messageIcon = label(-1137842203, "Your message");
+
+    /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp". */
+    public static void alternativeSignInButton(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(null, 1.0f), false, composer);
+    }
+
+    /** The line between the other ways to sign in and the form: a divider, "or", a divider. */
+    public static void orDivider(int changed, Composer composer) {
+        ComposeLayoutHelper.column(composer, Modifiers.fillMaxWidth(null, 1.0f), AlignmentHolder.top, ArrangementHolder.centerHorizontally, () -> {
+            ProductUiHelpers.PaddedDivider(true, composer, 0);
+            long muted = ((SpacingHolder) composer.consume(SpacingLocal.a)).mutedTextColor;
+            Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
+        });
+    }
 }

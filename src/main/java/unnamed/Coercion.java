@@ -47,7 +47,7 @@ public final class Coercion {
                 (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null,
                 (kotlin.jvm.functions.Function2) supportingText, isError, (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
                 (androidx.compose.foundation.text.KeyboardOptions) ConfigHolder.unwrap(keyboardOptions), (androidx.compose.foundation.text.KeyboardActions) ConfigHolder.unwrap(keyboardActions), singleLine,
-                maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape), (androidx.compose.material3.TextFieldColors) colors,
+                maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape), (androidx.compose.material3.TextFieldColors) ConfigHolder.unwrap(colors),
                 composer.delegate, 0, 0, 0, defaults | TEXT_FIELD_LEFT_OUT);
     }
 

@@ -61,4 +61,9 @@ public final class ComposeLambdas {
             throw new RuntimeException(e);
         }
     }
+
+    /** Modifier.focusRequester(handler's FocusRequester): the search field takes the focus it is asked for. */
+    public static e32 withEventHandler(Object modifier, UiEventHandler handler) {
+        return ConfigHolder.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ConfigHolder.modifierOf(modifier), handler.requester));
+    }
 }

@@ -143,4 +143,9 @@ public final class ComposeUtils {
     public static e32 withPadding(Object modifier, float all) {
         return padAll(modifier, all);
     }
+
+    /** padding(horizontal, vertical). */
+    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -43,6 +43,12 @@ public class ConfigHolder implements SurfaceKind, Alignment {
         if (value instanceof KeyboardOptions) {
             return ((KeyboardOptions) value).options;
         }
+        if (value instanceof TextColors) {
+            return ((TextColors) value).shape;
+        }
+        if (value instanceof TextStyleValues) {
+            return ((TextStyleValues) value).colors;
+        }
         return value;
     }
 

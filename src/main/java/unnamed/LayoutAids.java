@@ -50,4 +50,13 @@ public final class LayoutAids {
     public static e32 withInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return withInsets(modifier, insets);
     }
+
+    /** The sign-up form's name field label. */
+    public static final Object accountNameIcon = new ItemListContent(-1603402448, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Text.b("Your name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
+        return kotlin.Unit.INSTANCE;
+    }).lambda;
+
+    /** The sign-up form's link to the sign-in form (a text button's content). */
+    public static final ItemListContent signInLinkContent = new ItemListContent(-1603402449, false, new ButtonLabel("I already have an account"));
 }

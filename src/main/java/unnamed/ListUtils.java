@@ -70,4 +70,17 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    /** The search field's placeholder: "Search printables". */
+    public static final Object fieldLabel = new ItemListContent(-1890121711, false, (Function2) (composer, changed) -> {
+        Text.render("Search printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }).lambda;
+
+    /** The search field's leading icon: Material's search glass. */
+    public static final Object fieldPlaceholder = new ItemListContent(-1890121712, false, (Function2) (composer, changed) -> {
+        Icon.render(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L,
+                (Composer) composer, 0, 0xC);
+        return kotlin.Unit.INSTANCE;
+    }).lambda;
 }

@@ -124,4 +124,30 @@ public final class ProductUiHelpers {
     public static void SecondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
+
+    /** A screen's empty or done state under the name the cart and the contact form call (EmptyState). */
+    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** Material3's HorizontalDivider under the search field, drawn when shown is true. */
+    public static void PaddedDivider(boolean shown, Composer composer, int changed) {
+        if (shown) {
+            composer.startReplaceGroup(-1325061181);
+            try {
+                java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class))
+                        .invoke((androidx.compose.ui.Modifier) null, 0f, 0L, composer.delegate, 0, 7);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceGroup(-1325061182);
+            composer.endReplaceableGroup(false);
+        }
+    }
 }

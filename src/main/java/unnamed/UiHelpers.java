@@ -41,4 +41,14 @@ public final class UiHelpers {
     public static void secondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         ButtonComposable.secondaryButton(label, onClick, modifier, loading, composer);
     }
+
+    /** Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), with its defaults mask. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ConfigHolder.modifierOf(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ConfigHolder.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) ConfigHolder.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) ConfigHolder.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer.delegate, 0, defaults);
+    }
 }
