@@ -66,4 +66,9 @@ public final class ComposeLambdas {
     public static boolean stringEquals(String first, String second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.focusRequester(handler's FocusRequester): the search field takes the focus it is asked for. */
+    public static e32 withEventHandler(Object modifier, UiEventHandler handler) {
+        return ConfigHolder.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ConfigHolder.modifierOf(modifier), handler.requester));
+    }
 }

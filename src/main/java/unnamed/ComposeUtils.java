@@ -164,4 +164,9 @@ public final class ComposeUtils {
 
     /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
     public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
+
+    /** padding(horizontal, vertical). */
+    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -47,4 +47,14 @@ public final class UiHelpers {
         Text.render("How it works", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
     }
+
+    /** Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), with its defaults mask. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ConfigHolder.modifierOf(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ConfigHolder.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) ConfigHolder.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) ConfigHolder.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer.delegate, 0, defaults);
+    }
 }

@@ -7,6 +7,11 @@ public final class js0 {
         PluginExceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** Compose's lerp(start, stop, fraction). */
+    public static float D(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     /** The category icons of kids-learning (Filled.Extension, b) and creators (Filled.Palette, d), built on first use. */
     public static bf1 b;
     public static bf1 d;

@@ -7,6 +7,9 @@ public final class t20 {
     private t20() {
     }
 
+    /** Compile-only shape of a library internal (ProductSearchLambda 0 reads a colour constant); not reached. */
+    public static final int h = 0;
+
     /** A colour as the code boxes it (new t20(color)): the packed colour. */
     public long a;
 
