@@ -129,4 +129,9 @@ public final class ButtonColors {
             Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
         });
     }
+
+    /** The help sections' button labels: "Done", "Find my downloads by email", "Open My Library" (DialogStepContent 4, 6, 7). */
+    public static final ItemListContent primaryButton = new ItemListContent(-1458512049, false, new DialogStepContent((byte) 4));
+    public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
+    public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
 }

@@ -148,4 +148,17 @@ public final class ComposeUtils {
     public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
+    public static e32 padding(Object modifier, Object paddingValues) {
+        return withPaddingValues(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the legal screen calls (padSymmetricDefaults). */
+    public static e32 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
+    public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 }

@@ -51,4 +51,10 @@ public final class UiHelpers {
                 (androidx.compose.ui.Alignment.Vertical) ConfigHolder.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer.delegate, 0, defaults);
     }
+
+    /** The download help's "How it works" heading (DialogStepContent 9 hands its group here). */
+    public static void HowItWorksSection(int changed, Composer composer) {
+        Text.render("How it works", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
+    }
 }
