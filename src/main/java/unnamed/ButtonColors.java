@@ -102,4 +102,25 @@ public final class ButtonColors {
         Coercion.outlinedTextField(value, onValueChange, modifier, false, null, labelContent, null, null, null, supporting, error != null,
                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
     }
+
+    /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
+    public static void extraSignInOption(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
+    }
+
+    /** The line between the other ways in and the email and password form: divider, "or", divider. */
+    public static void orDivider(int changed, Composer composer) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) rowScope;
+            ButtonComponents.divider(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, 0L, inner, 0, 6);
+            Text.render("or", ComposeUtils.padSymmetricDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, inner, 0, 0, 131068);
+            ButtonComponents.divider(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, 0L, inner, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-754135483, content, composer), composer.delegate, 0, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class FormComponents {
                 isError, visualTransformation, ConfigHolder.unwrap(keyboardOptions), ConfigHolder.unwrap(keyboardActions), singleLine, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** A titled section of the settings screen (Appearance, Currency, Newsletter): UiHelpers.sectionCard. */
+    public static void settingsSection(String title, ComposableContent content, Composer composer, int changed) {
+        UiHelpers.sectionCard(title, null, content, composer, changed, 2);
+    }
 }

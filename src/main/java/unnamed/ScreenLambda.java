@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.brivara.app.data.model.Product;
@@ -194,7 +195,7 @@ public final class ScreenLambda implements ComposeFunction {
                         composer.updateRememberedValue(rememberedInit);
                     }
                     // The pager starts on page 0.
-                    PageState pageState = PageStates.remember(0, (Action) rememberedInit, composer, 0, 3);
+                    PagerState pageState = PageStates.remember(0, (Action) rememberedInit, composer, 0, 3);
                     // The select action captures the list state, the product and str, so a change
                     // to any of them replaces it.
                     boolean selectChanged = composer.changedInstance(listState) | composer.changedInstance(product) | composer.changed(str);

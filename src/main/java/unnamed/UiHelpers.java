@@ -41,4 +41,42 @@ public final class UiHelpers {
     public static void secondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         ButtonComposable.secondaryButton(label, onClick, modifier, loading, composer);
     }
+
+    /**
+     * A message in place of a finished form (the review's thanks): the mascot in its pose, the title, the message and
+     * the action content under them, centred in a column.
+     */
+    public static void statusMessage(MascotPose pose, String title, String message, Object modifier, ComposableContent action, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.delegate, 6);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
+            Composer inner = (Composer) columnComposer;
+            MascotAnimations.show(pose, Modifiers.size(ModifierCompanion.INSTANCE, 110.0F), null, false, inner, 6, 12);
+            Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), inner, 0, 0, 131070);
+            Text.render(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), inner, 0, 0, 131070);
+            action.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) columnScope), inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1478112467, content, composer), composer.delegate, 0, 0);
+    }
+
+    /**
+     * A titled card of the settings screen (Storage, About): Material3's Card with the title over the content, which
+     * gets the card's column scope as ColumnScopeBase.
+     */
+    public static void sectionCard(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.delegate, 6);
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) (columnScope, cardComposer, cardChanged) -> {
+            Composer inner = (Composer) cardComposer;
+            Text.render(title, ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.getTitleMedium(), inner, 0, 0, 131068);
+            content.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) columnScope), inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(ComposeUtils.padAll(Modifiers.fillMaxWidth(base, 1.0F), 8.0F)), null, null, null, null,
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
+    }
 }

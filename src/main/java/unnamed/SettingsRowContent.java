@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.brivara.app.data.model.CurrencyInfo;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Settings › Currency (13): the currencies prices are shown in (rupees first, then the catalogue's, else
+ * CurrencyFormatter's), the kept one selected; choosing one keeps it (CurrencyHandler 3), with a sample price.
+ * Settings › Newsletter (14): the email field and Subscribe (on while the email has an '@' and nothing is being
+ * sent); the controller's reply becomes the field's label, and its failure replaces the form.
+ */
+public final class SettingsRowContent implements ComposeFunction {
+    private final byte kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public SettingsRowContent(SettingsController settings, StateFlow catalogState, AuthController authController, byte kind) {
+        this.kind = kind;
+        this.first = settings;
+        this.second = catalogState;
+        this.third = authController;
+    }
+
+    public SettingsRowContent(BooleanState emailState, NewsletterController controller, StateFlow status) {
+        this.kind = 14;
+        this.first = emailState;
+        this.second = controller;
+        this.third = status;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 14) {
+            newsletter((BooleanState) first, (NewsletterController) second, (EmailFormState) ((StateFlow) third).getValue(), composer);
+        } else {
+            currency((SettingsController) first, (CallbackHolder) ((StateFlow) second).getValue(), (AuthController) third, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void currency(SettingsController settings, CallbackHolder catalog, AuthController authController, Composer composer) {
+        Map rates = new LinkedHashMap();
+        rates.put("INR", CurrencyFormatter.currencies.get("INR"));
+        Map given = catalog == null || catalog.catalog.currencies == null || catalog.catalog.currencies.isEmpty()
+                ? CurrencyFormatter.currencies : catalog.catalog.currencies;
+        rates.putAll(given);
+        for (Object each : rates.entrySet()) {
+            Map.Entry entry = (Map.Entry) each;
+            String code = (String) entry.getKey();
+            CurrencyInfo info = (CurrencyInfo) entry.getValue();
+            AppearanceSection.choice(info.name.isEmpty() ? code : info.name + " (" + code + ")", code.equals(settings.currencyCode),
+                    new CurrencyHandler(authController, code, (byte) 3), composer);
+        }
+        Text.render("Example: " + CurrencyFormatter.formatApproximate(179, settings.currencyCode, rates) + " for a \u20b9179 pack",
+                ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131068);
+    }
+
+    private static void newsletter(BooleanState emailState, NewsletterController controller, EmailFormState status, Composer composer) {
+        composer.startReplaceGroup(status.errorMessage == null ? -1489399082 : -1489399083);
+        if (status.errorMessage != null) {
+            ButtonColors.errorText(status.errorMessage, composer, 0);
+        } else {
+            String email = (String) emailState.getValue();
+            ButtonColors.emailField(email, new TextChangeAction(emailState, (byte) 0), null, 0, null,
+                    ComposeUtils.padSymmetricDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), composer, 0, 8);
+            Text.render(status.emailLabel, ComposeUtils.padSymmetricDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            UiHelpers.primaryButton("Subscribe", new Action() {
+                @Override
+                public Object invoke() {
+                    controller.subscribe((String) emailState.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F), email.indexOf('@') >= 0, status.submitEnabled, composer, 6, 12);
+        }
+        composer.end(false);
+    }
+}
