@@ -1,47 +1,29 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import kotlin.jvm.functions.Function2;
-
 /** The body of a destination without arguments, chosen by kind (RouteScreenBuilder): its top bar and its screen. */
-public final class KindBody implements Function2 {
-    public final AuthController authController;
-    public final ListState listState;
-    public final byte kind;
-
+public final class KindBody extends RouteBodyBase {
     public KindBody(AuthController authController, ListState listState, byte kind) {
-        this.authController = authController;
-        this.listState = listState;
-        this.kind = kind;
+        super(authController, listState, kind);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
-        q72 navigator = ListState.of(listState.controller);
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    void show(Composer composer, q72 navigator) {
         switch (kind) {
-            case 15: {
-                // Guides: the guides list screen (its own top bar).
-                ComposeHelpers.GuideListScreen(authController.container.catalogRepository, navigator, composer, 0);
+            case 19: {
+                // Home: the catalogue's shelves (HomeScreen, ScreenLambda 0).
+                HomeScreen.show(authController, navigator, composer);
+                break;
+            }
+            case 22: {
+                // Sign in: the "Welcome back" form (SignInScreen, ScreenLambda 3).
+                SignInScreen.show(authController, navigator, composer);
                 break;
             }
             case 25: {
                 // Settings: "Settings" top bar over the settings sections (ScreenLambda variant 2).
-                SettingsScreen.show(authController, navigator, context, composer);
-                break;
-            }
-            case 28: {
-                // Legal: "Privacy, terms and policies" top bar over the legal rows.
-                LegalScreen.show(authController, navigator, authController.container.catalogRepository, composer);
+                SettingsScreen.show(authController, navigator,
+                        (android.content.Context) composer.delegate.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
+                        composer);
                 break;
             }
             case 18: {
@@ -66,6 +48,5 @@ public final class KindBody implements Function2 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ public final class MenuContentLambda implements Action1 {
     public final CallbackHolder catalog;
     public final ListState navigator;
     public final MenuDependency actions;
-    public final StateFlow refreshState;
-    public final StateFlow siteState;
+    public final StateFlow catalogState;
+    public final StateFlow wishlistState;
     public final Context context;
     public final List shelves;
     public final Set wishlist;
 
-    public MenuContentLambda(AuthController authController, CallbackHolder catalog, ListState navigator, MenuDependency actions, StateFlow refreshState,
-            StateFlow siteState, Context context, List shelves, Set wishlist) {
+    public MenuContentLambda(AuthController authController, CallbackHolder catalog, ListState navigator, MenuDependency actions, StateFlow catalogState,
+            StateFlow wishlistState, Context context, List shelves, Set wishlist) {
         this.authController = authController;
         this.catalog = catalog;
         this.navigator = navigator;
         this.actions = actions;
-        this.refreshState = refreshState;
-        this.siteState = siteState;
+        this.catalogState = catalogState;
+        this.wishlistState = wishlistState;
         this.context = context;
         this.shelves = shelves;
         this.wishlist = wishlist;
