@@ -134,4 +134,9 @@ public final class ButtonColors {
             Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
         });
     }
+
+    /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
+    public static void extraSignInOption(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
+    }
 }

@@ -9,6 +9,23 @@ public final class KindBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 19: {
+                // Home: the catalogue's shelves (HomeScreen, ScreenLambda 0).
+                HomeScreen.show(authController, navigator, composer);
+                break;
+            }
+            case 22: {
+                // Sign in: the "Welcome back" form (SignInScreen, ScreenLambda 3).
+                SignInScreen.show(authController, navigator, composer);
+                break;
+            }
+            case 25: {
+                // Settings: "Settings" top bar over the settings sections (ScreenLambda variant 2).
+                SettingsScreen.show(authController, navigator,
+                        (android.content.Context) composer.delegate.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
+                        composer);
+                break;
+            }
             case 18: {
                 // Find downloads: the "Find my downloads" top bar over the email form (FindDownloadsScreen).
                 FindDownloadsScreen.show(navigator,
