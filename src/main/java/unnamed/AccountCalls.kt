@@ -92,7 +92,7 @@ suspend fun runAuthCall(model: GoogleSignInViewModel, call: h51, message: h51) {
 }
 
 /** Ticks [now] every second until the code of [verification] may be asked for again and has expired. */
-suspend fun tickUntilExpired(verification: VerificationState?, now: State) {
+suspend fun tickUntilExpired(verification: VerificationState?, now: MutableState) {
     if (verification == null) return
     while (true) {
         val time = SystemClock.elapsedRealtime()
@@ -231,7 +231,7 @@ class ResendCodeAction(val model: GoogleSignInViewModel, val code: State, val ki
 }
 
 /** The code form's clock: [now] follows SystemClock.elapsedRealtime each second until the code expires. */
-class TimerEffect(val verification: VerificationState?, val now: State, val continuation: Any?, val kind: Byte) : SuspendFunction2 {
+class TimerEffect(val verification: VerificationState?, val now: MutableState, val continuation: Any?, val kind: Byte) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { tickUntilExpired(verification, now) }

@@ -18,7 +18,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        av3 unit = av3.a;
+        var unit = av3.a;
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:

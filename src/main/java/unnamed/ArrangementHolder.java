@@ -36,4 +36,10 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterHorizontally under the name the settings and sign-in columns read. */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    /** Alignment.Top (a row's vertical alignment) under its short name. */
+    public static final Arrangement q = TopStart;
+
+    /** Alignment.CenterHorizontally under the account page's name. */
+    public static final AlignmentKey center = centerHorizontally;
 }

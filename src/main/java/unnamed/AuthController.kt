@@ -19,6 +19,10 @@ class AuthController(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField
     val repository: AuthRepository = container.authRepository
 
+    /** Where a server-auth Google sign-in ends (LastValueSaver): the token goes to the server, whose session is kept. */
+    @JvmField
+    val tokenStore = GoogleTokenStore(this)
+
     private val wishlist: WorksheetSettingsManager = container.settings as WorksheetSettingsManager
 
     /** The stored session (token and customer), or null when signed out. */
@@ -67,5 +71,12 @@ class AuthController(@JvmField val container: AppContainer) : ViewModel() {
      */
     fun startAuth(account: String, isSignUp: Boolean) {
         viewModelScope.launch { requestEmailCode(container.apiClient, account) }
+    }
+}
+
+/** AuthController.tokenStore: save hands a Google ID token or server auth code to auth/google (AuthRepository.signInWithGoogle). */
+class GoogleTokenStore(private val controller: AuthController) {
+    fun save(token: String) {
+        controller.viewModelScope.launch { controller.repository.signInWithGoogle(token) }
     }
 }

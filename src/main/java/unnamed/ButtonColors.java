@@ -102,4 +102,9 @@ public final class ButtonColors {
         Coercion.outlinedTextField(value, onValueChange, modifier, false, null, labelContent, null, null, null, supporting, error != null,
                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
     }
+
+    /** The picture placeholder's icon on its own (PageContentLambda 2). */
+    public static void showIcon(int changed, Composer composer) {
+        Icon.Icon(Coercion.defaultIcon(), null, null, 0L, composer, 48, 12);
+    }
 }

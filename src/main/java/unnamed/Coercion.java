@@ -61,4 +61,9 @@ public final class Coercion {
         outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Material's Outlined.Image: the picture placeholder's icon (PageContentLambda 0 and 1). */
+    public static ImageVectorHolder defaultIcon() {
+        return ComposeLambdas.placeholderIcon();
+    }
 }

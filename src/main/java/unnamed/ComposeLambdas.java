@@ -61,4 +61,36 @@ public final class ComposeLambdas {
             throw new RuntimeException(e);
         }
     }
+
+    /** Material's Outlined.Image: the picture placeholder's small icon (PageContentLambda 17). */
+    public static ImageVectorHolder placeholderIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.outlined.ImageKt.getImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The offline banner's Filled.CloudOff, built once from its path (PageContentLambda 21). */
+    public static ImageVectorHolder cloudOffIcon;
+
+    private static final java.lang.invoke.MethodHandle BACKGROUND;
+
+    static {
+        try {
+            BACKGROUND = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Modifier.background(color, shape) under the picture placeholder's name. */
+    public static androidx.compose.ui.Modifier alignedModifier(Object modifier, long color, Object shape) {
+        try {
+            return (androidx.compose.ui.Modifier) BACKGROUND.invokeExact(ConfigHolder.modifierOf(modifier), color,
+                    (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -92,4 +92,12 @@ public final class ComposeLayoutHelper {
         composer.end(true);
         composer.endReplaceableGroup(false);
     }
+
+    /** RectangleShape under the picture placeholder's name. */
+    public static final androidx.compose.ui.graphics.Shape spacingNone = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The materialized modifier of a layout node (materialize), as the real Modifier. */
+    public static androidx.compose.ui.Modifier wrapModifier(Composer composer, Object modifier) {
+        return ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier));
+    }
 }

@@ -9,7 +9,8 @@ public final class ComposeNodeKeys {
     public static final pe setLocals = new pe(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final pe setCompositeKeyHash = new pe(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final pe setModifier = new pe(ComposeUiNode.Companion.getSetModifier());
-    public static final pe setDensity = new pe(ComposeUiNode.Companion.getSetDensity());
+    /** The modifier setter under the name the account page gives it (MyThingsScreenContent sets the modifier with it). */
+    public static final pe setDensity = setModifier;
     public static final t8 applyKeyHash = new t8();
 
     public static final f80 b = factory;
@@ -59,7 +60,7 @@ public final class ComposeNodeKeys {
     public static final pe setCompositeHash = setCompositeKeyHash;
     public static final pe setHashKey = setCompositeKeyHash;
     public static final pe setKeyHash = setCompositeKeyHash;
-    public static final pe densityKey = setDensity;
+    public static final pe densityKey = new pe(ComposeUiNode.Companion.getSetDensity());
 
     public static final t8 h = applyKeyHash;
     public static final t8 APPLY_KEY_HASH = applyKeyHash;

@@ -11,4 +11,6 @@ public final class ComposeUiCompanion {
     }
 
     public static final ComposeUiNode.Companion instance = INSTANCE;
+
+    public static final ComposeUiNode.Companion d = INSTANCE;
 }

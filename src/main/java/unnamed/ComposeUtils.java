@@ -143,4 +143,14 @@ public final class ComposeUtils {
     public static e32 withPadding(Object modifier, float all) {
         return padAll(modifier, all);
     }
+
+    /** padding(start, top, end, bottom) with Kotlin's defaults mask, under the account page's name. */
+    public static e32 padAllSidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical), as the real Modifier (PageContentLambda's card rows). */
+    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
+        return ConfigHolder.modifierOf(Modifiers.padding(modifier, horizontal, vertical, 0));
+    }
 }

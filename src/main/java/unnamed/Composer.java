@@ -299,4 +299,9 @@ public class Composer {
     public final void j0() {
         useNode();
     }
+
+    /** startReusableNode under the name PageContentLambda calls. */
+    public final void startNodeGroup() {
+        startReusableNode();
+    }
 }

@@ -38,4 +38,8 @@ public final class IconVectors {
     public static bf1 policyIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.PolicyKt.getPolicy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    public static int resourceIcon(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) made with Kotlin's defaults mask: the
  * given actions fill, in order, the slots whose bit is clear (47: onSearch). ConfigHolder.unwrap gives the real one.
  */
-public final class KeyboardActions extends Arrangement {
+public class KeyboardActions extends Arrangement {
     public KeyboardActions(Object first, Object second, Object third, int defaults) {
         super(make(new Object[] {first, second, third}, defaults));
     }

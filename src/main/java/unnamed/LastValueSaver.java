@@ -20,7 +20,7 @@ public final class LastValueSaver extends fi3 implements l51 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        av3 unit = av3.a;
+        var unit = av3.a;
         xc0 coroutineScope = (xc0) scopeArg;
         qb0 continuation = (qb0) continuationArg;
         switch (variant) {

@@ -50,4 +50,19 @@ public final class LayoutAids {
     public static e32 withInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return withInsets(modifier, insets);
     }
+
+    /** The code forms' field labels: the WhatsApp country code, the WhatsApp number and the 6-digit code (PageContentLambda 11-13). */
+    public static final ItemListContent D = new ItemListContent(-1806720001, false, new PageContentLambda((byte) 11));
+    public static final ItemListContent E = new ItemListContent(-1806720002, false, new PageContentLambda((byte) 12));
+    public static final ItemListContent F = new ItemListContent(-1806720003, false, new PageContentLambda((byte) 13));
+
+    /** Modifier.windowInsetsPadding(insets) under the account page's name. */
+    public static e32 systemBars(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return withInsets(modifier, insets);
+    }
+
+    /** The system bars' insets under the account page's name. */
+    public static androidx.compose.foundation.layout.WindowInsets safeArea(Composer composer) {
+        return systemInsets(composer);
+    }
 }

@@ -70,4 +70,8 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    public static void i(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -132,4 +132,20 @@ public final class Modifiers {
     public static e32 padding(Object modifier, Object paddingValues) {
         return ConfigHolder.of(androidx.compose.foundation.layout.PaddingKt.padding(ConfigHolder.modifierOf(modifier), LayoutScope.real(paddingValues)));
     }
+
+    /** Modifier.fillMaxSize() under the account page's name. */
+    public static final e32 fillModifier = fillMaxSize;
+
+    /** widthIn(min, max) under the account page's name (bit 0 of defaults leaves min unspecified). */
+    public static e32 sizeRange(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    /** ColumnScope's Modifier.weight(weight) (fill true). */
+    public static e32 weight(Object modifier, float weight) {
+        return ConfigHolder.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(ConfigHolder.modifierOf(modifier), weight, true));
+    }
+
+    /** Modifier.fillMaxSize() under the picture placeholder's name. */
+    public static final e32 centerAlignment = fillMaxSize;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.brivara.app.data.model.Customer;
 
+import kotlin.Unit;
+
 /**
  * Screen body: an outer column over the safe area, then an inner column holding account and
  * section blocks chosen by sign-in state.
@@ -84,7 +86,7 @@ public final class MyThingsScreenContent implements ComposeFunction {
                     descriptor3,
                     composer,
                     (Integer) actualIntKey);
-            NodeSetterKey descriptor4 = ComposeNodeKeys.setModifier;
+            NodeSetterKey descriptor4 = ComposeNodeKeys.initBlock;
             NodeUpdater.setByKey(composer, descriptor4);
             NodeSetter descriptor5 = ComposeNodeKeys.setDensity;
             NodeUpdater.set(descriptor5, composer, materializedModifier);

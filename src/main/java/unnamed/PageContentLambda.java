@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Runs one of several small bodies chosen by caseId. Except case 3, each body takes a Composer and
  * an Integer of change flags and returns Unit.INSTANCE. Case 3 takes a String and a JoinPart and

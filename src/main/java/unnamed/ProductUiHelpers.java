@@ -124,4 +124,26 @@ public final class ProductUiHelpers {
     public static void SecondaryButton(int changed, Action onClick, Composer composer, Object modifier, String label, boolean loading) {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
+
+    /**
+     * A section of the account page: its title (when there is one) over a column with the section's content, which
+     * gets the column's scope (ColumnScopeBase). Bit 1 of defaults leaves the modifier default.
+     */
+    public static void showSection(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(title == null ? 0 : title.hashCode());
+        if (title != null) {
+            ComposeUtils.sectionHeading(title, composer, 0);
+        }
+        ComposeLayoutHelper.column(composer, (defaults & 2) != 0 ? null : modifier, AlignmentHolder.top, ArrangementHolder.start,
+                () -> content.invoke(new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0));
+        composer.endReplaceableGroup(false);
+    }
+
+    /** Arrow back, built once from its path (PageContentLambda 15). */
+    public static ImageVectorHolder cachedIcon;
+
+    /** An 8 dp space between rows. */
+    public static void VerticalSpacer(int changed, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ConfigHolder.modifierOf(Modifiers.height(null, 8.0f)), composer.delegate, 0);
+    }
 }

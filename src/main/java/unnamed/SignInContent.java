@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import unnamed.compat.Unit;
+
 /**
  * Draws one of three sign-in forms: the WhatsApp phone form when formState holds no
  * VerificationState and isPhoneEnabled is set, the email form when it holds none otherwise, and

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
  * the names the readable files give them. y20 is the same under its short name; every instance
  * is made as a y20. The app's own scheme is ThemeValues.appColorScheme(), built from ColorPalette.
  */
-public class SpacingHolder {
+public class SpacingHolder extends LocalSpacing {
     public final ColorScheme scheme;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
@@ -35,5 +35,7 @@ public class SpacingHolder {
         bundleContent = i;
         popularBackground = l;
         popularContent = m;
+        xs = r;
+        iconTint = s;
     }
 }

@@ -96,4 +96,8 @@ public final class StringUtils {
     public static boolean contains(String text, char wanted) {
         return text.indexOf(wanted) >= 0;
     }
+
+    public static boolean v0(String text, char wanted) {
+        return contains(text, wanted);
+    }
 }

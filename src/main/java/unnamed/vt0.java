@@ -23,4 +23,9 @@ public final class vt0 {
                 visualTransformation, keyboardOptions == null ? null : keyboardOptions.options, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's Result.throwOnFailure under its short name. */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
