@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The body of a destination that needs neither its route nor the back-stack entry (RouteScreenBuilder 24: kind 0, SignUp). */
+public final class PlainBody extends RouteBodyBase {
+    public PlainBody(AuthController authController, ListState listState, byte kind) {
+        super(authController, listState, kind);
+    }
+
+    @Override
+    void show(Composer composer, q72 navigator) {
+        switch (kind) {
+            default:
+                break;
+        }
+    }
+}
