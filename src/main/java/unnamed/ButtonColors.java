@@ -139,4 +139,9 @@ public final class ButtonColors {
     public static void extraSignInOption(Action onClick, Composer composer, int changed) {
         ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
     }
+
+    /** The picture placeholder's icon on its own (PageContentLambda 2). */
+    public static void showIcon(int changed, Composer composer) {
+        Icon.Icon(Coercion.defaultIcon(), null, null, 0L, composer, 48, 12);
+    }
 }

@@ -90,4 +90,9 @@ public final class Coercion {
     public static bf1 tipsIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.TipsAndUpdatesKt.getTipsAndUpdates(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Material's Outlined.Image: the picture placeholder's icon (PageContentLambda 0 and 1). */
+    public static ImageVectorHolder defaultIcon() {
+        return ComposeLambdas.placeholderIcon();
+    }
 }

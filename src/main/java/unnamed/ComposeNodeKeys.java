@@ -76,4 +76,5 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+    public static final f80 nodeKey = factory;
 }

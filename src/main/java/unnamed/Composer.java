@@ -344,4 +344,9 @@ public class Composer {
     public final boolean g(long value) {
         return changed(value);
     }
+
+    /** startReusableNode under the name PageContentLambda calls. */
+    public final void startNodeGroup() {
+        startReusableNode();
+    }
 }

@@ -7,4 +7,5 @@ public final class FilledIcons {
 
     private FilledIcons() {
     }
+    public static ImageVectorHolder localOffer;
 }

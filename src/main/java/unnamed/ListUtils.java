@@ -88,4 +88,8 @@ public final class ListUtils {
                 (Composer) composer, 0, 0xC);
         return kotlin.Unit.INSTANCE;
     }).lambda;
+
+    public static void i(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -318,4 +318,21 @@ public final class ProductUiHelpers {
             composer.endReplaceableGroup(false);
         }
     }
+
+    /**
+     * A section of the account page: its title (when there is one) over a column with the section's content, which
+     * gets the column's scope (ColumnScopeBase). Bit 1 of defaults leaves the modifier default.
+     */
+    public static void showSection(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(title == null ? 0 : title.hashCode());
+        if (title != null) {
+            ComposeUtils.sectionHeading(title, composer, 0);
+        }
+        ComposeLayoutHelper.column(composer, (defaults & 2) != 0 ? null : modifier, AlignmentHolder.top, ArrangementHolder.start,
+                () -> content.invoke(new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0));
+        composer.endReplaceableGroup(false);
+    }
+
+    /** Arrow back, built once from its path (PageContentLambda 15). */
+    public static ImageVectorHolder cachedIcon;
 }
