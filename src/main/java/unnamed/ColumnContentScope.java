@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-
 /** A Column's content scope as the legal rows hold it: wraps the real ColumnScope. */
 public final class ColumnContentScope {
     public final androidx.compose.foundation.layout.ColumnScope scope;
 
     public ColumnContentScope(androidx.compose.foundation.layout.ColumnScope scope) {
-        this.scope = scope;
-    }
-    public final ColumnScope scope;
-
-    public ColumnContentScope(ColumnScope scope) {
         this.scope = scope;
     }
 }

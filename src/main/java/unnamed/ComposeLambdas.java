@@ -82,6 +82,16 @@ public final class ComposeLambdas {
 
     private static final java.lang.invoke.MethodHandle BACKGROUND;
 
+    static {
+        try {
+            BACKGROUND = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** Modifier.background(color, shape) under the picture placeholder's name. */
     public static androidx.compose.ui.Modifier alignedModifier(Object modifier, long color, Object shape) {
         try {

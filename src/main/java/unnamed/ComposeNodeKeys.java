@@ -76,5 +76,4 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
-    public static final f80 nodeKey = factory;
 }

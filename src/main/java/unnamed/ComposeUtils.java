@@ -172,6 +172,20 @@ public final class ComposeUtils {
 
     private static final MethodHandle HORIZONTAL_PAGER;
 
+    static {
+        try {
+            HORIZONTAL_PAGER = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
+                    MethodType.methodType(void.class, androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class,
+                            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                            androidx.compose.ui.Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class,
+                            boolean.class, Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
+                            kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /**
      * The product page's details: the pictures in a pager (a tap hands the picture's index to onSelect, that opens the
      * gallery), the title and the price, then the sections "About this printable", "What's inside" and the facts

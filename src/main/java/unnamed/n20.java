@@ -52,11 +52,6 @@ public final class n20 {
                 (kotlin.jvm.functions.Function3) content, composer.delegate, 0, 4 | 8 | 16);
     }
 
-    /** DisposableEffect(key, effect) under its short name (ListUtils.DisposableEffect). */
-    public static void f(Object key, h51 effect, Composer composer) {
-        ListUtils.DisposableEffect(key, effect, composer);
-    }
-
     /** LaunchedEffect(key, block) under its short name (ListUtils.LaunchedEffect). */
     public static void i(l51 block, Composer composer, Object key) {
         ListUtils.LaunchedEffect(block, composer, key);

@@ -9,9 +9,6 @@ public class x52 {
 
     public void g() { throw new UnsupportedOperationException(); }
 
-    public x52(Object[] items) {
-    }
-
     public void d(int index, Object items) {
     }
 
