@@ -20,4 +20,7 @@ public final class AlignmentHolder {
 
     private AlignmentHolder() {
     }
+
+    /** Alignment.TopStart, a Box's default content alignment, under the name ScreenContentLambda2 reads. */
+    public static final Arrangement contentAlignment = ArrangementHolder.TopStart;
 }

@@ -46,4 +46,10 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterHorizontally under the account page's name. */
     public static final AlignmentKey center = centerHorizontally;
+
+    /** Alignment.CenterHorizontally under its short name (a column's items centred). */
+    public static final AlignmentKey u = centerHorizontally;
+
+    /** Alignment.CenterVertically under its short name (a row's items centred). */
+    public static final Arrangement r = CENTER_VERTICALLY;
 }

@@ -144,4 +144,7 @@ public final class ButtonColors {
     public static void showIcon(int changed, Composer composer) {
         Icon.Icon(Coercion.defaultIcon(), null, null, 0L, composer, 48, 12);
     }
+
+    /** The label of the FAQ's button to the contact form. */
+    public static final ItemListContent e = new ItemListContent(-1458512052, false, new ButtonLabel("Contact us"));
 }

@@ -110,4 +110,10 @@ public final class ButtonComposable {
                 (ButtonColors) ConfigHolder.unwrap(colors), (ButtonElevation) ConfigHolder.unwrap(elevation), (BorderStroke) null, (PaddingValues) null,
                 (MutableInteractionSource) null, (Function3) content, composer.delegate, 0, defaults | LEFT_OUT);
     }
+
+    /** Button without border and content padding (their bits in defaults keep them default), as an FAQ answer's link calls it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,30 @@ public final class CardComposable {
         CardKt.Card((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) shape, (androidx.compose.material3.CardColors) colors, null, null, null,
                 (Function3) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, (defaults & 0x1e) | 0xe0);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) under its short name; the content gets the scope as a
+     * BoxConstraintsScope (its width in dp and the composition's density).
+     */
+    public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        Function3 body = (scope, realComposer, contentChanged) -> {
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) realComposer)
+                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            return ((Function3) content).invoke(new BoxConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, density),
+                    content instanceof ItemListContent ? realComposer : Composer.of(realComposer), contentChanged);
+        };
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ConfigHolder.modifierOf(modifier),
+                (androidx.compose.ui.Alignment) ConfigHolder.unwrap(contentAlignment), false,
+                body, composer.delegate, 0, defaults | 4);
+    }
+
+    /** A TextButton (ButtonComposable.n) without the elevation argument (its bit in defaults keeps it default). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.n(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under its short name. */
+    public static e32 r(Object modifier, LayoutSpec shape) {
+        return ConfigHolder.of(androidx.compose.ui.draw.ClipKt.clip(ConfigHolder.modifierOf(modifier), shape.shape));
+    }
 }

@@ -32,6 +32,15 @@ class CallbackHolder(
     /** The search index of the products (SearchText), built on first use. */
     @JvmField val entries: kotlin.Lazy<List<SearchEntry>> = kotlin.lazy { SearchEntry.index(products) as List<SearchEntry> }
 
+    /**
+     * The listing's price bands (ScreenContentLambda2 2): one for each hundred rupees that a product's price falls in,
+     * the highest open-ended.
+     */
+    @JvmField val bands: kotlin.Lazy<List<PriceBand>> = kotlin.lazy {
+        val hundreds = products.map { it.price / 100 }.distinct().sorted()
+        hundreds.mapIndexed { index, hundred -> PriceBand("price-$hundred", hundred * 100, if (index == hundreds.lastIndex) null else hundred * 100 + 99) }
+    }
+
     /** How the "All … in …" row names a collection's products: "1 printable" or "N printables". */
     fun itemLabel(collection: ShopCollection): String {
         val count = products.count { it.collection == collection.slug }

@@ -95,4 +95,13 @@ public final class Coercion {
     public static ImageVectorHolder defaultIcon() {
         return ComposeLambdas.placeholderIcon();
     }
+
+    // Compile-only shape: the restart entry of the library screen's body (ScreenContentLambda2 6); the library in the build
+    // (LibraryScreen, DownloadsScreen) does not register it.
+    public static void bind(AuthController authController, ListState listState, FileKeyFactory files, Composer composer, int changed) {
+    }
+
+    // Compile-only shape: a restart entry over the navigation and two strings (ScreenContentLambda2 10) that nothing in the build registers.
+    public static void render(ListState listState, String first, String second, Composer composer, int changed) {
+    }
 }

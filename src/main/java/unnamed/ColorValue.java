@@ -45,4 +45,7 @@ public final class ColorValue {
             throw new RuntimeException(e);
         }
     }
+
+    /** Black, the fill of a built icon's path (tinted when drawn), under its short name. */
+    public static final long b = DEFAULT_COLOR;
 }

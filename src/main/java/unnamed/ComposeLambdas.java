@@ -103,4 +103,9 @@ public final class ComposeLambdas {
             throw new RuntimeException(e);
         }
     }
+
+    /** Modifier.background(color, shape) under its short name. */
+    public static e32 g(Object modifier, long color, Object shape) {
+        return ConfigHolder.of(alignedModifier(modifier, color, shape));
+    }
 }

@@ -110,4 +110,21 @@ public final class ComposeLayoutHelper {
     public static androidx.compose.ui.Modifier wrapModifier(Composer composer, Object modifier) {
         return ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier));
     }
+
+    /** RectangleShape under its short name. */
+    public static final androidx.compose.ui.graphics.Shape n = spacingNone;
+
+    /** materializeModifier under the name ScreenContentLambda2 calls. */
+    public static e32 withDefaults(Composer composer, ConfigHolder modifier) {
+        return p0(composer, modifier);
+    }
+
+    /**
+     * The contact screen of the route (ScreenContentLambda2 19): ContactScreen, which waits for ScreenContentLambda and is
+     * not in the build yet; RouteBody does not route the contact form here until it is.
+     */
+    public static void contactScreen(AuthController authController, ListState listState, String subject, String message, Object modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("the contact screen (ContactScreen) is not in the build yet");
+    }
 }

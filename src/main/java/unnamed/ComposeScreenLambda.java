@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import unnamed.compat.Unit;
+
 import com.brivara.app.data.model.CurrencyInfo;
 import com.brivara.app.data.model.Product;
 import com.brivara.app.data.model.Rating;
@@ -11,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies. switchId picks the body and also fixes how firstArg,
@@ -39,7 +43,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
         byte switchId = this.switchId;
         ModifierCompanion modifier0 = ModifierCompanion.b;
         ByteTag marker = EmptyMarkerHolder.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object arg3 = this.thirdArg;
         Object arg2 = this.secondArg;
         Object arg1 = this.firstArg;
@@ -679,7 +683,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     boolean changedInstance0 = composer0.h(scope0) | composer0.h(context0) | composer0.h(controller0);
                     Object length = composer0.L();
                     if (changedInstance0 || length == marker) {
-                        length = new ResumeTask(scope0, controller0, context0, (byte) 24);
+                        length = new ResumeTask((TaskScope) scope0::getCoroutineContext, controller0, context0, (byte) 24);
                         composer0.g0(length);
                     }
 

@@ -15,4 +15,6 @@ public final class ComposeUiCompanion {
     public static final ComposeUiNode.Companion Companion = INSTANCE;
 
     public static final ComposeUiNode.Companion d = INSTANCE;
+
+    public static final ComposeUiNode.Companion companion = INSTANCE;
 }

@@ -233,4 +233,25 @@ public final class ComposeUtils {
     public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
         return ConfigHolder.modifierOf(Modifiers.padding(modifier, horizontal, vertical, 0));
     }
+
+    /** The product's price under its header (ComposeScreenLambda 5). */
+    public static void productPriceNote(Product product, Composer composer, int changed) {
+        androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.delegate, 6);
+        Text.render(CurrencyFormatter.formatRupees(product.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.getTitleMedium(), composer, 0, 0, 131070);
+    }
+
+    /** Material3's BadgedBox(badge, modifier, content) under the name ScreenContentLambda2 1 calls. */
+    public static void anchorBadgeLayout(ItemListContent badge, ConfigHolder modifier, ItemListContent content, Composer composer, int changed) {
+        androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) badge.lambda, ConfigHolder.modifierOf(modifier), (kotlin.jvm.functions.Function3) content.lambda, composer.delegate, 0, 0);
+    }
+
+    /**
+     * The product page of the route (ScreenContentLambda2 17). Its body is ScreenContentLambda's product case, which is
+     * not in the build yet; RouteBody does not route the product here until it is.
+     */
+    public static void productScreen(AuthController authController, ListState listState, String slug, String origin, Object modifier, Object state,
+            Composer composer, int changed) {
+        throw new IllegalStateException("the product page comes with ScreenContentLambda, not in the build yet");
+    }
 }

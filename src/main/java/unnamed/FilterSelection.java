@@ -7,7 +7,7 @@ import java.util.Set;
  * The filters chosen on a listing: four groups of selected keys (the filter button counts them, FilterPanelContent 3).
  * NONE is the state with nothing chosen, which "Clear filters" returns to (FilterToggleAction 15).
  */
-public final class FilterSelection {
+public final class FilterSelection extends SelectionState {
     public static final FilterSelection NONE = new FilterSelection(Collections.emptySet(), Collections.emptySet(),
             Collections.emptySet(), Collections.emptySet());
 
@@ -17,6 +17,7 @@ public final class FilterSelection {
     public final Set fourthGroup;
 
     public FilterSelection(Set firstGroup, Set secondGroup, Set thirdGroup, Set fourthGroup) {
+        super(secondGroup);
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;
         this.thirdGroup = thirdGroup;

@@ -18,4 +18,24 @@ public final class FormComponents {
     public static void settingsSection(String title, ComposableContent content, Composer composer, int changed) {
         UiHelpers.sectionCard(title, null, content, composer, changed, 2);
     }
+
+    // Compile-only shape: the modifier that ScreenContentLambda2 0 puts on its box with a callback; nothing in the build shows that case.
+    public static ConfigHolder withCallback(ConfigHolder modifier, Action1 callback) {
+        return modifier;
+    }
+
+    /** The email field (ButtonColors.emailField) under the name the newsletter form calls. */
+    public static void emailField(String value, Action1 onValueChange, String error, int imeAction, Action onImeAction, Object modifier, Composer composer,
+            int changed, int defaults) {
+        ButtonColors.emailField(value, onValueChange, error, imeAction, onImeAction, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The emailed or WhatsApp code screen of the route (ScreenContentLambda2 20). Its body is not in the build yet
+     * (the account screens'); RouteBody does not route the code here until it is.
+     */
+    public static void emailCodeScreen(AuthController authController, ListState listState, String email, boolean whatsapp, Object modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("the code screen is not in the build yet");
+    }
 }

@@ -37,4 +37,11 @@ public class IconCache extends CompositeDecoder {
 
     /** The cache of the discover rows' Redeem icon, built on first use. */
     public static ImageVectorHolder redeemIcon;
+
+    /** The settings' "Clear image cache" icon (Filled.CleaningServices), built on first use. */
+    public static IconVector N;
+
+    // Compile-only shape: the restart entry of a picture with its fallback content (ScreenContentLambda2 4) that nothing in the build registers.
+    public static void render(ConfigHolder modifier, ImageSource source, ItemListContent fallback, Composer composer, int changed) {
+    }
 }

@@ -70,4 +70,14 @@ public class ImageVectorBuilder {
     public static IconImage filledStar() {
         return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** addPath under its short name. */
+    public static void a(ImageVectorBuilder builder, List nodes, int fillType, SolidBrush fill) {
+        addPath(builder, nodes, fillType, fill);
+    }
+
+    /** build under its short name (as af1 has it). */
+    public bf1 b() {
+        return build();
+    }
 }

@@ -84,4 +84,17 @@ public final class LayoutAids {
     public static androidx.compose.foundation.layout.WindowInsets safeArea(Composer composer) {
         return systemInsets(composer);
     }
+
+    /** rememberScrollState() under its short name. */
+    public static androidx.compose.foundation.ScrollState B(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under its short name. */
+    public static e32 H(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    /** The label of the button a library row shows while its file downloads (ComposeScreenLambda 4). */
+    public static final ItemListContent P = new ItemListContent(-1458512053, false, new ButtonLabel("Downloading\u2026"));
 }

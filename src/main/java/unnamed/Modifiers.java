@@ -148,4 +148,7 @@ public final class Modifiers {
 
     /** Modifier.fillMaxSize() under the picture placeholder's name. */
     public static final e32 centerAlignment = fillMaxSize;
+
+    /** Modifier.fillMaxSize() under the field name a readable file reads it as (Modifiers.c; c(modifier, fraction) is fillMaxWidth). */
+    public static final e32 c = fillMaxSize;
 }

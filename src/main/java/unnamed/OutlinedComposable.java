@@ -20,4 +20,10 @@ public final class OutlinedComposable {
     private static Object content(Object lambda) {
         return lambda instanceof ItemListContent ? ((ItemListContent) lambda).lambda : lambda;
     }
+
+    /** OutlinedItem (FilterChip) under its short name. */
+    public static void e(boolean selected, Action onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+            Object colors, Object elevation, Composer composer, int changed, int defaults) {
+        OutlinedItem(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
+    }
 }

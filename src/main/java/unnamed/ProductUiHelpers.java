@@ -335,4 +335,68 @@ public final class ProductUiHelpers {
 
     /** Arrow back, built once from its path (PageContentLambda 15). */
     public static ImageVectorHolder cachedIcon;
+
+    /** A message in place of content that could not be shown (the PDF viewer's failure): the text, padded, with the action content under it when given. */
+    public static void ErrorMessage(String message, Object action, Object modifier, Composer composer, int changed, int defaults) {
+        ComposeLayoutHelper.column(composer, Modifiers.padding(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f), 24.0f),
+                new PaddingModifier(12.0f, true, new Logger((byte) 2)), ArrangementHolder.centerHorizontally, () -> {
+                    androidx.compose.material3.Typography typography =
+                            ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
+                    Text.render(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 0, 0, 131070);
+                    if (action != null) {
+                        ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+                    }
+                });
+    }
+
+    /** A rating: five stars at size dp (as many filled as the rounded average), then the count in brackets unless withoutCount. */
+    public static void RatingStars(double average, int count, Object modifier, float size, boolean withoutCount, Composer composer, int changed, int defaults) {
+        long filled = ((SpacingHolder) composer.consume(SpacingLocal.a)).a;
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            long rounded = Math.round(average);
+            for (int star = 0; star < 5; star++) {
+                Icon.render(ImageVectorBuilder.filledStar(), null, Modifiers.size(ModifierCompanion.INSTANCE, size),
+                        star < rounded ? filled : ColorValue.copyWithAlpha(0.3F, filled), inner, 0, 0);
+            }
+            inner.startReplaceGroup(-1139476814);
+            if (!withoutCount) {
+                Text.render(" (" + count + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Strings) inner.consume(StringKeys.local)).secondaryStyle, inner, 0, 0, 0x7FFE);
+            }
+            inner.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(modifier == null ? ModifierCompanion.INSTANCE : modifier),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476815, content, composer), composer.delegate, 0, 0);
+    }
+
+    /** A product as a tappable list row: its thumbnail, then its title and price (ProductCards). */
+    public static void productRow(com.brivara.app.data.model.Product product, Action onClick, Object modifier, Object trailing, Composer composer, int changed,
+            int defaults) {
+        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        e32 row = Modifiers.padding(PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 0.0f, 6.0f, 0);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            ComposeUtils.productThumbnail(product, Modifiers.size(ModifierCompanion.INSTANCE, 48.0f), inner, 0);
+            Spacer.render(inner, Modifiers.width(ModifierCompanion.INSTANCE, 12.0f));
+            productContent(product, null, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476816, content, composer), composer.delegate, 0, 0);
+    }
+
+    /** The product's thumbnail (ComposeUtils.productThumbnail) in the modifier's size; the other image settings keep the loader's defaults. */
+    public static void productThumbnail(com.brivara.app.data.model.Product product, Modifier2 modifier, Object contentDescription, boolean crossfade, Object placeholder,
+            Object error, boolean hero, long background, Object contentScale, Composer composer, int changed, int defaults) {
+        ComposeUtils.productThumbnail(product, modifier, composer, 0);
+    }
+
+    /** PrimaryButton under the name the newsletter's Subscribe calls: on while enabled, its progress shown while loading. */
+    public static void SelectableOption(String label, Action onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.brivara.app.ui.nav.GalleryRoute;
-import com.brivara.app.ui.nav.WebRoute;
-
 /**
- * The body of a destination that takes its route (RouteScreenBuilder): the screens that ScreenContentLambda2's
- * cases 16 (Web), 17 (Product), 18 (Gallery), 19 (Contact) and 20 (EmailCode) show for the route, called the same way.
+ * The body of a destination that takes its route (RouteScreenBuilder): ScreenContentLambda2's cases 16 (Web), 17 (Product),
+ * 18 (Gallery), 19 (Contact) and 20 (EmailCode), the same lambda under this name. Product, Contact and EmailCode show
+ * nothing until their screens (ScreenContentLambda's product case, ContactScreen, the code screen) are in the build.
  */
 public final class RouteBody extends RouteBodyBase {
     public final Object route;
@@ -17,19 +15,9 @@ public final class RouteBody extends RouteBodyBase {
 
     @Override
     void show(Composer composer, q72 navigator) {
-        switch (kind) {
-            case 16: {
-                WebRoute web = (WebRoute) route;
-                WebPageScreen.show(authController, listState, web.url, web.title, composer, 8);
-                break;
-            }
-            case 18: {
-                GalleryRoute gallery = (GalleryRoute) route;
-                ButtonComposable.galleryScreen(authController, listState, gallery.slug, gallery.origin, gallery.start, composer, 8);
-                break;
-            }
-            default:
-                break;
+        // The body has passed the runtime's skip check already: changed 1 has ScreenContentLambda2 draw its case.
+        if (kind == 16 || kind == 18) {
+            new ScreenContentLambda2(authController, listState, route, kind).invoke(composer, 1);
         }
     }
 }

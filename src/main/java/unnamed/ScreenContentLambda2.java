@@ -524,7 +524,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FormComponents.emailCodeScreen(authController, listState, route.email, route.purpose, null, composer, 8);
+                    FormComponents.emailCodeScreen(authController, listState, route.email, route.whatsapp, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

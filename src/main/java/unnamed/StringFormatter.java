@@ -84,4 +84,14 @@ public final class StringFormatter {
         path.moveTo(x, y);
         return path;
     }
+
+    /** updateKeyHash under its short name. */
+    public static void v(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
+
+    /** concat(a, b, c) under its short name. */
+    public static String m(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

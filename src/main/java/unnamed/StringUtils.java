@@ -105,4 +105,19 @@ public final class StringUtils {
     public static boolean v0(String text, char wanted) {
         return contains(text, wanted);
     }
+
+    /** isBlank under its short name. */
+    public static boolean C0(String text) {
+        return isBlank(text);
+    }
+
+    /** trim under its short name. */
+    public static CharSequence S0(String text) {
+        return trim(text);
+    }
+
+    /** Whether the text holds the character (the newsletter's Subscribe is on once the address has an '@'). */
+    public static boolean afterChar(String text, char wanted) {
+        return contains(text, wanted);
+    }
 }

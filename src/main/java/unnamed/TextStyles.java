@@ -10,11 +10,15 @@ import androidx.compose.material3.Typography;
  */
 public class TextStyles {
     public final po3 titleStyle, bodyStyle, noteStyle;
+    /** The newsletter's hint and error lines (ScreenContentLambda2 14): the small body. */
+    public final po3 hintStyle, errorStyle;
 
     TextStyles(Typography typography) {
         titleStyle = new po3(typography.getTitleMedium());
         bodyStyle = new po3(typography.getBodyMedium());
         noteStyle = new po3(typography.getBodySmall());
+        hintStyle = noteStyle;
+        errorStyle = noteStyle;
     }
 
     /** OutlinedTextFieldDefaults.colors() of the theme (the colour scheme passed is the theme's own). */

@@ -95,4 +95,12 @@ public final class UiHelpers {
         androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(ComposeUtils.padAll(Modifiers.fillMaxWidth(base, 1.0F), 8.0F)), null, null, null, null,
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
     }
+
+    /** FlowRow (flowRow) whose content reads its scope as a ScopeHolder (ComposeSwitchLambda 10, the product's badges). */
+    public static void ProductSectionWithDefaults(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableContent content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> content.invoke(new ScopeHolder(null), rowComposer, rowChanged),
+                composer, changed, defaults);
+    }
 }

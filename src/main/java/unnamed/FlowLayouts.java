@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's FlowRow under the name the currency chips call (see UiHelpers.flowRow); the content reads its scope as a RowScopeBase. */
+public final class FlowLayouts {
+    private FlowLayouts() {
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> ((kotlin.jvm.functions.Function3) content).invoke(
+                        new RowScopeBase((androidx.compose.foundation.layout.RowScope) rowScope), rowComposer, rowChanged),
+                composer, changed, defaults);
+    }
+}
