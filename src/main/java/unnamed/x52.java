@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
 public class x52 {
-    public Object[] g;
     public int i;
+    // RequestQueue's reads (compile-only, like the rest): the content array and clear().
+    public Object[] g;
 
-    public x52(Object[] content) { throw new UnsupportedOperationException(); }
+    public x52(Object[] items) {
+    }
 
-    public void g() { throw new UnsupportedOperationException(); }
+    public void d(int index, Object items) {
+    }
+
+    public Object k(int index) {
+        return null;
+    }
+
+    public void g() {
+    }
 }
