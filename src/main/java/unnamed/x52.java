@@ -13,4 +13,8 @@ public class x52 {
     public Object k(int index) {
         return null;
     }
+
+    public Object[] g;
+
+    public void g() { throw new UnsupportedOperationException(); }
 }
