@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.material3.RadioButtonKt;
 
 /**
- * Settings › Appearance: the theme choices System, Light and Dark, the current one selected; choosing one keeps and
- * applies it (CurrencyHandler 2).
+ * Settings › Appearance: the theme choices System, Light and Dark (ComposeSwitchLambda 14) in a single-choice segmented
+ * row, the current one selected; choosing one keeps and applies it (CurrencyHandler 2).
  */
 public final class AppearanceSection implements ComposeFunction {
     private final SettingsController settings;
@@ -17,12 +17,34 @@ public final class AppearanceSection implements ComposeFunction {
         this.kind = kind;
     }
 
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content) */
+    private static final java.lang.invoke.MethodHandle ROW;
+
+    static {
+        try {
+            ROW = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.SegmentedButtonKt.class, "SingleChoiceSegmentedButtonRow-uFdPcIQ",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, kotlin.jvm.functions.Function3.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        choice("System", settings.themeMode == ThemeMode.SYSTEM, new CurrencyHandler(authController, ThemeMode.SYSTEM, (byte) 2), composer);
-        choice("Light", settings.themeMode == ThemeMode.LIGHT, new CurrencyHandler(authController, ThemeMode.LIGHT, (byte) 2), composer);
-        choice("Dark", settings.themeMode == ThemeMode.DARK, new CurrencyHandler(authController, ThemeMode.DARK, (byte) 2), composer);
+        // The options are ComposeSwitchLambda 14, in the row's scope.
+        ComposableContent options = ComposeLambdas.composableLambda(565340322, (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) ->
+                new ComposeSwitchLambda(settings, authController, (byte) 14).invoke(new ThemeScope((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) rowScope),
+                        rowComposer, rowChanged), composer);
+        try {
+            ROW.invokeExact(ConfigHolder.modifierOf(Modifiers.padding(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F, 0)), 0.0F,
+                    (kotlin.jvm.functions.Function3) options.lambda, composer.delegate, 0, 2);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -19,9 +19,9 @@ public class LayoutScope {
         return new xg2(padding);
     }
 
-    /** The real PaddingValues behind a value of the app (or the real one itself). */
+    /** The real PaddingValues behind a value of the app (a LayoutScope, PaddingInsets or the real one itself). */
     public static PaddingValues real(Object padding) {
-        return padding instanceof LayoutScope ? ((LayoutScope) padding).padding : (PaddingValues) padding;
+        return padding instanceof LayoutScope ? ((LayoutScope) padding).padding : (PaddingValues) ConfigHolder.unwrap(padding);
     }
 
     @Override

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.AssertionsKt.assertIsSelected;
+import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
+import static androidx.compose.ui.test.SelectorsKt.onFirst;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivara.app.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubServer;
+
+/** Settings from the start: the theme choice (ComposeSwitchLambda 14) is kept and applied; About (15) shows the version. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsThemeTest {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, StubServer.Companion.start().getBaseUrl());
+    }
+
+    private void waitFor(String text) {
+        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void theChosenThemeIsKeptAndSelected() {
+        Context context = ApplicationProvider.getApplicationContext();
+        android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
+        ActivityScenario.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://settings"), context, MainActivity.class));
+        waitFor("Dark");
+        waitFor("1.3.0 (5)");
+        performClick(onFirst(onAllNodesWithText(rule, "Dark", false, false, false)));
+        rule.waitUntil(5_000, () -> ((SettingsController) SettingsController.state(context).getValue()).themeMode == ThemeMode.DARK);
+        assertEquals("DARK", context.getSharedPreferences(SettingsController.PREFERENCES, Context.MODE_PRIVATE).getString(SettingsController.THEME_MODE_KEY, null));
+        rule.waitForIdle();
+        assertIsSelected(onFirst(onAllNodesWithText(rule, "Dark", false, false, false)));
+    }
+}
