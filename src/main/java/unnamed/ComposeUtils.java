@@ -165,6 +165,11 @@ public final class ComposeUtils {
     /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
     public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 
+    /** padding(horizontal, vertical). */
+    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
     private static final MethodHandle HORIZONTAL_PAGER;
 
     static {
@@ -222,5 +227,10 @@ public final class ComposeUtils {
         new ProductDetailsComposable(product, sectionModifier, (byte) 1).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 2).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
+    }
+
+    /** padding(horizontal, vertical), as the real Modifier (PageContentLambda's card rows). */
+    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
+        return ConfigHolder.modifierOf(Modifiers.padding(modifier, horizontal, vertical, 0));
     }
 }

@@ -125,6 +125,17 @@ public final class ProductUiHelpers {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
 
+    /** The empty state under the name the listing's "Nothing matches" calls (EmptyState). */
+    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** A product as content (ProductAction 0): its title and its price (ProductCards). */
+    public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
+        ProductCards.titleAndPrice(product, modifier, composer);
+    }
+
     private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
 
     static {
@@ -287,14 +298,41 @@ public final class ProductUiHelpers {
         composer.endGroup(false);
     }
 
-    /** The empty state under the name the listing's "Nothing matches" calls (EmptyState). */
-    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
-            int defaults) {
-        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    /** Material3's HorizontalDivider under the search field, drawn when shown is true. */
+    public static void PaddedDivider(boolean shown, Composer composer, int changed) {
+        if (shown) {
+            composer.startReplaceGroup(-1325061181);
+            try {
+                java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class))
+                        .invoke((androidx.compose.ui.Modifier) null, 0f, 0L, composer.delegate, 0, 7);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceGroup(-1325061182);
+            composer.endReplaceableGroup(false);
+        }
     }
 
-    /** A product as content (ProductAction 0): its title and its price (ProductCards). */
-    public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
-        ProductCards.titleAndPrice(product, modifier, composer);
+    /**
+     * A section of the account page: its title (when there is one) over a column with the section's content, which
+     * gets the column's scope (ColumnScopeBase). Bit 1 of defaults leaves the modifier default.
+     */
+    public static void showSection(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(title == null ? 0 : title.hashCode());
+        if (title != null) {
+            ComposeUtils.sectionHeading(title, composer, 0);
+        }
+        ComposeLayoutHelper.column(composer, (defaults & 2) != 0 ? null : modifier, AlignmentHolder.top, ArrangementHolder.start,
+                () -> content.invoke(new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0));
+        composer.endReplaceableGroup(false);
     }
+
+    /** Arrow back, built once from its path (PageContentLambda 15). */
+    public static ImageVectorHolder cachedIcon;
 }

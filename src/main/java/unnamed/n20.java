@@ -41,8 +41,8 @@ public final class n20 {
     public static void M(nb3 table, int index, Object value) {
     }
 
-    /** DisposableEffect(key, effect). */
-    public static void f(Object key, h51 effect, l61 composer) {
+    /** DisposableEffect(key, effect) under its short name (ListUtils.DisposableEffect). */
+    public static void f(Object key, h51 effect, Composer composer) {
         ListUtils.DisposableEffect(key, effect, composer);
     }
 
@@ -50,11 +50,6 @@ public final class n20 {
     public static void b(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ConfigHolder.modifierOf(modifier), null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer.delegate, 0, 4 | 8 | 16);
-    }
-
-    /** DisposableEffect(key, effect) under its short name (ListUtils.DisposableEffect). */
-    public static void f(Object key, h51 effect, Composer composer) {
-        ListUtils.DisposableEffect(key, effect, composer);
     }
 
     /** LaunchedEffect(key, block) under its short name (ListUtils.LaunchedEffect). */

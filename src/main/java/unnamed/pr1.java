@@ -4,6 +4,7 @@ package unnamed;
 public final class pr1 {
     public pr1(lr1 itemProvider, dh3 scope) {
     }
+
     public java.util.List a(int index) {
         return null;
     }
