@@ -1,42 +1,34 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.GuideRoute;
-
-import kotlin.jvm.functions.Function2;
+import com.brivara.app.ui.nav.HelpTopicRoute;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
-public final class ContextBody implements Function2 {
-    public final AuthController authController;
-    public final ListState listState;
+public final class ContextBody extends RouteBodyBase {
     public final RouteContext routeContext;
-    public final byte kind;
 
     public ContextBody(AuthController authController, ListState listState, RouteContext routeContext, byte kind) {
-        this.authController = authController;
-        this.listState = listState;
+        super(authController, listState, kind);
         this.routeContext = routeContext;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
-        q72 navigator = ListState.of(listState.controller);
+    void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 2: {
+                // Help topic: the topic of the route ("download", "printing").
+                HelpTopicRoute route = (HelpTopicRoute) Coercion.argumentOf(routeContext, ClassRef.of(HelpTopicRoute.class));
+                HelpTopicScreen.show(navigator, route.topic, composer);
+                break;
+            }
             case 5: {
                 // Guide: the guide article screen for the route's slug (its own top bar).
                 GuideRoute route = (GuideRoute) Coercion.argumentOf(routeContext, ClassRef.of(GuideRoute.class));
-                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, composer, 0);
+                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, Composer.of(composer.delegate), 0);
                 break;
             }
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
     }
 }

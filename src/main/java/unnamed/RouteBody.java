@@ -1,21 +1,35 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import com.brivara.app.ui.nav.GalleryRoute;
+import com.brivara.app.ui.nav.WebRoute;
 
 /**
- * The body of a destination that takes its route (RouteScreenBuilder): ScreenContentLambda2's
- * screens 16 (Web), 17 (Product), 18 (Gallery), 19 (Contact) and 20 (EmailCode), one lambda under
- * two names.
+ * The body of a destination that takes its route (RouteScreenBuilder): the screens that ScreenContentLambda2's
+ * cases 16 (Web), 17 (Product), 18 (Gallery), 19 (Contact) and 20 (EmailCode) show for the route, called the same way.
  */
-public final class RouteBody implements Function2 {
-    public final ScreenContentLambda2 screen;
+public final class RouteBody extends RouteBodyBase {
+    public final Object route;
 
     public RouteBody(AuthController authController, ListState listState, Object route, byte kind) {
-        this.screen = new ScreenContentLambda2(authController, listState, route, kind);
+        super(authController, listState, kind);
+        this.route = route;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return screen.invoke(composer, changed);
+    void show(Composer composer, q72 navigator) {
+        switch (kind) {
+            case 16: {
+                WebRoute web = (WebRoute) route;
+                WebPageScreen.show(authController, listState, web.url, web.title, composer, 8);
+                break;
+            }
+            case 18: {
+                GalleryRoute gallery = (GalleryRoute) route;
+                ButtonComposable.galleryScreen(authController, listState, gallery.slug, gallery.origin, gallery.start, composer, 8);
+                break;
+            }
+            default:
+                break;
+        }
     }
 }
