@@ -5,6 +5,7 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.SelectorsKt.onFirst;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,11 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 import stubs.StubServer;
 import unnamed.AppContainer;
 
-/** Help, its topics, the guides and the legal page reached from the start: MainActivity, its deep links and taps. */
+/** Help and its topics, the guides (list and article page) and the legal page, reached from the start: MainActivity, its deep links and taps. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpRoutesStartTest {
     @Rule
@@ -59,37 +61,50 @@ public class HelpRoutesStartTest {
     }
 
     @Test
-    public void helpOpensAndItsPrintingTopicShowsTheTwoSettings() {
+    public void helpsDownloadTopicLeadsToFindingDownloads() {
         launch("brivara://help");
-        shows("Questions and answers");
-        performClick(onNodeWithText(rule, "Printing tips", false, false, false));
-        shows("The two settings that matter");
+        performClick(onNodeWithText(rule, "How to download", false, false, false));
+        shows("Saved files are yours to keep");
+        performClick(onNodeWithText(rule, "Find my downloads by email", false, false, false));
+        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, "Find my downloads", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     @Test
-    public void aGuideFromTheListShowsItsArticlePage() {
+    public void aGuideFromTheListShowsItsArticleInTheWebViewWithTheThemesCss() {
         MainActivity activity = launch("brivara://guides");
         shows("How to print at home");
         performClick(onNodeWithText(rule, "How to print at home", false, false, false));
         // The WebView gets its page when the screen is laid out: wait for idle (layout included) until it is there.
         long deadline = System.currentTimeMillis() + 60_000;
-        while (!pageLoaded(activity) && System.currentTimeMillis() < deadline) {
+        while (loadedPage(activity) == null && System.currentTimeMillis() < deadline) {
             rule.waitForIdle();
         }
-        assertTrue(Shadows.shadowOf(find(activity.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data
-                .contains("<h2>The two settings that matter</h2>"));
+        ShadowWebView.LoadDataWithBaseURL page = loadedPage(activity);
+        assertEquals("https://appassets.androidplatform.net/", page.baseUrl);
+        assertTrue(page.data.contains("@font-face{font-family:Nunito;src:url('https://appassets.androidplatform.net/res/font/nunito_regular.ttf')"));
+        assertTrue(page.data.contains("<h1>How to print at home</h1>"));
+        assertTrue(page.data.contains("<h2>The two settings that matter</h2>"));
     }
 
     @Test
-    public void theLegalPageListsThePolicies() {
-        launch("brivara://legal");
+    public void aLegalRowOpensTheCataloguesPageInTheApp() {
+        MainActivity activity = launch("brivara://legal");
         shows("Privacy, terms and policies");
-        shows("Refund policy");
+        performClick(onNodeWithText(rule, "Refund policy", false, false, false));
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (webView(activity) == null && System.currentTimeMillis() < deadline) {
+            rule.waitForIdle();
+        }
+        assertEquals("https://brivara.example/refund", Shadows.shadowOf(webView(activity)).getLastLoadedUrl());
     }
 
-    private static boolean pageLoaded(MainActivity activity) {
-        WebView webView = find(activity.getWindow().getDecorView());
-        return webView != null && Shadows.shadowOf(webView).getLastLoadDataWithBaseURL() != null;
+    private static ShadowWebView.LoadDataWithBaseURL loadedPage(MainActivity activity) {
+        WebView webView = webView(activity);
+        return webView == null ? null : Shadows.shadowOf(webView).getLastLoadDataWithBaseURL();
+    }
+
+    private static WebView webView(MainActivity activity) {
+        return find(activity.getWindow().getDecorView());
     }
 
     private static WebView find(View view) {
