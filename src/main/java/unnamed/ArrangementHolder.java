@@ -19,6 +19,7 @@ public final class ArrangementHolder {
     public static final AlignmentKey START = start;
     public static final AlignmentKey startAlignment = start;
     public static final AlignmentKey t = start;
+    public static final AlignmentKey columnAlignment = start;
     public static final AlignmentKey centerHorizontally = new AlignmentKey(Alignment.Companion.getCenterHorizontally());
     public static final Arrangement CENTER_VERTICALLY = new Arrangement(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignmentKey rowAlignment = new VerticalAlignmentKey(Alignment.Companion.getTop());
@@ -39,4 +40,10 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterVertically under the name the downloads notice reads it. */
     public static final Arrangement verticalArrangement = CENTER_VERTICALLY;
+
+    /** Alignment.Top (a row's vertical alignment) under its short name. */
+    public static final Arrangement q = TopStart;
+
+    /** Alignment.CenterHorizontally under the account page's name. */
+    public static final AlignmentKey center = centerHorizontally;
 }

@@ -107,4 +107,41 @@ public final class ButtonColors {
     public static final ItemListContent primaryButton = new ItemListContent(-1458512049, false, new DialogStepContent((byte) 4));
     public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
     public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
+
+    /** A field's label (OutlinedTextField label): one line of text. */
+    private static Object label(int key, String text) {
+        return new ItemListContent(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Text.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
+            return kotlin.Unit.INSTANCE;
+        }).lambda;
+    }
+
+    /** The contact form's field labels (name, order number, message). */
+    public static final Object nameIcon = label(-1137842201, "Your name");
+    public static final Object subjectIcon = label(-1137842202, "Order number (optional)");
+    public static final Object messageIcon = label(-1137842203, "Your message");
+
+    /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp". */
+    public static void alternativeSignInButton(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(null, 1.0f), false, composer);
+    }
+
+    /** The line between the other ways to sign in and the form: a divider, "or", a divider. */
+    public static void orDivider(int changed, Composer composer) {
+        ComposeLayoutHelper.column(composer, Modifiers.fillMaxWidth(null, 1.0f), AlignmentHolder.top, ArrangementHolder.centerHorizontally, () -> {
+            ProductUiHelpers.PaddedDivider(true, composer, 0);
+            long muted = ((SpacingHolder) composer.consume(SpacingLocal.a)).mutedTextColor;
+            Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
+        });
+    }
+
+    /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
+    public static void extraSignInOption(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
+    }
+
+    /** The picture placeholder's icon on its own (PageContentLambda 2). */
+    public static void showIcon(int changed, Composer composer) {
+        Icon.Icon(Coercion.defaultIcon(), null, null, 0L, composer, 48, 12);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.brivara.app.data.model.Catalog
 import com.brivara.app.data.model.Category
 import com.brivara.app.data.model.Product
+import com.brivara.app.data.model.ShopCollection
 import com.brivara.app.data.model.SiteInfo
 
 /**
@@ -12,7 +13,7 @@ import com.brivara.app.data.model.SiteInfo
 class CallbackHolder(
     @JvmField val catalog: Catalog,
     @JvmField val isValid: Boolean,
-) {
+) : LinkContext {
     @JvmField val products: List<Product> = catalog.products as List<Product>
 
     @JvmField val categories: List<Category> = catalog.categories as List<Category>
@@ -21,8 +22,21 @@ class CallbackHolder(
 
     @JvmField val siteInfo: SiteInfo? = catalog.site
 
+    /** The name of a category slug (the slug itself when the catalogue has no such category). */
+    fun categoryLabel(slug: String?): String = categories.firstOrNull { it.slug == slug }?.name ?: slug.orEmpty()
+
+    /** Each product's tags by its slug, built on first use (the product page's tag labels). */
+    @JvmField val tagsByProduct: kotlin.Lazy<Map<String, Set<TagItem>>> =
+        kotlin.lazy { products.associate { product -> product.slug to (product.tags ?: emptyList<Any?>()).map { TagItem(it.toString()) }.toSet() } }
+
     /** The search index of the products (SearchText), built on first use. */
     @JvmField val entries: kotlin.Lazy<List<SearchEntry>> = kotlin.lazy { SearchEntry.index(products) as List<SearchEntry> }
+
+    /** How the "All … in …" row names a collection's products: "1 printable" or "N printables". */
+    fun itemLabel(collection: ShopCollection): String {
+        val count = products.count { it.collection == collection.slug }
+        return if (count == 1) "1 printable" else "$count printables"
+    }
 }
 
 typealias CatalogState = CallbackHolder

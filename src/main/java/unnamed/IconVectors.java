@@ -41,4 +41,8 @@ public final class IconVectors {
 
     /** The cache of the legal screen's PrivacyTip icon, built on first use. */
     public static VectorIcon privacyTip;
+
+    public static int resourceIcon(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -125,6 +125,17 @@ public final class ProductUiHelpers {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
 
+    /** The empty state under the name the listing's "Nothing matches" calls (EmptyState). */
+    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** A product as content (ProductAction 0): its title and its price (ProductCards). */
+    public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
+        ProductCards.titleAndPrice(product, modifier, composer);
+    }
+
     private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
 
     static {
@@ -144,8 +155,8 @@ public final class ProductUiHelpers {
     public static void IconRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1139476811);
-        e32 row = Modifiers.padding(PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f),
-                true, null, onClick, 2), 16.0f, 12.0f, 0);
+        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
             Composer inner = (Composer) rowComposer;
             Icon.render(icon, null, null, 0L, inner, 0, 12);
@@ -204,4 +215,124 @@ public final class ProductUiHelpers {
         androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f)),
                 null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476815, column, composer), composer.delegate, 0, 30);
     }
+
+    private static androidx.compose.material3.Typography typography(Composer composer) {
+        return ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
+    }
+
+    /** A question that shows its answer under it when tapped, and hides it on the next tap. */
+    public static void ExpandableAnswer(String question, String answer, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1979213462);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarkerHolder.INSTANCE) {
+            remembered = IconCache.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        androidx.compose.material3.Typography typography = typography(composer);
+        e32 header = PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null,
+                (w41) () -> {
+                    expanded.setValue(!((Boolean) expanded.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+        ComposeLayoutHelper.column(composer, Modifiers.padding(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F, 6.0F, 0),
+                new PaddingModifier(4.0F, true, new Logger((byte) 2)), ArrangementHolder.start, () -> {
+                    Text.render(question, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
+                    composer.startReplaceGroup(-1979213461);
+                    if ((Boolean) expanded.getValue()) {
+                        Text.render(answer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
+                    }
+                    composer.endGroup(false);
+                });
+        composer.endGroup(false);
+    }
+
+    /** A small pill label (a product badge): the icon, when given, then the text, in contentColor on background. */
+    public static void IconLabel(String text, long background, long contentColor, Object modifier, Object icon, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-431730542);
+        androidx.compose.material3.Typography typography = typography(composer);
+        ItemListContent content = ComposeLambdas.composableLambda(-431730541, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            row(inner, Modifiers.padding(ModifierCompanion.INSTANCE, 8.0F, 3.0F, 0), () -> {
+                inner.startReplaceGroup(-431730540);
+                if (icon != null) {
+                    Icon.render(icon, null, Modifiers.size(ModifierCompanion.INSTANCE, 14.0F), 0L, inner, 432, 8);
+                    VerticalSpacer(0, inner);
+                }
+                inner.endGroup(false);
+                Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), inner, 0, 0, 131070 & ~(1 << 12));
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        SurfaceHolder.surface(modifier, ShapeDefaults.defaultShape(), background, contentColor, 0.0F, 0.0F, null, content, composer, 0, 0x70);
+        composer.endGroup(false);
+    }
+
+    /** One of a product's tags (TagItem) as a small outlined-style label. */
+    public static void InvertIndicator(TagItem tag, Object modifier, boolean selected, Composer composer, int changed, int defaults) {
+        Text.render("#" + tag.label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography(composer).getLabelSmall(), composer, 0, 0,
+                131070 & ~(1 << 12) & ~2);
+    }
+
+    /** Compose's Row (inline there) for code written here: a layout node with the row policy, children centred vertically. */
+    private static void row(Composer composer, Object modifier, Runnable children) {
+        composer.startReplaceGroup(693286680);
+        MeasurePolicy policy = new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer.delegate, 0));
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeBuilder locals = composer.currentCompositionLocals();
+        e32 materialized = ComposeLayoutHelper.materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+        NodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.update(composer, ComposeNodeKeys.UPDATE_BLOCK);
+        NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+        children.run();
+        composer.end(true);
+        composer.endGroup(false);
+    }
+
+    /** Material3's HorizontalDivider under the search field, drawn when shown is true. */
+    public static void PaddedDivider(boolean shown, Composer composer, int changed) {
+        if (shown) {
+            composer.startReplaceGroup(-1325061181);
+            try {
+                java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class))
+                        .invoke((androidx.compose.ui.Modifier) null, 0f, 0L, composer.delegate, 0, 7);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceGroup(-1325061182);
+            composer.endReplaceableGroup(false);
+        }
+    }
+
+    /**
+     * A section of the account page: its title (when there is one) over a column with the section's content, which
+     * gets the column's scope (ColumnScopeBase). Bit 1 of defaults leaves the modifier default.
+     */
+    public static void showSection(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(title == null ? 0 : title.hashCode());
+        if (title != null) {
+            ComposeUtils.sectionHeading(title, composer, 0);
+        }
+        ComposeLayoutHelper.column(composer, (defaults & 2) != 0 ? null : modifier, AlignmentHolder.top, ArrangementHolder.start,
+                () -> content.invoke(new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0));
+        composer.endReplaceableGroup(false);
+    }
+
+    /** Arrow back, built once from its path (PageContentLambda 15). */
+    public static ImageVectorHolder cachedIcon;
 }

@@ -21,6 +21,11 @@ public final class RestartLambda implements l51 {
         this.kind = kind;
     }
 
+    // Compile-only: the restart block of CheckIconSection's check icon (kind 24, a library internal, not reached).
+    public RestartLambda(Object owner, int changed, byte kind) {
+        this(owner, null, null, null, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignored) {
         l61 composer = Composer.of(((Composer) composerArg).delegate);

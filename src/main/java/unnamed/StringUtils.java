@@ -4,6 +4,11 @@ import java.util.regex.Pattern;
 
 /** Kotlin's text helpers that the models call. */
 public final class StringUtils {
+    /** Kotlin's padStart(length, '0'). */
+    public static String padLeft(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
     private static final Pattern SUBTITLE = Pattern.compile(":|\\||\\(| [-\u2013\u2014] ");
 
     private StringUtils() {
@@ -95,5 +100,9 @@ public final class StringUtils {
     /** Kotlin's CharSequence.contains(char). */
     public static boolean contains(String text, char wanted) {
         return text.indexOf(wanted) >= 0;
+    }
+
+    public static boolean v0(String text, char wanted) {
+        return contains(text, wanted);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
-public class ko1 {
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public enum ko1 {
+    Ltr,
+    Rtl
 }

@@ -28,6 +28,11 @@ public final class xr0 {
         return StateFactory.create(initialValue);
     }
 
+    /** Material's Filled.Policy: the licence row's icon. */
+    public static bf1 u() {
+        return IconVectors.policyIcon();
+    }
+
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static w41 N(w41 value, Composer composer) {
         return value;
