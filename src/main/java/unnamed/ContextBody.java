@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brivara.app.ui.nav.GuideRoute;
+import com.brivara.app.ui.nav.HelpTopicRoute;
+
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {
     public final RouteContext routeContext;
@@ -12,6 +15,18 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 2: {
+                // Help topic: the topic of the route ("download", "printing").
+                HelpTopicRoute route = (HelpTopicRoute) Coercion.argumentOf(routeContext, ClassRef.of(HelpTopicRoute.class));
+                HelpTopicScreen.show(navigator, route.topic, composer);
+                break;
+            }
+            case 5: {
+                // Guide: the guide article screen for the route's slug (its own top bar).
+                GuideRoute route = (GuideRoute) Coercion.argumentOf(routeContext, ClassRef.of(GuideRoute.class));
+                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, Composer.of(composer.delegate), 0);
+                break;
+            }
             default:
                 break;
         }
