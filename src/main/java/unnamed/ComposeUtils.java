@@ -148,4 +148,9 @@ public final class ComposeUtils {
     public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name the purchase block calls. */
+    public static e32 padding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -32,7 +32,7 @@ public final class ProductCard implements BinaryFunction {
       // Bit 0 and whether the low two bits equal 2 decide if the body runs; otherwise the composer
       // skips to the group end.
       boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-      UnitResult result = UnitResult.VALUE;
+      Object result = UnitResult.INSTANCE;
       if (shouldRun) {
          // Closed by the final end(false); each startReusableNode below is closed by an end(true)
          // in reverse order.

@@ -77,4 +77,9 @@ public final class StringFormatter {
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
         ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
     }
+
+    /** The layout node's compound key hash, set and applied, under the name the purchase block calls (updateKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
 }

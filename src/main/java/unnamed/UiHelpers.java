@@ -51,4 +51,9 @@ public final class UiHelpers {
                 (androidx.compose.ui.Alignment.Vertical) ConfigHolder.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer.delegate, 0, defaults);
     }
+
+    /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
+    public static e32 applyDefaults(e32 modifier) {
+        return modifier;
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose's FlowRow under the name the purchase block calls (UiHelpers.flowRow). */
+public final class FlowLayouts {
+    private FlowLayouts() {
+    }
+
+    public static void wrappingRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+}
