@@ -44,4 +44,12 @@ public final class CardComposable {
         CardKt.Card((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) shape, (androidx.compose.material3.CardColors) colors, null, null, null,
                 (Function3) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, (defaults & 0x1e) | 0xe0);
     }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its defaults mask. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                null, (kotlin.jvm.functions.Function2) content, composer.delegate, 0, defaults);
+    }
 }
