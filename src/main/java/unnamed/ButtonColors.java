@@ -116,22 +116,35 @@ public final class ButtonColors {
     public static final Object subjectIcon = label(-1137842202, "Order number (optional)");
     public static final Object messageIcon = label(-1137842203, "Your message");
 
-    /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp". */
+    /** The WhatsApp sign-in button under the name the sign-up form calls (extraSignInOption). */
     public static void alternativeSignInButton(Action onClick, Composer composer, int changed) {
-        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(null, 1.0f), false, composer);
+        extraSignInOption(onClick, composer, changed);
     }
 
-    /** The line between the other ways to sign in and the form: a divider, "or", a divider. */
-    public static void orDivider(int changed, Composer composer) {
-        ComposeLayoutHelper.column(composer, Modifiers.fillMaxWidth(null, 1.0f), AlignmentHolder.top, ArrangementHolder.centerHorizontally, () -> {
-            ProductUiHelpers.PaddedDivider(true, composer, 0);
-            long muted = ((SpacingHolder) composer.consume(SpacingLocal.a)).mutedTextColor;
-            Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
-        });
-    }
 
     /** The help sections' button labels: "Done", "Find my downloads by email", "Open My Library" (DialogStepContent 4, 6, 7). */
     public static final ItemListContent primaryButton = new ItemListContent(-1458512049, false, new DialogStepContent((byte) 4));
     public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
     public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
+
+    /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
+    public static void extraSignInOption(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
+    }
+
+    /** The line between the other ways in and the email and password form: divider, "or", divider. */
+    public static void orDivider(int changed, Composer composer) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) rowScope;
+            ButtonComponents.divider(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, 0L, inner, 0, 6);
+            Text.render("or", ComposeUtils.padSymmetricDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, inner, 0, 0, 131068);
+            ButtonComponents.divider(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, 0L, inner, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-754135483, content, composer), composer.delegate, 0, 0);
+    }
 }
