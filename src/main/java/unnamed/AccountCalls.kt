@@ -110,7 +110,7 @@ private fun bi.api(): ApiClient = apiClient
 
 private fun bi.repository(): AuthRepository = authRepository as AuthRepository
 
-private fun text(state: State): String = state.value as String
+private fun text(state: StateFlow): String = state.value as String
 
 private fun GoogleSignInViewModel.pending(): VerificationState? = pendingCode(this)
 
@@ -276,7 +276,7 @@ class FieldChangeLambda(val model: GoogleSignInViewModel, val state: State, val 
 }
 
 /** "Create account" with the name, email and password (8 or more characters). */
-class SignUpLambda(val focus: Any?, val model: GoogleSignInViewModel, val name: State, val email: State, val password: State, val kind: Byte) : Action {
+class SignUpLambda(val focus: Any?, val model: GoogleSignInViewModel, val name: StateFlow, val email: StateFlow, val password: StateFlow, val kind: Byte) : Action {
     override fun invoke(): Any? {
         model.handleResult(authCall {
             model.savedStateHandle.repository().signUp(text(name).trim(), text(email).trim(), text(password))

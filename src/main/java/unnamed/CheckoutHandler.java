@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
- * The screen's focus (Compose's LocalFocusManager) under the name the search and sign-up forms hold it: their
- * keyboard actions (search, done) clear the focus, which closes the keyboard.
+ * The screen's focus (FocusController) under the name the search and sign-up forms hold it: their keyboard actions
+ * (search, done) clear the focus, which closes the keyboard.
  */
 public final class CheckoutHandler {
-    public final FocusManager focusManager;
+    public final FocusController focus;
 
     public CheckoutHandler(FocusManager focusManager) {
-        this.focusManager = focusManager;
+        this.focus = new FocusController(focusManager);
     }
 
     public void clearFocus() {
-        focusManager.clearFocus(false);
+        focus.clearFocus();
     }
 }

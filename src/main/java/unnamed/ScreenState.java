@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The home list's item actions as the home body holds them (MenuDependency). */
+public class ScreenState extends MenuDependency {
+}
