@@ -136,7 +136,7 @@ public final class ComposeUtils {
     /** Modifier.padding(start, top, end, bottom), each left at 0 where its bit of defaults is set. */
     public static e32 padEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, new PaddingInsets((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom).value);
     }
 
     /** Modifier.padding(all) under the name the screens call (padAll). */

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performScrollTo;
+import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
+import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
+import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.MainActivity;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubServer;
+
+/** ScreenLambda's home, settings and sign-in bodies as the app starts them (MainActivity, a deep link), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLambdaStartTest {
+    private static StubServer server;
+
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.Companion.start();
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
+    private void start(String deepLink) {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
+        android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
+        Intent intent = deepLink == null ? new Intent(context, MainActivity.class)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink), context, MainActivity.class);
+        ActivityScenario.launch(intent);
+        rule.waitUntil(20_000, () -> ((BrivaRaApplication) context).getContainer().catalogRepository.getCatalogFlow().getValue() != null);
+    }
+
+    private void shows(String text) {
+        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void homeShowsTheCataloguesShelves() {
+        start(null);
+        shows("Bestsellers");
+        shows("New this month");
+    }
+
+    @Test
+    public void aThemeChosenInSettingsIsKept() {
+        start("brivara://settings");
+        shows("Appearance");
+        performClick(onNodeWithText(rule, "Dark", false, false, false));
+        rule.waitForIdle();
+        Context context = ApplicationProvider.getApplicationContext();
+        assertEquals(ThemeMode.DARK, ((SettingsController) SettingsController.state(context).getValue()).themeMode);
+        assertEquals("DARK", context.getSharedPreferences(SettingsController.PREFERENCES, Context.MODE_PRIVATE).getString(SettingsController.THEME_MODE_KEY, null));
+    }
+
+    @Test
+    public void signInStaysOffUntilBothFieldsAreFilledAndAWrongPasswordShowsTheServersMessage() throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "auth/signup"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"Mira\",\"email\":\"mira.start@example.com\",\"password\":\"tracing-2024\",\"device\":\"test\"}"))
+                .build(), HttpResponse.BodyHandlers.ofString());
+        start("brivara://sign-in");
+        shows("Welcome back");
+        assertIsNotEnabled(onNodeWithText(rule, "Sign in", false, false, false));
+        performTextInput(onNodeWithText(rule, "Email", false, false, false), "mira.start@example.com");
+        assertIsNotEnabled(onNodeWithText(rule, "Sign in", false, false, false));
+        performTextInput(onNodeWithText(rule, "Password", false, false, false), "wrong-pass");
+        assertIsEnabled(onNodeWithText(rule, "Sign in", false, false, false));
+        performClick(performScrollTo(onNodeWithText(rule, "Sign in", false, false, false)));
+        shows("That email and password do not match.");
+    }
+}
