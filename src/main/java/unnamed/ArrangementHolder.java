@@ -19,6 +19,7 @@ public final class ArrangementHolder {
     public static final AlignmentKey START = start;
     public static final AlignmentKey startAlignment = start;
     public static final AlignmentKey t = start;
+    public static final AlignmentKey columnAlignment = start;
     public static final AlignmentKey centerHorizontally = new AlignmentKey(Alignment.Companion.getCenterHorizontally());
     public static final Arrangement CENTER_VERTICALLY = new Arrangement(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignmentKey rowAlignment = new VerticalAlignmentKey(Alignment.Companion.getTop());
@@ -36,4 +37,7 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterHorizontally under the name the settings and sign-in columns read. */
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    /** Alignment.CenterVertically under the name the downloads notice reads it. */
+    public static final Arrangement verticalArrangement = CENTER_VERTICALLY;
 }

@@ -103,6 +103,11 @@ public final class ButtonColors {
                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
     }
 
+    /** The help sections' button labels: "Done", "Find my downloads by email", "Open My Library" (DialogStepContent 4, 6, 7). */
+    public static final ItemListContent primaryButton = new ItemListContent(-1458512049, false, new DialogStepContent((byte) 4));
+    public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
+    public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
+
     /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
     public static void extraSignInOption(Action onClick, Composer composer, int changed) {
         ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);

@@ -4,6 +4,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** painterResource, and Material3's PullToRefreshBox, under the names the code gives them. */
 public final class Continuations {
+    /** Compile-only shape of kotlinx.serialization's JsonException message builder (TaskAction 12); not reached. */
+    public static String newException(int offset, String message, Object input, Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
+
     private Continuations() {
     }
 
@@ -26,5 +31,14 @@ public final class Continuations {
     /** Compose's Spacer under the name the home page calls (Spacer.render). */
     public static void spacer(Composer composer, Object modifier) {
         Spacer.render(composer, modifier);
+    }
+
+    /** The caches of the Settings and HelpOutline icons of the help sections, built on first use. */
+    public static ImageVectorHolder settingsIcon;
+    public static ImageVectorHolder helpOutlineIcon;
+
+    /** Material's Filled.LocalLibrary (the "My Library" row). */
+    public static bf1 libraryIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.LocalLibraryKt.getLocalLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class StringFormatter {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return HashSteps.step(hash, value, multiplier);
     }
@@ -72,5 +76,12 @@ public final class StringFormatter {
     /** The layout node's compound key hash, set and applied (ComposeSupport.setKeyHash). */
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
         ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -42,6 +42,12 @@ public final class UiHelpers {
         ButtonComposable.secondaryButton(label, onClick, modifier, loading, composer);
     }
 
+    /** The download help's "How it works" heading (DialogStepContent 9 hands its group here). */
+    public static void HowItWorksSection(int changed, Composer composer) {
+        Text.render("How it works", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
+    }
+
     /**
      * A message in place of a finished form (the review's thanks): the mascot in its pose, the title, the message and
      * the action content under them, centred in a column.

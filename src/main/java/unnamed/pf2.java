@@ -28,4 +28,16 @@ public final class pf2 {
         hk3.h(setKeyHash, composer, keyHash);
         hk3.g(sameComposer, initKeyHash);
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static dj2 g(float x, float y) {
+        dj2 path = new dj2();
+        path.h(x, y);
+        return path;
+    }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }
