@@ -52,7 +52,7 @@ public final class SettingsRowContent implements ComposeFunction {
             Map.Entry entry = (Map.Entry) each;
             String code = (String) entry.getKey();
             CurrencyInfo info = (CurrencyInfo) entry.getValue();
-            AppearanceSection.choice(info.name.isEmpty() ? code : info.name + " (" + code + ")", code.equals(settings.currencyCode),
+            choice(info.name.isEmpty() ? code : info.name + " (" + code + ")", code.equals(settings.currencyCode),
                     new CurrencyHandler(authController, code, (byte) 3), composer);
         }
         Text.render("Example: " + CurrencyFormatter.formatApproximate(179, settings.currencyCode, rates) + " for a \u20b9179 pack",
@@ -78,6 +78,23 @@ public final class SettingsRowContent implements ComposeFunction {
                 }
             }, ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F), email.indexOf('@') >= 0, status.submitEnabled, composer, 6, 12);
         }
+        composer.end(false);
+    }
+
+    /** One choice: a radio button and its label in a row that selects it. */
+    private static void choice(String label, boolean selected, Action select, Composer composer) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, inner.delegate, 0, 0x3C);
+            Text.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(label.hashCode());
+        androidx.compose.foundation.layout.RowKt.Row(
+                ConfigHolder.modifierOf(ComposeUtils.padSymmetricDefaults(ComposeLambdas.selectable(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                        selected, new SemanticRole(3), select), 16.0F, 0.0F, 2)),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(531763452, content, composer), composer.delegate, 0, 0);
         composer.end(false);
     }
 }
