@@ -18,4 +18,5 @@ public final class AboutSectionContent implements ComposeFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         return new ComposeSwitchLambda(context, navigation, kind).invoke(scope, composerArg, changed);
     }
+    private final ComposeSwitchLambda rows;
 }

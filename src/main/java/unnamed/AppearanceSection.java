@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /**
  * Settings › Appearance: the theme choices System, Light and Dark (ComposeSwitchLambda 14) in a single-choice segmented
@@ -64,4 +70,17 @@ public final class AppearanceSection implements ComposeFunction {
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(565340321, content, composer), composer.delegate, 0, 0);
         composer.end(false);
     }
+    private static final MethodHandle SEGMENTED_ROW;
+
+    static {
+        try {
+            SEGMENTED_ROW = MethodHandles.publicLookup().findStatic(SegmentedButtonKt.class, "SingleChoiceSegmentedButtonRow-uFdPcIQ",
+                    MethodType.methodType(void.class, Modifier.class, float.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private final ComposeSwitchLambda choices;
 }
