@@ -51,7 +51,7 @@ public final class DispatchLambda implements l51 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        av3 unit = av3.a;
+        Object unit = av3.a;
         int intValue;
         l61 composer = (l61) composerArg;
         switch (variant) {

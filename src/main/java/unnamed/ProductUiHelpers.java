@@ -152,7 +152,7 @@ public final class ProductUiHelpers {
      * A tappable row of the help, account and legal lists: the icon, then the title with the subtitle under it (none when
      * null); a tap runs onClick.
      */
-    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed,
+    public static void IconRow(Object icon, String title, Object modifier, String subtitle, w41 onClick, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1139476811);
         e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
@@ -175,6 +175,36 @@ public final class ProductUiHelpers {
         androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476813, content, composer), composer.delegate, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A tappable row of a list with text in place of IconRow's icon: the title with the subtitle under it (none when null),
+     * then text at the row's end; a tap runs onClick (none when null).
+     */
+    public static void LabeledText(String title, Object modifier, String subtitle, String text, w41 onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1139476814);
+        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            Strings strings = (Strings) inner.consume(StringKeys.local);
+            e32 rest = ConfigHolder.of(((androidx.compose.foundation.layout.RowScope) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+            ComposeLayoutHelper.column(inner, rest, AlignmentHolder.top, ArrangementHolder.start, () -> {
+                Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.titleStyle, inner, 0, 0, 0x7FFE);
+                inner.startReplaceGroup(-1139476815);
+                if (subtitle != null) {
+                    Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+                }
+                inner.endGroup(false);
+            });
+            Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476816, content, composer), composer.delegate, 0, 0);
         composer.endGroup(false);
     }
 

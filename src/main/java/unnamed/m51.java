@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda of three arguments under its short name; the files implement d. */
-public interface m51 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface m51 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t51 {
     Object d(Object first, Object second, Object third);
 
     @Override

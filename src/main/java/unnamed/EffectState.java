@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ConfigHolder under the name a layout scope's ValueTransform takes and gives (a Modifier). */
+public class EffectState extends e32 {
+    EffectState(androidx.compose.ui.Modifier modifier) {
+        super(modifier);
+    }
+}
