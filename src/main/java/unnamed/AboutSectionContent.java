@@ -2,21 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-/** Settings › About: ComposeSwitchLambda 15 under the name ScreenLambda gives it (rate, share, website, privacy, version). */
+/** Settings › About under the name the settings screen builds it: ComposeSwitchLambda 15 (rate, share, website, legal page, version). */
 public final class AboutSectionContent implements ComposeFunction {
-    private final Context context;
-    private final ListState navigation;
-    private final byte kind;
+    private final ComposeSwitchLambda rows;
 
     public AboutSectionContent(Context context, ListState navigation, byte kind) {
-        this.context = context;
-        this.navigation = navigation;
-        this.kind = kind;
+        this.rows = new ComposeSwitchLambda((Object) context, (Object) navigation, kind);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        return new ComposeSwitchLambda(context, navigation, kind).invoke(scope, composerArg, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return rows.invoke(scope, composer, changed);
     }
-    private final ComposeSwitchLambda rows;
 }

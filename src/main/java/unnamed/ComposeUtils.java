@@ -229,8 +229,9 @@ public final class ComposeUtils {
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
     }
 
-    /** padding(horizontal, vertical), as the real Modifier (PageContentLambda's card rows). */
-    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
-        return ConfigHolder.modifierOf(Modifiers.padding(modifier, horizontal, vertical, 0));
+
+    /** Modifier.padding(horizontal, vertical) under the name the purchase block calls. */
+    public static e32 padding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 }

@@ -325,7 +325,7 @@ public final class PageContentLambda implements Function2 {
                 if (composer18.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // This card row uses weight 1.0 with 16 and 8 padding. The default case builds
                     // the same row with no weight and with 16 and 13 padding.
-                    Modifier paddedModifier = ComposeUtils.padding(Modifiers.weight(modifier, 1.0f), 16.0f, 8.0f);
+                    Modifier paddedModifier = ConfigHolder.modifierOf(ComposeUtils.padding(Modifiers.weight(modifier, 1.0f), 16.0f, 8.0f));
                     HorizontalConfig horizontalConfig = ArrangementHolder.Center;
                     // The themed card returned here is what gets set as the node's measure policy
                     // below.
@@ -459,7 +459,7 @@ public final class PageContentLambda implements Function2 {
             default:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    Modifier paddedModifier2 = ComposeUtils.padding(modifier, 16.0f, 13.0f);
+                    Modifier paddedModifier2 = ConfigHolder.modifierOf(ComposeUtils.padding(modifier, 16.0f, 13.0f));
                     HorizontalConfig horizontalConfig2 = ArrangementHolder.Center;
                     CardLayout cardLayout2 = CardLayoutFactory.rememberThemedCard(new PaddingModifier(10.0f, true, new Logger((byte) 2)), horizontalConfig2, composer25, 54);
                     int hashCode3 = Long.hashCode(composer25.currentHash);

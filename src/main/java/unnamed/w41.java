@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda without arguments under its short name (Kotlin's Function0). */
-public interface w41 extends NullaryFunction {
+public interface w41 extends NullaryFunction, t51 {
     /** Runs the lambda under its short name. */
     default Object a() {
         return invoke();
