@@ -70,4 +70,26 @@ public final class CardComposable {
     public static e32 r(Object modifier, LayoutSpec shape) {
         return ConfigHolder.of(androidx.compose.ui.draw.ClipKt.clip(ConfigHolder.modifierOf(modifier), shape.shape));
     }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its defaults mask. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                null, (kotlin.jvm.functions.Function2) content, composer.delegate, 0, defaults);
+    }
+
+    /**
+     * Compose's BoxWithConstraints(modifier, contentAlignment, content) with the code's defaults mask: the content gets
+     * the box's scope with the composition's density (ConstraintsScope).
+     */
+    public static void box(Object modifier, Object contentAlignment, ComposableContent content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.delegate.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Function3 body = (Function3) (scope, inner, innerChanged) -> content.invoke(
+                new ConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, density), inner, innerChanged);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ConfigHolder.modifierOf(modifier),
+                (androidx.compose.ui.Alignment) ConfigHolder.unwrap(contentAlignment), false,
+                (Function3) ComposeLambdas.rememberLambda(-1913608590, body, composer), composer.delegate, 0, defaults);
+    }
 }

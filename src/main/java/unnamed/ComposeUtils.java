@@ -136,7 +136,7 @@ public final class ComposeUtils {
     /** Modifier.padding(start, top, end, bottom), each left at 0 where its bit of defaults is set. */
     public static e32 padEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, new PaddingInsets((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom).value);
     }
 
     /** Modifier.padding(all) under the name the screens call (padAll). */
@@ -229,9 +229,10 @@ public final class ComposeUtils {
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
     }
 
-    /** padding(horizontal, vertical), as the real Modifier (PageContentLambda's card rows). */
-    public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
-        return ConfigHolder.modifierOf(Modifiers.padding(modifier, horizontal, vertical, 0));
+
+    /** Modifier.padding(horizontal, vertical) under the name the purchase block calls. */
+    public static e32 padding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 
     /** The product's price under its header (ComposeScreenLambda 5). */

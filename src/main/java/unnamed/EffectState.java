@@ -1,5 +1,8 @@
 package unnamed;
 
-// Compile-only shape of a library internal: the Modifier that ValueTransform (a layout scope's one Modifier method) maps.
-public interface EffectState {
+/** ConfigHolder under the name a layout scope's ValueTransform takes and gives (a Modifier). */
+public class EffectState extends e32 {
+    EffectState(androidx.compose.ui.Modifier modifier) {
+        super(modifier);
+    }
 }

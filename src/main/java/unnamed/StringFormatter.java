@@ -94,4 +94,9 @@ public final class StringFormatter {
     public static String m(String a, String b, String c) {
         return concat(a, b, c);
     }
+
+    /** The layout node's compound key hash, set and applied, under the name the purchase block calls (updateKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
 }

@@ -103,4 +103,9 @@ public final class UiHelpers {
                 (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> content.invoke(new ScopeHolder(null), rowComposer, rowChanged),
                 composer, changed, defaults);
     }
+
+    /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
+    public static e32 applyDefaults(e32 modifier) {
+        return modifier;
+    }
 }
