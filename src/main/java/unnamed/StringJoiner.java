@@ -82,8 +82,8 @@ public final class StringJoiner {
         return prefix + value + suffix;
     }
 
-    /** prefix, count and suffix: "Show all " 12 " reviews". */
+    /** wrap under the name the reviews' "Show all N reviews" calls. */
     public static String formatCount(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+        return wrap(count, prefix, suffix);
     }
 }
