@@ -6,6 +6,7 @@ import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.SelectorsKt.onFirst;
 import static org.junit.Assert.assertEquals;
 
+import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,10 +23,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowUIModeManager;
 
 import stubs.StubServer;
 
-/** Settings from the start: the theme choice (ComposeSwitchLambda 14) is kept and applied; About (15) shows the version. */
+/** Settings from the start: the theme choice (ComposeSwitchLambda 14) is kept, selected and applied as the night mode; About (15) shows the version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
     @Rule
@@ -41,7 +44,7 @@ public class SettingsThemeTest {
     }
 
     @Test
-    public void theChosenThemeIsKeptAndSelected() {
+    public void theChosenThemeIsKeptSelectedAndApplied() {
         Context context = ApplicationProvider.getApplicationContext();
         android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
         ActivityScenario.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://settings"), context, MainActivity.class));
@@ -50,6 +53,7 @@ public class SettingsThemeTest {
         performClick(onFirst(onAllNodesWithText(rule, "Dark", false, false, false)));
         rule.waitUntil(5_000, () -> ((SettingsController) SettingsController.state(context).getValue()).themeMode == ThemeMode.DARK);
         assertEquals("DARK", context.getSharedPreferences(SettingsController.PREFERENCES, Context.MODE_PRIVATE).getString(SettingsController.THEME_MODE_KEY, null));
+        assertEquals(UiModeManager.MODE_NIGHT_YES, ((ShadowUIModeManager) Shadow.extract(context.getSystemService(Context.UI_MODE_SERVICE))).getApplicationNightMode());
         rule.waitForIdle();
         assertIsSelected(onFirst(onAllNodesWithText(rule, "Dark", false, false, false)));
     }
