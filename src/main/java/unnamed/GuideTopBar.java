@@ -6,7 +6,10 @@ import androidx.compose.runtime.State;
 
 import com.brivara.app.data.model.GuideSummary;
 
-/** The guide article's top bar (kind 2): the guide's title (the catalogue's summary, else the loaded article's) and the back arrow. */
+/**
+ * The guide article's top bar (kind 2): the guide's title (the catalogue's summary, else the loaded article's), the back
+ * arrow, and Share (the guide's link through the system share sheet).
+ */
 public final class GuideTopBar implements l51 {
     public final q72 navController;
     public final String guideId;
@@ -40,7 +43,20 @@ public final class GuideTopBar implements l51 {
             back = new NavigationAction2(navController, (byte) 1);
             composer.updateRememberedValue(back);
         }
-        MenuEntries.entry(title, (w41) back, null, false, false, null, null, composer, 0, 124);
+        // Share: the guide's title, description and link (ResumeTask 16); the link is the summary's, else the article's.
+        String link = summary instanceof GuideSummary ? ((GuideSummary) summary).url
+                : state instanceof GuideState.Loaded ? ((GuideState.Loaded) state).article.url : null;
+        Object actions = link == null ? null : ComposeLambdas.rememberLambda(-1458512059, (kotlin.jvm.functions.Function3) (row, actionComposer, actionChanged) -> {
+            Composer inner = (Composer) actionComposer;
+            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new ResumeTask(context, summary, link, (byte) 16),
+                    androidx.compose.ui.Modifier.Companion, true, null, null, null,
+                    (kotlin.jvm.functions.Function2) ComposeLambdas.rememberLambda(-1458512060, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                        Icon.render(UiHelpers.createShareIcon(), "Share", null, 0L, (Composer) iconComposer, 0, 12);
+                        return UnitResult.INSTANCE;
+                    }, inner), inner.delegate, 0, 0x3E);
+            return UnitResult.INSTANCE;
+        }, composer);
+        MenuEntries.entry(title, (w41) back, actions, false, false, null, null, composer, 0, actions == null ? 124 : 120);
         return UnitResult.INSTANCE;
     }
 }

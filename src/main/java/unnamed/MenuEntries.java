@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function3;
  * The screens' top bar (MenuItemContent, WebPageScreen; ai.b in ShopScreenLambda): Material3's
  * TopAppBar with the title and a back arrow that runs onBack. The callers pass the five slots
  * after onBack as defaults (mask 124; the cart's bar passes the second flag as false), and the
- * code shows nothing they would change, so the bar has the title and the back arrow only.
+ * code shows nothing they would change, so the bar has the title and the back arrow, and the
+ * actions (slot2) where a bar of the app's own gives them (GuideTopBar's share).
  */
 public final class MenuEntries {
     private static final MethodHandle TOP_APP_BAR;
@@ -66,8 +67,12 @@ public final class MenuEntries {
             return av3.a;
         }, composer);
         try {
-            TOP_APP_BAR.invokeExact(titleContent, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, navigationIcon, (Function3) null, 0.0f,
-                    (WindowInsets) null, (TopAppBarColors) null, (TopAppBarScrollBehavior) null, composer.delegate, 0, TOP_APP_BAR_DEFAULTS);
+            // slot2, when given (its defaults bit clear), is the bar's actions (the guide's share).
+            boolean actions = (defaults & 4) == 0 && slot2 != null;
+            Function3 actionContent = actions ? (Function3) slot2 : null;
+            TOP_APP_BAR.invokeExact(titleContent, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, navigationIcon,
+                    actionContent, 0.0f, (WindowInsets) null, (TopAppBarColors) null, (TopAppBarScrollBehavior) null,
+                    composer.delegate, 0, actions ? TOP_APP_BAR_DEFAULTS & ~0x8 : TOP_APP_BAR_DEFAULTS);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -3,6 +3,7 @@ package com.brivara.app;
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
+import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.SelectorsKt.onFirst;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +71,7 @@ public class HelpRoutesStartTest {
     }
 
     @Test
-    public void aGuideFromTheListShowsItsArticleInTheWebViewWithTheThemesCss() {
+    public void aGuideFromTheListShowsItsArticleInTheWebViewWithTheThemesCssAndShares() {
         MainActivity activity = launch("brivara://guides");
         shows("How to print at home");
         performClick(onNodeWithText(rule, "How to print at home", false, false, false));
@@ -84,6 +85,10 @@ public class HelpRoutesStartTest {
         assertTrue(page.data.contains("@font-face{font-family:Nunito;src:url('https://appassets.androidplatform.net/res/font/nunito_regular.ttf')"));
         assertTrue(page.data.contains("<h1>How to print at home</h1>"));
         assertTrue(page.data.contains("<h2>The two settings that matter</h2>"));
+
+        performClick(onNodeWithContentDescription(rule, "Share", false, false, false));
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Paper, scaling and ink\nhttps://brivara.example/guides/how-to-print", shared.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
