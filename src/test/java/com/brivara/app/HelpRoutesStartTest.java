@@ -92,6 +92,13 @@ public class HelpRoutesStartTest {
     }
 
     @Test
+    public void aGuideTheShopDoesNotHaveShowsItsMessageAndTryAgain() {
+        launch("brivara://guides/no-such-guide");
+        shows("This guide is not here.");
+        shows("Try again");
+    }
+
+    @Test
     public void aLegalRowOpensTheCataloguesPageInTheApp() {
         MainActivity activity = launch("brivara://legal");
         shows("Privacy, terms and policies");
