@@ -81,7 +81,10 @@ public final class ProductUiHelpers {
                             ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
                     Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
                     Text.render(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
-                    if (action != null) {
+                    if (action instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) action).getArity() == 3) {
+                        // Content in the column's scope (the listing's "Clear filters", DispatchLambda's m51).
+                        ((kotlin.jvm.functions.Function3) action).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+                    } else if (action != null) {
                         ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
                     }
                 });
