@@ -103,6 +103,11 @@ public final class ButtonColors {
                 visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
     }
 
+    /** The help sections' button labels: "Done", "Find my downloads by email", "Open My Library" (DialogStepContent 4, 6, 7). */
+    public static final ItemListContent primaryButton = new ItemListContent(-1458512049, false, new DialogStepContent((byte) 4));
+    public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
+    public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
+
     /** A field's label (OutlinedTextField label): one line of text. */
     private static Object label(int key, String text) {
         return new ItemListContent(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -128,5 +133,15 @@ public final class ButtonColors {
             long muted = ((SpacingHolder) composer.consume(SpacingLocal.a)).mutedTextColor;
             Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
         });
+    }
+
+    /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
+    public static void extraSignInOption(Action onClick, Composer composer, int changed) {
+        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
+    }
+
+    /** The picture placeholder's icon on its own (PageContentLambda 2). */
+    public static void showIcon(int changed, Composer composer) {
+        Icon.Icon(Coercion.defaultIcon(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -62,8 +62,45 @@ public final class ComposeLambdas {
         }
     }
 
+    /** Kotlin's String equality (Intrinsics.areEqual of two strings). */
+    public static boolean stringEquals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Modifier.focusRequester(handler's FocusRequester): the search field takes the focus it is asked for. */
     public static e32 withEventHandler(Object modifier, UiEventHandler handler) {
         return ConfigHolder.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ConfigHolder.modifierOf(modifier), handler.requester));
+    }
+
+    /** Material's Outlined.Image: the picture placeholder's small icon (PageContentLambda 17). */
+    public static ImageVectorHolder placeholderIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.outlined.ImageKt.getImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The offline banner's Filled.CloudOff, built once from its path (PageContentLambda 21). */
+    public static ImageVectorHolder cloudOffIcon;
+
+    private static final java.lang.invoke.MethodHandle BACKGROUND;
+
+    static {
+        try {
+            BACKGROUND = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Modifier.background(color, shape) under the picture placeholder's name. */
+    public static androidx.compose.ui.Modifier alignedModifier(Object modifier, long color, Object shape) {
+        try {
+            return (androidx.compose.ui.Modifier) BACKGROUND.invokeExact(ConfigHolder.modifierOf(modifier), color,
+                    (androidx.compose.ui.graphics.Shape) ConfigHolder.unwrap(shape));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

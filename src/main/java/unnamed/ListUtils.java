@@ -71,6 +71,11 @@ public final class ListUtils {
         return collectionSizeOrDefault(items, fallback);
     }
 
+    /** Compile-only: the coroutine scope of ComposeSwitchLambda 17 (a library internal, not reached). */
+    public static EffectScope createCompositionScope(Composer composer) {
+        return new EffectScope();
+    }
+
     /** The search field's placeholder: "Search printables". */
     public static final Object fieldLabel = new ItemListContent(-1890121711, false, (Function2) (composer, changed) -> {
         Text.render("Search printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
@@ -83,4 +88,8 @@ public final class ListUtils {
                 (Composer) composer, 0, 0xC);
         return kotlin.Unit.INSTANCE;
     }).lambda;
+
+    public static void i(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -10,4 +10,13 @@ public final class SwipeHelpers {
         ScrollingList.render(modifier, state.state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    // Compile-only shapes of a library internal (ComposeSwitchLambda 6, the pager's fling): not reached.
+    public static boolean isPastThreshold(SwipeState state, float velocity) {
+        return false;
+    }
+
+    public static float itemSize(SwipeState state) {
+        return 0.0F;
+    }
 }

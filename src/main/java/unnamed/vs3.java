@@ -49,4 +49,14 @@ public final class vs3 {
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static void q(h51 onZoom, q50 content, l61 composer, int changed) {
     }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static x53 Z(x53 node) {
+        return node;
+    }
+
+    /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
+    public static d32 X(d32 node, int kind) {
+        return node;
+    }
 }

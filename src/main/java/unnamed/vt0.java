@@ -33,4 +33,9 @@ public final class vt0 {
     public static bf1 H() {
         return VectorIcon.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** Kotlin's Result.throwOnFailure under its short name. */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compile-only shape of a library internal (ProductSearchLambda 0, Material3's Checkbox drawing); not reached: the served library does this work. */
-public final class wb {
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
+public class wb {
     public final android.graphics.Path a = new android.graphics.Path();
 
     public void h() {

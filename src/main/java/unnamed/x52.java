@@ -8,4 +8,11 @@ public class x52 {
     public x52(Object[] content) { throw new UnsupportedOperationException(); }
 
     public void g() { throw new UnsupportedOperationException(); }
+
+    public void d(int index, Object items) {
+    }
+
+    public Object k(int index) {
+        return null;
+    }
 }
