@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brivara.app.ui.nav.ForgotRoute;
+
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {
     public final RouteContext routeContext;
@@ -12,6 +14,12 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 1: {
+                // Forgot password: the email form and ResetLinkAction (AccountScreen.forgotPassword).
+                ForgotRoute route = (ForgotRoute) Coercion.argumentOf(routeContext, ClassRef.of(ForgotRoute.class));
+                AccountScreen.forgotPassword(authController, navigator, route.email, composer);
+                break;
+            }
             default:
                 break;
         }

@@ -13,4 +13,10 @@ public final class FormComponents {
                 isError, visualTransformation, ConfigHolder.unwrap(keyboardOptions), ConfigHolder.unwrap(keyboardActions), singleLine, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** The EmailCode route's screen (ScreenContentLambda2's last case): the code forms, for WhatsApp when purpose is true (AccountScreen.codeForms). */
+    public static void emailCodeScreen(AuthController authController, ListState listState, String email, Object purpose, Object unused, Composer composer,
+            int changed) {
+        AccountScreen.codeForms(authController, ListState.of(listState.controller), email, Boolean.TRUE.equals(purpose), composer);
+    }
 }

@@ -28,6 +28,16 @@ public final class KindBody extends RouteBodyBase {
                         ComposeLambdas.rememberLambda(-1224400529, new MenuItemContent(navigator, (byte) 6), composer), composer);
                 break;
             }
+            case 20: {
+                // Delete account: the confirmation and DeleteAccountAction, then the notice (AccountScreen.deleteAccount).
+                AccountScreen.deleteAccount(authController, navigator, composer);
+                break;
+            }
+            case 21: {
+                // Account: "Account" over MyThingsScreenContent (AccountScreen.account).
+                AccountScreen.account(authController, navigator, composer);
+                break;
+            }
             default:
                 break;
         }

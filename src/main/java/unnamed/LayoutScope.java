@@ -21,7 +21,7 @@ public class LayoutScope {
 
     /** The real PaddingValues behind a value of the app (or the real one itself). */
     public static PaddingValues real(Object padding) {
-        return padding instanceof LayoutScope ? ((LayoutScope) padding).padding : (PaddingValues) padding;
+        return padding instanceof LayoutScope ? ((LayoutScope) padding).padding : (PaddingValues) ConfigHolder.unwrap(padding);
     }
 
     @Override
