@@ -62,6 +62,16 @@ public final class ComposeLambdas {
         }
     }
 
+    /** Kotlin's String equality (Intrinsics.areEqual of two strings). */
+    public static boolean stringEquals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.focusRequester(handler's FocusRequester): the search field takes the focus it is asked for. */
+    public static e32 withEventHandler(Object modifier, UiEventHandler handler) {
+        return ConfigHolder.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ConfigHolder.modifierOf(modifier), handler.requester));
+    }
+
     /** Material's Outlined.Image: the picture placeholder's small icon (PageContentLambda 17). */
     public static ImageVectorHolder placeholderIcon() {
         return VectorIcon.of(androidx.compose.material.icons.outlined.ImageKt.getImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

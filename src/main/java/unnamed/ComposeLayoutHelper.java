@@ -95,6 +95,14 @@ public final class ComposeLayoutHelper {
         composer.endReplaceableGroup(false);
     }
 
+    /** RectangleShape, the shape of a segmented button between the first and the last. */
+    public static final LayoutSpec noSpec = new LayoutSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** materialize under the name the help sections' notice calls. */
+    public static e32 applyModifier(Composer composer, ConfigHolder modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** RectangleShape under the picture placeholder's name. */
     public static final androidx.compose.ui.graphics.Shape spacingNone = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

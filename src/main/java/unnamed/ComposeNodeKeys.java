@@ -23,7 +23,6 @@ public final class ComposeNodeKeys {
     public static final f80 constructorKey = factory;
     public static final f80 nodeConstructor = factory;
     public static final f80 nodeFactory = factory;
-    public static final f80 nodeKey = factory;
 
     public static final pe d = setModifier;
     public static final pe SET_MODIFIER = setModifier;
@@ -60,7 +59,9 @@ public final class ComposeNodeKeys {
     public static final pe setCompositeHash = setCompositeKeyHash;
     public static final pe setHashKey = setCompositeKeyHash;
     public static final pe setKeyHash = setCompositeKeyHash;
-    public static final pe densityKey = new pe(ComposeUiNode.Companion.getSetDensity());
+    /** The locals and the key hash under the names the help sections' notice sets them. */
+    public static final pe nodeKey = setLocals;
+    public static final pe densityKey = setCompositeKeyHash;
 
     public static final t8 h = applyKeyHash;
     public static final t8 APPLY_KEY_HASH = applyKeyHash;

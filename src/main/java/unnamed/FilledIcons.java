@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Icons the code builds once from their paths and keeps here (PageContentLambda 19: Filled.LocalOffer). */
+/** The caches of the legal screen's Payments and LocalShipping icons, built on first use. */
 public final class FilledIcons {
-    public static ImageVectorHolder localOffer;
+    public static VectorIcon payments;
+    public static VectorIcon localShipping;
 
     private FilledIcons() {
     }
+    public static ImageVectorHolder localOffer;
 }

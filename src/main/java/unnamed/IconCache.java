@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class IconCache extends CompositeDecoder {
+    /** Icons.Filled.FilterList, built on first use (FilterPanelContent 3). */
+    public static VectorIcon filterList;
+
     public IconCache(Object structure) {
         super(structure);
     }
@@ -22,4 +25,16 @@ public class IconCache extends CompositeDecoder {
         Object application = holder.extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         return new bi(((com.brivara.app.BrivaRaApplication) application).getContainer());
     }
+
+    /** Compile-only shape of a call result's body (SelectorFunction 20 and its default case; no code builds them). */
+    public static Throwable bodyOf(ResponseHolder holder) {
+        return null;
+    }
+
+    /** Material's Filled.StarRate and Filled.Inventory2, built on first use (Settings › About, the bundle badge). */
+    public static ImageVector starRateIcon;
+    public static ImageVector inventoryIcon;
+
+    /** The cache of the discover rows' Redeem icon, built on first use. */
+    public static ImageVectorHolder redeemIcon;
 }
