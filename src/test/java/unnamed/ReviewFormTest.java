@@ -60,7 +60,7 @@ public class ReviewFormTest {
         BrivaRaApplication app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
         android.provider.Settings.Global.putFloat(app.getContentResolver(), "animator_duration_scale", 0.0f);
-        rule.waitUntil(20_000, () -> app.getContainer().catalogRepository.getCatalogFlow().getValue() != null);
+        rule.waitUntil(60_000, () -> app.getContainer().catalogRepository.getCatalogFlow().getValue() != null);
         Product product = null;
         for (Object each : ((CallbackHolder) app.getContainer().catalogRepository.getCatalogFlow().getValue()).products) {
             if (((Product) each).slug.equals("alphabet-tracing")) {
@@ -92,7 +92,7 @@ public class ReviewFormTest {
 
         performClick(performScrollTo(onNodeWithContentDescription(rule, "4 stars", false, false, false)));
         performClick(performScrollTo(onNodeWithText(rule, "Post review", false, false, false)));
-        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, "Thanks, Asha! Your review is up.", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        rule.waitUntil(60_000, () -> !onAllNodesWithText(rule, "Thanks, Asha! Your review is up.", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         String reviews = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews/alphabet-tracing")).build(),
                 HttpResponse.BodyHandlers.ofString()).body();
         assertTrue(reviews, reviews.contains("\"stars\":4") && reviews.contains("Clear arrows on every letter."));

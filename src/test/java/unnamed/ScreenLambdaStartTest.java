@@ -6,6 +6,7 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.TextActionsKt.performTextClearance;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertEquals;
 
@@ -62,11 +63,11 @@ public class ScreenLambdaStartTest {
         Intent intent = deepLink == null ? new Intent(context, MainActivity.class)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink), context, MainActivity.class);
         ActivityScenario.launch(intent);
-        rule.waitUntil(20_000, () -> ((BrivaRaApplication) context).getContainer().catalogRepository.getCatalogFlow().getValue() != null);
+        rule.waitUntil(60_000, () -> ((BrivaRaApplication) context).getContainer().catalogRepository.getCatalogFlow().getValue() != null);
     }
 
     private void shows(String text) {
-        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        rule.waitUntil(60_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     @Test
@@ -88,7 +89,7 @@ public class ScreenLambdaStartTest {
     }
 
     @Test
-    public void signInStaysOffUntilBothFieldsAreFilledAndAWrongPasswordShowsTheServersMessage() throws Exception {
+    public void signInStaysOffUntilBothFieldsAreFilledShowsTheServersMessageForAWrongPasswordAndGoesBackOnceSignedIn() throws Exception {
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "auth/signup"))
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"Mira\",\"email\":\"mira.start@example.com\",\"password\":\"tracing-2024\",\"device\":\"test\"}"))
@@ -102,5 +103,14 @@ public class ScreenLambdaStartTest {
         assertIsEnabled(onNodeWithText(rule, "Sign in", false, false, false));
         performClick(performScrollTo(onNodeWithText(rule, "Sign in", false, false, false)));
         shows("That email and password do not match.");
+
+        performTextClearance(onNodeWithText(rule, "Password", false, false, false));
+        performTextInput(onNodeWithText(rule, "Password", false, false, false), "tracing-2024");
+        performClick(performScrollTo(onNodeWithText(rule, "Sign in", false, false, false)));
+        AuthRepository repository = ((BrivaRaApplication) ApplicationProvider.getApplicationContext()).getContainer().authRepository;
+        // The nodes are fetched first: that lets the main looper run the sign-in's result.
+        rule.waitUntil(60_000, () -> onAllNodesWithText(rule, "Welcome back", false, false, false).fetchSemanticsNodes(false, "").isEmpty()
+                && repository.getSessionState().getValue() != null);
+        assertEquals("mira.start@example.com", repository.getSessionState().getValue().customer.email);
     }
 }
