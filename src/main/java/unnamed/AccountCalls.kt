@@ -92,7 +92,7 @@ suspend fun runAuthCall(model: GoogleSignInViewModel, call: h51, message: h51) {
 }
 
 /** Ticks [now] every second until the code of [verification] may be asked for again and has expired. */
-suspend fun tickUntilExpired(verification: VerificationState?, now: State) {
+suspend fun tickUntilExpired(verification: VerificationState?, now: MutableState) {
     if (verification == null) return
     while (true) {
         val time = SystemClock.elapsedRealtime()
@@ -110,7 +110,7 @@ private fun bi.api(): ApiClient = apiClient
 
 private fun bi.repository(): AuthRepository = authRepository as AuthRepository
 
-private fun text(state: State): String = state.value as String
+private fun text(state: StateFlow): String = state.value as String
 
 private fun GoogleSignInViewModel.pending(): VerificationState? = pendingCode(this)
 
@@ -231,7 +231,7 @@ class ResendCodeAction(val model: GoogleSignInViewModel, val code: State, val ki
 }
 
 /** The code form's clock: [now] follows SystemClock.elapsedRealtime each second until the code expires. */
-class TimerEffect(val verification: VerificationState?, val now: State, val continuation: Any?, val kind: Byte) : SuspendFunction2 {
+class TimerEffect(val verification: VerificationState?, val now: MutableState, val continuation: Any?, val kind: Byte) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { tickUntilExpired(verification, now) }
@@ -276,7 +276,7 @@ class FieldChangeLambda(val model: GoogleSignInViewModel, val state: State, val 
 }
 
 /** "Create account" with the name, email and password (8 or more characters). */
-class SignUpLambda(val focus: Any?, val model: GoogleSignInViewModel, val name: State, val email: State, val password: State, val kind: Byte) : Action {
+class SignUpLambda(val focus: Any?, val model: GoogleSignInViewModel, val name: StateFlow, val email: StateFlow, val password: StateFlow, val kind: Byte) : Action {
     override fun invoke(): Any? {
         model.handleResult(authCall {
             model.savedStateHandle.repository().signUp(text(name).trim(), text(email).trim(), text(password))

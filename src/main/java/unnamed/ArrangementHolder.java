@@ -40,4 +40,10 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterVertically under the name the downloads notice reads it. */
     public static final Arrangement verticalArrangement = CENTER_VERTICALLY;
+
+    /** Alignment.Top (a row's vertical alignment) under its short name. */
+    public static final Arrangement q = TopStart;
+
+    /** Alignment.CenterHorizontally under the account page's name. */
+    public static final AlignmentKey center = centerHorizontally;
 }

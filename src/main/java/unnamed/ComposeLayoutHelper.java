@@ -102,4 +102,12 @@ public final class ComposeLayoutHelper {
     public static e32 applyModifier(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
+
+    /** RectangleShape under the picture placeholder's name. */
+    public static final androidx.compose.ui.graphics.Shape spacingNone = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The materialized modifier of a layout node (materialize), as the real Modifier. */
+    public static androidx.compose.ui.Modifier wrapModifier(Composer composer, Object modifier) {
+        return ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier));
+    }
 }

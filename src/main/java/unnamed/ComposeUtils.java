@@ -165,6 +165,11 @@ public final class ComposeUtils {
     /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
     public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 
+    /** padding(horizontal, vertical). */
+    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
     private static final MethodHandle HORIZONTAL_PAGER;
 
     static {
@@ -222,5 +227,11 @@ public final class ComposeUtils {
         new ProductDetailsComposable(product, sectionModifier, (byte) 1).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 2).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
+    }
+
+
+    /** Modifier.padding(horizontal, vertical) under the name the purchase block calls. */
+    public static e32 padding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 }

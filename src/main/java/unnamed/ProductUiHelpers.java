@@ -125,6 +125,17 @@ public final class ProductUiHelpers {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
 
+    /** The empty state under the name the listing's "Nothing matches" calls (EmptyState). */
+    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
+            int defaults) {
+        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** A product as content (ProductAction 0): its title and its price (ProductCards). */
+    public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
+        ProductCards.titleAndPrice(product, modifier, composer);
+    }
+
     private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
 
     static {
@@ -141,7 +152,7 @@ public final class ProductUiHelpers {
      * A tappable row of the help, account and legal lists: the icon, then the title with the subtitle under it (none when
      * null); a tap runs onClick.
      */
-    public static void IconRow(Object icon, String title, Object modifier, String subtitle, Action onClick, Composer composer, int changed,
+    public static void IconRow(Object icon, String title, Object modifier, String subtitle, w41 onClick, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1139476811);
         e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
@@ -164,6 +175,36 @@ public final class ProductUiHelpers {
         androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476813, content, composer), composer.delegate, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A tappable row of a list with text in place of IconRow's icon: the title with the subtitle under it (none when null),
+     * then text at the row's end; a tap runs onClick (none when null).
+     */
+    public static void LabeledText(String title, Object modifier, String subtitle, String text, w41 onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1139476814);
+        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            Strings strings = (Strings) inner.consume(StringKeys.local);
+            e32 rest = ConfigHolder.of(((androidx.compose.foundation.layout.RowScope) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+            ComposeLayoutHelper.column(inner, rest, AlignmentHolder.top, ArrangementHolder.start, () -> {
+                Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.titleStyle, inner, 0, 0, 0x7FFE);
+                inner.startReplaceGroup(-1139476815);
+                if (subtitle != null) {
+                    Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+                }
+                inner.endGroup(false);
+            });
+            Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.secondaryStyle, inner, 0, 0, 0x7FFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(ConfigHolder.modifierOf(row), androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1139476816, content, composer), composer.delegate, 0, 0);
         composer.endGroup(false);
     }
 
@@ -287,14 +328,41 @@ public final class ProductUiHelpers {
         composer.endGroup(false);
     }
 
-    /** The empty state under the name the listing's "Nothing matches" calls (EmptyState). */
-    public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed,
-            int defaults) {
-        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+    /** Material3's HorizontalDivider under the search field, drawn when shown is true. */
+    public static void PaddedDivider(boolean shown, Composer composer, int changed) {
+        if (shown) {
+            composer.startReplaceGroup(-1325061181);
+            try {
+                java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class))
+                        .invoke((androidx.compose.ui.Modifier) null, 0f, 0L, composer.delegate, 0, 7);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceGroup(-1325061182);
+            composer.endReplaceableGroup(false);
+        }
     }
 
-    /** A product as content (ProductAction 0): its title and its price (ProductCards). */
-    public static void productContent(com.brivara.app.data.model.Product product, Object modifier, Composer composer, int changed) {
-        ProductCards.titleAndPrice(product, modifier, composer);
+    /**
+     * A section of the account page: its title (when there is one) over a column with the section's content, which
+     * gets the column's scope (ColumnScopeBase). Bit 1 of defaults leaves the modifier default.
+     */
+    public static void showSection(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(title == null ? 0 : title.hashCode());
+        if (title != null) {
+            ComposeUtils.sectionHeading(title, composer, 0);
+        }
+        ComposeLayoutHelper.column(composer, (defaults & 2) != 0 ? null : modifier, AlignmentHolder.top, ArrangementHolder.start,
+                () -> content.invoke(new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0));
+        composer.endReplaceableGroup(false);
     }
+
+    /** Arrow back, built once from its path (PageContentLambda 15). */
+    public static ImageVectorHolder cachedIcon;
 }

@@ -77,13 +77,13 @@ public final class StringJoiner {
         return a + b + c + d + e;
     }
 
-    /** wrap under the name the reviews' "Show all N reviews" calls. */
-    public static String formatCount(int count, String prefix, String suffix) {
-        return wrap(count, prefix, suffix);
-    }
-
     /** Kotlin's string template prefix + number + suffix ("Filter (" + 3 + ")"). */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** prefix, count and suffix: "Show all " 12 " reviews". */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 }

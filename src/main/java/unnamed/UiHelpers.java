@@ -48,6 +48,16 @@ public final class UiHelpers {
                 ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
     }
 
+    /** Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), with its defaults mask. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ConfigHolder.modifierOf(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ConfigHolder.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) ConfigHolder.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) ConfigHolder.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer.delegate, 0, defaults);
+    }
+
     /**
      * A message in place of a finished form (the review's thanks): the mascot in its pose, the title, the message and
      * the action content under them, centred in a column.
@@ -84,5 +94,10 @@ public final class UiHelpers {
         Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(ComposeUtils.padAll(Modifiers.fillMaxWidth(base, 1.0F), 8.0F)), null, null, null, null,
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
+    }
+
+    /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
+    public static e32 applyDefaults(e32 modifier) {
+        return modifier;
     }
 }
