@@ -45,4 +45,12 @@ public final class ColorValue {
             throw new RuntimeException(e);
         }
     }
+
+    /** Color.White: placeholder art tinted with it gets the stronger pattern alpha (PatternPainter). */
+    public static final long BASE = ColorKt.Color(0xFFFFFFFFL);
+
+    /** color.copy(alpha = alpha) under the name the painters call. */
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

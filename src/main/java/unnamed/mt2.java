@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Kotlin's StateFlow under its short name, handing on to the real one (uu0.f makes one). */
-public class mt2 implements StateFlow<Object> {
+public class mt2 implements StateFlow<Object>, ly0 {
     public final StateFlow<Object> stateFlow;
 
     public mt2(StateFlow<Object> stateFlow) {
@@ -27,5 +27,11 @@ public class mt2 implements StateFlow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return stateFlow.collect(collector, continuation);
+    }
+
+    /** collect under its short name (ly0). */
+    @Override
+    public Object a(my0 collector, qb0 continuation) {
+        return collect(collector, continuation);
     }
 }

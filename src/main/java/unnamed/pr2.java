@@ -34,4 +34,28 @@ public final class pr2 {
             throw new RuntimeException(e);
         }
     }
+
+    private static final MethodHandle CIRCULAR;
+
+    static {
+        try {
+            CIRCULAR = MethodHandles.publicLookup().findStatic(ProgressIndicatorKt.class, "CircularProgressIndicator-4lLiAd8",
+                    MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, float.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); defaults is its defaults mask. */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
+            int defaults) {
+        try {
+            CIRCULAR.invoke(ConfigHolder.modifierOf(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer.delegate, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public interface qb0 extends Continuation<Object> {
             }
         };
     }
+
+    /** getContext() under its short name. */
+    default CoroutineContext f() {
+        return getContext();
+    }
 }

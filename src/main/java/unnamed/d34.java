@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only shape of a library internal (kotlinx.coroutines' combine, named by CombineFlow); not reached: the served library does this work. */
+public interface d34 {
+}
