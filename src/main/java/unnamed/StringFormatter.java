@@ -84,4 +84,9 @@ public final class StringFormatter {
         path.moveTo(x, y);
         return path;
     }
+
+    /** builder + value + end, as the data classes' toString ends ("DeltaCounter(count=" + count + ')'). */
+    public static String appendTo(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
