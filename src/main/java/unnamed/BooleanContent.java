@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content that animates the check icon's visibility from the enabled flag captured at
  * construction.
