@@ -89,4 +89,9 @@ public final class StringFormatter {
     public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
         updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
     }
+
+    /** builder + value + end, as the data classes' toString ends ("DeltaCounter(count=" + count + ')'). */
+    public static String appendTo(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
