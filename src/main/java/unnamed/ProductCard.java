@@ -40,7 +40,7 @@ public final class ProductCard implements BinaryFunction {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
 
          // Outer column
-         ConfigHolder columnModifier = ConfigHolder.of(ComposeUtils.padding(UiHelpers.applyDefaults(Modifiers.fillWidth(base, 1.0F)), 16.0F, 8.0F));
+         ConfigHolder columnModifier = ComposeUtils.padding(UiHelpers.applyDefaults(Modifiers.fillWidth(base, 1.0F)), 16.0F, 8.0F);
          PaddingModifier columnSpacing = new PaddingModifier(6.0F, true, new Logger((byte)2));
          AlignmentKey columnAlignment = ArrangementHolder.columnAlignment;
          ColumnMeasurePolicy columnPolicy = MeasurePolicyFactory.columnPolicy(columnSpacing, columnAlignment, composer, 6);
