@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.ForgotRoute;
+import com.brivara.app.ui.nav.GuideRoute;
+import com.brivara.app.ui.nav.HelpTopicRoute;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {
@@ -18,6 +20,18 @@ public final class ContextBody extends RouteBodyBase {
                 // Forgot password: the email form and ResetLinkAction (AccountScreen.forgotPassword).
                 ForgotRoute route = (ForgotRoute) Coercion.argumentOf(routeContext, ClassRef.of(ForgotRoute.class));
                 AccountScreen.forgotPassword(authController, navigator, route.email, composer);
+                break;
+            }
+            case 2: {
+                // Help topic: the topic of the route ("download", "printing").
+                HelpTopicRoute route = (HelpTopicRoute) Coercion.argumentOf(routeContext, ClassRef.of(HelpTopicRoute.class));
+                HelpTopicScreen.show(navigator, route.topic, composer);
+                break;
+            }
+            case 5: {
+                // Guide: the guide article screen for the route's slug (its own top bar).
+                GuideRoute route = (GuideRoute) Coercion.argumentOf(routeContext, ClassRef.of(GuideRoute.class));
+                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, Composer.of(composer.delegate), 0);
                 break;
             }
             default:

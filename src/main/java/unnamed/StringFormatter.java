@@ -84,4 +84,9 @@ public final class StringFormatter {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The layout node's compound key hash, set and applied, under the name the purchase block calls (updateKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
 }
