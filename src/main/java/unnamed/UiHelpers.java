@@ -95,4 +95,9 @@ public final class UiHelpers {
         androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(ComposeUtils.padAll(Modifiers.fillMaxWidth(base, 1.0F), 8.0F)), null, null, null, null,
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
     }
+
+    /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
+    public static e32 applyDefaults(e32 modifier) {
+        return modifier;
+    }
 }
