@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brivara.app.ui.nav.EmailCodeRoute;
 import com.brivara.app.ui.nav.GalleryRoute;
 import com.brivara.app.ui.nav.WebRoute;
 
@@ -26,6 +27,11 @@ public final class RouteBody extends RouteBodyBase {
             case 18: {
                 GalleryRoute gallery = (GalleryRoute) route;
                 ButtonComposable.galleryScreen(authController, listState, gallery.slug, gallery.origin, gallery.start, composer, 8);
+                break;
+            }
+            case 20: {
+                EmailCodeRoute code = (EmailCodeRoute) route;
+                FormComponents.emailCodeScreen(authController, listState, code.email, code.whatsapp, null, composer, 8);
                 break;
             }
             default:
