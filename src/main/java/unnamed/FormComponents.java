@@ -30,12 +30,9 @@ public final class FormComponents {
         ButtonColors.emailField(value, onValueChange, error, imeAction, onImeAction, modifier, composer, changed, defaults);
     }
 
-    /**
-     * The emailed or WhatsApp code screen of the route (ScreenContentLambda2 20). Its body is not in the build yet
-     * (the account screens'); RouteBody does not route the code here until it is.
-     */
-    public static void emailCodeScreen(AuthController authController, ListState listState, String email, boolean whatsapp, Object modifier, Composer composer,
+    /** The EmailCode route's screen (ScreenContentLambda2's last case): the code forms, for WhatsApp when purpose is true (AccountScreen.codeForms). */
+    public static void emailCodeScreen(AuthController authController, ListState listState, String email, Object purpose, Object unused, Composer composer,
             int changed) {
-        throw new IllegalStateException("the code screen is not in the build yet");
+        AccountScreen.codeForms(authController, ListState.of(listState.controller), email, Boolean.TRUE.equals(purpose), composer);
     }
 }

@@ -81,7 +81,10 @@ public final class ProductUiHelpers {
                             ((Strings) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).typography;
                     Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
                     Text.render(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
-                    if (action != null) {
+                    if (action instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) action).getArity() == 3) {
+                        // Content in the column's scope (the listing's "Clear filters", DispatchLambda's m51).
+                        ((kotlin.jvm.functions.Function3) action).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+                    } else if (action != null) {
                         ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
                     }
                 });
@@ -349,18 +352,9 @@ public final class ProductUiHelpers {
         }
     }
 
-    /**
-     * A section of the account page: its title (when there is one) over a column with the section's content, which
-     * gets the column's scope (ColumnScopeBase). Bit 1 of defaults leaves the modifier default.
-     */
+    /** A section of the account page (a titled card; the theme switch's has no title): UiHelpers.sectionCard. */
     public static void showSection(String title, Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(title == null ? 0 : title.hashCode());
-        if (title != null) {
-            ComposeUtils.sectionHeading(title, composer, 0);
-        }
-        ComposeLayoutHelper.column(composer, (defaults & 2) != 0 ? null : modifier, AlignmentHolder.top, ArrangementHolder.start,
-                () -> content.invoke(new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0));
-        composer.endReplaceableGroup(false);
+        UiHelpers.sectionCard(title, modifier, content, composer, changed, defaults);
     }
 
     /** Arrow back, built once from its path (PageContentLambda 15). */

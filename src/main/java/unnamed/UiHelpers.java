@@ -86,14 +86,16 @@ public final class UiHelpers {
         androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.delegate, 6);
         kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) (columnScope, cardComposer, cardChanged) -> {
             Composer inner = (Composer) cardComposer;
-            Text.render(title, ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.getTitleMedium(), inner, 0, 0, 131068);
+            if (title != null) {
+                Text.render(title, ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typography.getTitleMedium(), inner, 0, 0, 131068);
+            }
             content.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) columnScope), inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(ComposeUtils.padAll(Modifiers.fillMaxWidth(base, 1.0F), 8.0F)), null, null, null, null,
-                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title == null ? 0 : title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
     }
 
     /** FlowRow (flowRow) whose content reads its scope as a ScopeHolder (ComposeSwitchLambda 10, the product's badges). */
