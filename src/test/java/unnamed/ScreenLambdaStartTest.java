@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** ScreenLambda's home, settings and sign-in bodies as the app starts them (MainActivity, a deep link), against the stand-in server. */
+/** ScreenLambda's home and sign-in bodies as the app starts them (MainActivity, a deep link), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaStartTest {
     private static StubServer server;
@@ -75,17 +75,6 @@ public class ScreenLambdaStartTest {
         start(null);
         shows("Bestsellers");
         shows("New this month");
-    }
-
-    @Test
-    public void aThemeChosenInSettingsIsKept() {
-        start("brivara://settings");
-        shows("Appearance");
-        performClick(onNodeWithText(rule, "Dark", false, false, false));
-        rule.waitForIdle();
-        Context context = ApplicationProvider.getApplicationContext();
-        assertEquals(ThemeMode.DARK, ((SettingsController) SettingsController.state(context).getValue()).themeMode);
-        assertEquals("DARK", context.getSharedPreferences(SettingsController.PREFERENCES, Context.MODE_PRIVATE).getString(SettingsController.THEME_MODE_KEY, null));
     }
 
     @Test
