@@ -144,4 +144,9 @@ public final class ButtonColors {
     public static void showIcon(int changed, Composer composer) {
         Icon.Icon(Coercion.defaultIcon(), null, null, 0L, composer, 48, 12);
     }
+
+    /** The email field under another label (the newsletter form shows the shop's reply there once subscribed). */
+    public static void labelledEmailField(String value, Object onValueChange, String label, Object modifier, Composer composer) {
+        field(value, onValueChange, null, label, KEYBOARD_EMAIL, IME_DEFAULT, null, null, modifier, composer);
+    }
 }

@@ -66,10 +66,8 @@ public final class SettingsRowContent implements ComposeFunction {
             ButtonColors.errorText(status.errorMessage, composer, 0);
         } else {
             String email = (String) emailState.getValue();
-            ButtonColors.emailField(email, new TextChangeAction(emailState, (byte) 0), null, 0, null,
-                    ComposeUtils.padSymmetricDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), composer, 0, 8);
-            Text.render(status.emailLabel, ComposeUtils.padSymmetricDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            ButtonColors.labelledEmailField(email, new TextChangeAction(emailState, (byte) 0), status.emailLabel,
+                    ComposeUtils.padSymmetricDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), composer);
             UiHelpers.primaryButton("Subscribe", new Action() {
                 @Override
                 public Object invoke() {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** ScreenLambda's home and sign-in bodies as the app starts them (MainActivity, a deep link), against the stand-in server. */
+/** ScreenLambda's home, settings and sign-in bodies as the app starts them (MainActivity, a deep link), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaStartTest {
     private static StubServer server;
@@ -75,6 +75,20 @@ public class ScreenLambdaStartTest {
         start(null);
         shows("Bestsellers");
         shows("New this month");
+    }
+
+    @Test
+    public void settingsKeepTheCurrencyChosenAndSubscribeToTheNewsletter() {
+        start("brivara://settings");
+        shows("Currency");
+        performClick(performScrollTo(onNodeWithText(rule, "US Dollar (USD)", false, false, false)));
+        shows("Example: about $2.15 for a \u20b9179 pack");
+        assertEquals("USD", ((SettingsController) SettingsController.state(ApplicationProvider.getApplicationContext()).getValue()).currencyCode);
+
+        performTextInput(performScrollTo(onNodeWithText(rule, "Email", false, false, false)), "reader@example.com");
+        performClick(performScrollTo(onNodeWithText(rule, "Subscribe", false, false, false)));
+        shows("You are subscribed. New printables will reach reader@example.com.");
+        assertEquals(java.util.List.of("reader@example.com"), server.subscribers());
     }
 
     @Test
