@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivara.app.ui.nav.GuideRoute;
 import com.brivara.app.ui.nav.HelpTopicRoute;
+import com.brivara.app.ui.nav.ForgotRoute;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {

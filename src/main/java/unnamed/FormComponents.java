@@ -18,4 +18,10 @@ public final class FormComponents {
     public static void settingsSection(String title, ComposableContent content, Composer composer, int changed) {
         UiHelpers.sectionCard(title, null, content, composer, changed, 2);
     }
+
+    /** The EmailCode route's screen (ScreenContentLambda2's last case): the code forms, for WhatsApp when purpose is true (AccountScreen.codeForms). */
+    public static void emailCodeScreen(AuthController authController, ListState listState, String email, Object purpose, Object unused, Composer composer,
+            int changed) {
+        AccountScreen.codeForms(authController, ListState.of(listState.controller), email, Boolean.TRUE.equals(purpose), composer);
+    }
 }
