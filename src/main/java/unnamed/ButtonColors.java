@@ -147,4 +147,9 @@ public final class ButtonColors {
 
     /** The label of the FAQ's button to the contact form. */
     public static final ItemListContent e = new ItemListContent(-1458512052, false, new ButtonLabel("Contact us"));
+
+    /** The email field under another label (the newsletter form shows the shop's reply there once subscribed). */
+    public static void labelledEmailField(String value, Object onValueChange, String label, Object modifier, Composer composer) {
+        field(value, onValueChange, null, label, KEYBOARD_EMAIL, IME_DEFAULT, null, null, modifier, composer);
+    }
 }

@@ -78,14 +78,17 @@ public class ScreenLambdaStartTest {
     }
 
     @Test
-    public void aThemeChosenInSettingsIsKept() {
+    public void settingsKeepTheCurrencyChosenAndSubscribeToTheNewsletter() {
         start("brivara://settings");
-        shows("Appearance");
-        performClick(onNodeWithText(rule, "Dark", false, false, false));
-        rule.waitForIdle();
-        Context context = ApplicationProvider.getApplicationContext();
-        assertEquals(ThemeMode.DARK, ((SettingsController) SettingsController.state(context).getValue()).themeMode);
-        assertEquals("DARK", context.getSharedPreferences(SettingsController.PREFERENCES, Context.MODE_PRIVATE).getString(SettingsController.THEME_MODE_KEY, null));
+        shows("Currency");
+        performClick(performScrollTo(onNodeWithText(rule, "US Dollar (USD)", false, false, false)));
+        shows("Example: about $2.15 for a \u20b9179 pack");
+        assertEquals("USD", ((SettingsController) SettingsController.state(ApplicationProvider.getApplicationContext()).getValue()).currencyCode);
+
+        performTextInput(performScrollTo(onNodeWithText(rule, "Email", false, false, false)), "reader@example.com");
+        performClick(performScrollTo(onNodeWithText(rule, "Subscribe", false, false, false)));
+        shows("You are subscribed. New printables will reach reader@example.com.");
+        assertEquals(java.util.List.of("reader@example.com"), server.subscribers());
     }
 
     @Test
