@@ -14,14 +14,6 @@ public final class CardComposable {
         CardKt.Card(ConfigHolder.modifierOf(modifier), (Shape) shape, null, null, null, (Function3) content, composer.delegate, changed, defaults | 0x1c);
     }
 
-    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its defaults mask. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
-                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                null, (kotlin.jvm.functions.Function2) content, composer.delegate, 0, defaults);
-    }
-
     private static final java.lang.invoke.MethodHandle OFFSET;
 
     static {
@@ -51,5 +43,27 @@ public final class CardComposable {
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
         CardKt.Card((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) shape, (androidx.compose.material3.CardColors) colors, null, null, null,
                 (Function3) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, (defaults & 0x1e) | 0xe0);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its defaults mask. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                null, (kotlin.jvm.functions.Function2) content, composer.delegate, 0, defaults);
+    }
+
+    /**
+     * Compose's BoxWithConstraints(modifier, contentAlignment, content) with the code's defaults mask: the content gets
+     * the box's scope with the composition's density (ConstraintsScope).
+     */
+    public static void box(Object modifier, Object contentAlignment, ComposableContent content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.delegate.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Function3 body = (Function3) (scope, inner, innerChanged) -> content.invoke(
+                new ConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, density), inner, innerChanged);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ConfigHolder.modifierOf(modifier),
+                (androidx.compose.ui.Alignment) ConfigHolder.unwrap(contentAlignment), false,
+                (Function3) ComposeLambdas.rememberLambda(-1913608590, body, composer), composer.delegate, 0, defaults);
     }
 }

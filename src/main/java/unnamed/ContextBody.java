@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.CollectionRoute;
+import com.brivara.app.ui.nav.GuideRoute;
+import com.brivara.app.ui.nav.HelpTopicRoute;
+import com.brivara.app.ui.nav.ForgotRoute;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {
@@ -18,6 +21,18 @@ public final class ContextBody extends RouteBodyBase {
                 // Collection: the collection's top bar over its pack-type chips and products (CollectionScreen).
                 CollectionRoute route = (CollectionRoute) Coercion.argumentOf(routeContext, ClassRef.of(CollectionRoute.class));
                 CollectionScreen.show(authController, navigator, route.slug, composer);
+                break;
+            }
+            case 2: {
+                // Help topic: the topic of the route ("download", "printing").
+                HelpTopicRoute route = (HelpTopicRoute) Coercion.argumentOf(routeContext, ClassRef.of(HelpTopicRoute.class));
+                HelpTopicScreen.show(navigator, route.topic, composer);
+                break;
+            }
+            case 5: {
+                // Guide: the guide article screen for the route's slug (its own top bar).
+                GuideRoute route = (GuideRoute) Coercion.argumentOf(routeContext, ClassRef.of(GuideRoute.class));
+                ComposeHelpers.GuideScreen(authController.container.catalogRepository, navigator, route.slug, null, Composer.of(composer.delegate), 0);
                 break;
             }
             default:

@@ -78,15 +78,20 @@ public final class StringFormatter {
         ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
     }
 
-    /** The layout node's compound key hash, set and applied, under the name the purchase block calls (updateKeyHash). */
-    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
-        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
-    }
-
     /** A new vector path that starts with moveTo(x, y). */
     public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** The layout node's compound key hash, set and applied, under the name the purchase block calls (updateKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
+    }
+
+    /** builder + value + end, as the data classes' toString ends ("DeltaCounter(count=" + count + ')'). */
+    public static String appendTo(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
