@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brivara.app.ui.nav.CollectionRoute;
 import com.brivara.app.ui.nav.GuideRoute;
 import com.brivara.app.ui.nav.HelpTopicRoute;
 import com.brivara.app.ui.nav.ForgotRoute;
@@ -16,6 +17,12 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 4: {
+                // Collection: the collection's top bar over its pack-type chips and products (CollectionScreen).
+                CollectionRoute route = (CollectionRoute) Coercion.argumentOf(routeContext, ClassRef.of(CollectionRoute.class));
+                CollectionScreen.show(authController, navigator, route.slug, composer);
+                break;
+            }
             case 2: {
                 // Help topic: the topic of the route ("download", "printing").
                 HelpTopicRoute route = (HelpTopicRoute) Coercion.argumentOf(routeContext, ClassRef.of(HelpTopicRoute.class));
