@@ -115,7 +115,7 @@ public final class CartSectionLambda implements Action1 {
         }).lambda;
         Object supporting = error == null ? null : new ItemListContent(-1930146125, true, new TitleText(error, (byte) 0)).lambda;
         Coercion.outlinedTextField(code, new TextChangeHandler(codeState, (byte) 0), Modifiers.fillMaxWidth(null, 1.0f), false, null, label, null, null, null,
-                supporting, error != null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7CFB8 | (error == null ? 0x1000 : 0));
+                supporting, error != null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7DCFB8 | (error == null ? 0x1000 : 0));
         ProductUiHelpers.SecondaryButton(0, action(() -> couponHandler.applyCode((String) codeState.getValue(), items)), composer, null, "Apply",
                 state instanceof CouponPending || StringUtils.isBlank(code));
         composer.endReplaceableGroup(false);
@@ -123,7 +123,7 @@ public final class CartSectionLambda implements Action1 {
 
     /** The subtotal, the coupon's discount and the total to pay. */
     private void totals(Composer composer) {
-        ComposeLayoutHelper.column(composer, Modifiers.fillMaxWidth(null, 1.0f), new PaddingModifier(4.0f, true, new Logger((byte) 2)), null, () -> {
+        ComposeLayoutHelper.column(composer, Modifiers.fillMaxWidth(null, 1.0f), new PaddingModifier(4.0f, true, new Logger((byte) 2)), ArrangementHolder.start, () -> {
             Text.render("Subtotal " + priceFormatter.format(total), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (discount > 0) {
                 composer.startReplaceGroup(-1930146126);

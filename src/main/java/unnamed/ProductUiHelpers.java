@@ -125,9 +125,17 @@ public final class ProductUiHelpers {
         UiHelpers.secondaryButton(changed, onClick, composer, modifier, label, loading);
     }
 
-    /** A screen's empty or done state under the name the cart and the contact form call (EmptyState). */
+    /**
+     * A screen's empty or done state under the name the cart and the contact form call (EmptyState); an action written
+     * as a column's content (ScreenSections' buttons) gets the column's scope.
+     */
     public static void LabelCell(IconKind icon, String title, String body, Object modifier, Object action, Composer composer, int changed, int defaults) {
-        EmptyState(icon, title, body, modifier, action, composer, changed, defaults);
+        Object content = action;
+        if (action instanceof ItemListContent && ((ItemListContent) action).arity == 3) {
+            content = (Function2) (inner, innerChanged) -> ((ItemListContent) action).invoke(
+                    new ColumnScopeBase(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), inner, innerChanged);
+        }
+        EmptyState(icon, title, body, modifier, content, composer, changed, defaults);
     }
 
     /** Material3's HorizontalDivider under the search field, drawn when shown is true. */
