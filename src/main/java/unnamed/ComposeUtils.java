@@ -136,7 +136,7 @@ public final class ComposeUtils {
     /** Modifier.padding(start, top, end, bottom), each left at 0 where its bit of defaults is set. */
     public static e32 padEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, new PaddingInsets((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom).value);
     }
 
     /** Modifier.padding(all) under the name the screens call (padAll). */
@@ -144,10 +144,13 @@ public final class ComposeUtils {
         return padAll(modifier, all);
     }
 
-    /** padding(horizontal, vertical) under the name the search field calls (padSymmetricDefaults). */
-    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
-        return padSymmetricDefaults(modifier, horizontal, vertical, 0);
+    /** padEdgesDefaults under the name ComposeSwitchLambda calls. */
+    public static e32 padAllSidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Compile-only: the content of the share card of ComposeSwitchLambda 8, a case no code builds. */
+    public static final Object scaleOutSpec = null;
 
     /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
     public static e32 padding(Object modifier, Object paddingValues) {
@@ -161,6 +164,11 @@ public final class ComposeUtils {
 
     /** The empty cart's button label: "Browse everything" (DialogStepContent 10). */
     public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
+
+    /** padding(horizontal, vertical). */
+    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
+    }
 
     private static final MethodHandle HORIZONTAL_PAGER;
 
@@ -219,5 +227,11 @@ public final class ComposeUtils {
         new ProductDetailsComposable(product, sectionModifier, (byte) 1).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 2).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
+    }
+
+
+    /** Modifier.padding(horizontal, vertical) under the name the purchase block calls. */
+    public static e32 padding(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 }

@@ -183,6 +183,9 @@ public class Composer {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new y20((androidx.compose.material3.ColorScheme) value);
         }
+        if (local == CompositionLocals.LocalDensity) {
+            return new Density((androidx.compose.ui.unit.Density) value);
+        }
         if (local instanceof CompositionKey && local == ContentColorLocal.LOCAL) {
             return ContentColor.of(value);
         }
@@ -340,5 +343,10 @@ public class Composer {
     /** changed(long): a packed colour. */
     public final boolean g(long value) {
         return changed(value);
+    }
+
+    /** startReusableNode under the name PageContentLambda calls. */
+    public final void startNodeGroup() {
+        startReusableNode();
     }
 }

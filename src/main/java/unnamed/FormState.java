@@ -11,6 +11,10 @@ import java.util.Map;
  * field names below hold the same values.
  */
 public class FormState {
+    // Compile-only shape of the sign-in form's fields that ResumeTask 0 reads (no code builds that case).
+    public String email;
+    public boolean obscurePassword;
+
     public final boolean a;
     public final String b;
     public final Map c;
@@ -29,6 +33,9 @@ public class FormState {
 
     // Compile-only shape of a library builder's flags that DispatchFunction case 15 sets.
     public boolean submitted, busy, enabled, ready, dirty;
+
+    // Compile-only shape of a form flag that SelectorFunction 19 clears (no code builds that case).
+    public boolean touched;
 
     public FormState(boolean busy, String message, Map fieldErrors, Object pending, boolean done, boolean external) {
         this.a = busy;

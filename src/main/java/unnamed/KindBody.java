@@ -9,6 +9,21 @@ public final class KindBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 15: {
+                // Guides: the guides list screen (its own top bar, "Guides & ideas").
+                ComposeHelpers.GuideListScreen(authController.container.catalogRepository, navigator, Composer.of(composer.delegate), 0);
+                break;
+            }
+            case 16: {
+                // Help: the "Help" top bar over the help rows and "Still stuck? Contact us".
+                HelpScreen.show(navigator, composer);
+                break;
+            }
+            case 28: {
+                // Legal: "Privacy, terms and policies" top bar over the legal rows.
+                LegalScreen.show(authController, navigator, authController.container.catalogRepository, composer);
+                break;
+            }
             case 19: {
                 // Home: the catalogue's shelves (HomeScreen, ScreenLambda 0).
                 HomeScreen.show(authController, navigator, composer);

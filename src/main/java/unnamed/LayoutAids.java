@@ -51,15 +51,6 @@ public final class LayoutAids {
         return withInsets(modifier, insets);
     }
 
-    /** The sign-up form's name field label. */
-    public static final Object accountNameIcon = new ItemListContent(-1603402448, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Text.b("Your name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
-        return kotlin.Unit.INSTANCE;
-    }).lambda;
-
-    /** The sign-up form's link to the sign-in form (a text button's content). */
-    public static final ItemListContent signInLinkContent = new ItemListContent(-1603402449, false, new ButtonLabel("I already have an account"));
-
     /** The help sections' button labels (DialogStepContent's label bodies). */
     public static final ItemListContent columnActionLabel = new ItemListContent(-1458512040, false, new DialogStepContent((byte) 29));
     public static final ItemListContent cardActionLabel = new ItemListContent(-1458512041, false, new DialogStepContent((byte) 26));
@@ -69,4 +60,28 @@ public final class LayoutAids {
     public static final ItemListContent pairedFilledActionLabel = new ItemListContent(-1458512045, false, new DialogStepContent((byte) 21));
     public static final ItemListContent pairedOutlinedActionLabel = new ItemListContent(-1458512047, false, new DialogStepContent((byte) 23));
     public static final ItemListContent downloadsNoticeActionLabel = new ItemListContent(-1458512048, false, new DialogStepContent((byte) 0));
+
+    /** The sign-up form's name field label. */
+    public static final Object accountNameIcon = new ItemListContent(-1603402448, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Text.b("Your name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
+        return kotlin.Unit.INSTANCE;
+    }).lambda;
+
+    /** The sign-up form's link to the sign-in form (a text button's content). */
+    public static final ItemListContent signInLinkContent = new ItemListContent(-1603402449, false, new ButtonLabel("I already have an account"));
+
+    /** The code forms' field labels: the WhatsApp country code, the WhatsApp number and the 6-digit code (PageContentLambda 11-13). */
+    public static final ItemListContent D = new ItemListContent(-1806720001, false, new PageContentLambda((byte) 11));
+    public static final ItemListContent E = new ItemListContent(-1806720002, false, new PageContentLambda((byte) 12));
+    public static final ItemListContent F = new ItemListContent(-1806720003, false, new PageContentLambda((byte) 13));
+
+    /** Modifier.windowInsetsPadding(insets) under the account page's name. */
+    public static e32 systemBars(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return withInsets(modifier, insets);
+    }
+
+    /** The system bars' insets under the account page's name. */
+    public static androidx.compose.foundation.layout.WindowInsets safeArea(Composer composer) {
+        return systemInsets(composer);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class StringFormatter {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return HashSteps.step(hash, value, multiplier);
     }
@@ -79,5 +83,10 @@ public final class StringFormatter {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** The layout node's compound key hash, set and applied, under the name the purchase block calls (updateKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetterKey applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, applyComposer, applyKeyHash);
     }
 }

@@ -42,6 +42,12 @@ public final class UiHelpers {
         ButtonComposable.secondaryButton(label, onClick, modifier, loading, composer);
     }
 
+    /** The download help's "How it works" heading (DialogStepContent 9 hands its group here). */
+    public static void HowItWorksSection(int changed, Composer composer) {
+        Text.render("How it works", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
+    }
+
     /** Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), with its defaults mask. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
@@ -50,12 +56,6 @@ public final class UiHelpers {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) ConfigHolder.unwrap(verticalArrangement),
                 (androidx.compose.ui.Alignment.Vertical) ConfigHolder.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer.delegate, 0, defaults);
-    }
-
-    /** The download help's "How it works" heading (DialogStepContent 9 hands its group here). */
-    public static void HowItWorksSection(int changed, Composer composer) {
-        Text.render("How it works", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Strings) composer.consume(StringKeys.local)).titleStyle, composer, 0, 0, 0x7FFE);
     }
 
     /**
@@ -94,5 +94,10 @@ public final class UiHelpers {
         Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.material3.CardKt.Card(ConfigHolder.modifierOf(ComposeUtils.padAll(Modifiers.fillMaxWidth(base, 1.0F), 8.0F)), null, null, null, null,
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
+    }
+
+    /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
+    public static e32 applyDefaults(e32 modifier) {
+        return modifier;
     }
 }

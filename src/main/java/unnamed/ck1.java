@@ -33,6 +33,11 @@ public final class ck1 {
         throw new UnsupportedOperationException();
     }
 
+    /** Icons.Filled.Check (bk1.h). */
+    public static bf1 s() {
+        return bk1.h();
+    }
+
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static h51 X;
 
