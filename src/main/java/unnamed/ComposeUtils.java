@@ -234,4 +234,10 @@ public final class ComposeUtils {
     public static e32 padding(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
+
+    /** The product page (ScreenContentLambda2 17): see ProductScreen. */
+    public static void productScreen(AuthController authController, ListState listState, String slug, String origin, Product product, ProductLookup lookup,
+            Composer composer, int changed) {
+        ProductScreen.show(authController, listState, slug, origin, product, lookup, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The product page's one list (one pane, ScreenLambda 1): the details with the pictures' pager
- * (ComposeUtils.productDetails), then what the two-pane list holds (WideLayoutContent.reviewItems).
+ * (ComposeUtils.productDetails), then what the two-pane list holds (WideLayoutContent: the purchase block, the review entry).
  */
 public final class NarrowLayoutContent implements Action1 {
     public final Product product;
@@ -47,6 +47,7 @@ public final class NarrowLayoutContent implements Action1 {
             ComposeUtils.productDetails(product, origin, pagerState, onSelect, null, (Composer) composer, 0, 16);
             return Unit.INSTANCE;
         }));
+        WideLayoutContent.purchaseItem(scope, product, authController, navigator, detailState, siteState, false);
         WideLayoutContent.reviewItems(scope, product, reviewOpen, productViewModel);
         return Unit.INSTANCE;
     }

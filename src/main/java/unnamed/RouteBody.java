@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.GalleryRoute;
+import com.brivara.app.ui.nav.ProductRoute;
 import com.brivara.app.ui.nav.WebRoute;
 
 /**
@@ -21,6 +22,11 @@ public final class RouteBody extends RouteBodyBase {
             case 16: {
                 WebRoute web = (WebRoute) route;
                 WebPageScreen.show(authController, listState, web.url, web.title, composer, 8);
+                break;
+            }
+            case 17: {
+                ProductRoute product = (ProductRoute) route;
+                ComposeUtils.productScreen(authController, listState, product.slug, product.origin, null, null, composer, 8);
                 break;
             }
             case 18: {

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The product page's list beside its details (two panes, ScreenLambda 1): "Write a review", which opens the review
- * form in its place (reviewOpen) until it is closed.
+ * The product page's list beside its details (two panes, ScreenLambda 1): the purchase block, then "Write a review", which opens the review
+ * form in a sheet (reviewOpen) until it is closed.
  */
 public final class WideLayoutContent implements Action1 {
     public final Product product;
@@ -35,18 +35,32 @@ public final class WideLayoutContent implements Action1 {
 
     @Override
     public Object invoke(Object scopeArg) {
+        purchaseItem((LazyListScope) scopeArg, product, authController, navigator, detailState, siteState, true);
         reviewItems((LazyListScope) scopeArg, product, reviewOpen, productViewModel);
         return Unit.INSTANCE;
     }
 
-    /** The review entry of the product page's list: the form while reviewOpen is on, else "Write a review". */
+    /**
+     * The purchase block (ProductCard): the price, the wishlist heart (on while the wishlist's slugs hold the product)
+     * and the cart button (Go to cart while the cart's slugs hold it).
+     */
+    static void purchaseItem(LazyListScope scope, Product product, AuthController authController, ListState navigator, StateFlow wishlistState,
+            StateFlow cartState, boolean wide) {
+        scope.item("purchase", null, itemContent(-1219690451, (composer, changed) -> {
+            boolean favorite = ((java.util.List) wishlistState.getValue()).contains(product.slug);
+            boolean inCart = ((java.util.List) cartState.getValue()).contains(product.slug);
+            return new ProductCard(product, favorite, authController, wide, PriceFormatter.rupees(), inCart, navigator, true, null).invoke(Composer.of(composer), 0);
+        }));
+    }
+
+    /** The review entry of the product page's list: the form in its sheet while reviewOpen is on, else "Write a review". */
     static void reviewItems(LazyListScope scope, Product product, BooleanState reviewOpen, ProductViewModel productViewModel) {
         scope.item("review", null, itemContent(-1219690447, (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             boolean open = (Boolean) reviewOpen.getValue();
             composer.startReplaceGroup(open ? -1219690448 : -1219690449);
             if (open) {
-                ReviewForm.show(product, productViewModel, new Action() {
+                ReviewForm.sheet(product, productViewModel, new Action() {
                     @Override
                     public Object invoke() {
                         reviewOpen.setValue(false);

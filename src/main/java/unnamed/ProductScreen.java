@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.brivara.app.data.model.Product;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The product page (ProductRoute, ScreenContentLambda2 17 through ComposeUtils.productScreen): the catalogue's product
+ * with the route's slug under a top bar with its title and Back, its body the product body (ScreenLambda 1: pictures,
+ * details, the purchase block, the review form), or "Page moved" over "This page has moved" for a slug the catalogue
+ * does not have. The body's states: the wishlist's slugs, the cart's slugs and whether the review form is open.
+ */
+public final class ProductScreen {
+    private ProductScreen() {
+    }
+
+    public static void show(AuthController authController, ListState listState, String slug, String origin, Product product, ProductLookup lookup,
+            Composer composer) {
+        q72 navigator = ListState.of(listState.controller);
+        AppContainer container = authController.container;
+        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        if (product == null && catalog != null) {
+            for (Object each : catalog.products) {
+                if (((Product) each).slug.equals(slug)) {
+                    product = (Product) each;
+                }
+            }
+        }
+        if (lookup == null) {
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
+            lookup = (ProductLookup) remember(composer, new ProductLookup(container.apiClient, scope));
+        }
+        v52 wishlist = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
+        v52 cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
+        v52 reviewOpen = (v52) remember(composer, StateFactory.newMutableState(false));
+        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product.shortTitleOrTitle());
+        zs0.g(null, ComposeLambdas.rememberLambda(product == null ? -2129852590 : -2129852591, topBar, composer), null, null, null, 0, 0L, 0L, new sx0(0),
+                ComposeLambdas.rememberLambda(-2129852592, new Content(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen),
+                        composer), composer, 805306416, 253);
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarkerHolder.INSTANCE) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The top bar: the product's title, Back pops the page. */
+    static final class TopBar implements Function2 {
+        final q72 navigator;
+        final String title;
+
+        TopBar(q72 navigator, String title) {
+            this.navigator = navigator;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object back = composer.rememberedValue();
+                if (back == EmptyMarkerHolder.INSTANCE) {
+                    back = new NavigationAction(navigator, (byte) 24);
+                    composer.updateRememberedValue(back);
+                }
+                MenuEntries.entry(title, (w41) back, null, false, false, null, null, composer, 0, 124);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The page's body inside the scaffold's padding, as ScreenContentLambda's product case (3) draws it for a product
+     * and for a slug the catalogue lacks; it stands in for that case until ScreenContentLambda is in the build.
+     */
+    static final class Content implements Function3 {
+        final Product product;
+        final CallbackHolder catalog;
+        final String slug;
+        final ListState navigator;
+        final String origin;
+        final AuthController authController;
+        final ProductLookup lookup;
+        final v52 wishlist;
+        final v52 cart;
+        final v52 reviewOpen;
+
+        Content(Product product, CallbackHolder catalog, String slug, ListState navigator, String origin, AuthController authController, ProductLookup lookup,
+                v52 wishlist, v52 cart, v52 reviewOpen) {
+            this.product = product;
+            this.catalog = catalog;
+            this.slug = slug;
+            this.navigator = navigator;
+            this.origin = origin;
+            this.authController = authController;
+            this.lookup = lookup;
+            this.wishlist = wishlist;
+            this.cart = cart;
+            this.reviewOpen = reviewOpen;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ConfigHolder modifier = ComposeUtils.withPaddingValues(ModifierCompanion.INSTANCE, padding);
+            if (product == null) {
+                composer.startReplaceGroup(-2129332599);
+                if (catalog != null) {
+                    Layouts.missingProductContent(authController, navigator, slug, modifier, false, composer, 24584, 0);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2129212567);
+                CardComposable.box(modifier.then(Modifiers.fillMaxSize), null,
+                        ComposeLambdas.rememberLambda(-333938609, new ScreenLambda(product, navigator, origin, lookup, catalog, authController, wishlist, cart, reviewOpen),
+                                composer), composer, 3072, 6);
+                composer.end(false);
+            }
+            return UnitResult.INSTANCE;
+        }
+    }
+}

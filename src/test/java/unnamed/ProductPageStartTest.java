@@ -1,0 +1,137 @@
+package unnamed;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performScrollTo;
+import static androidx.compose.ui.test.FindersKt.onAllNodesWithContentDescription;
+import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
+import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.MainActivity;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.StubServer;
+
+/** The product page as the app opens it (MainActivity, brivara://product/slug), against the stand-in server; a tall phone, so the page's list lays out whole. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class ProductPageStartTest {
+    private static StubServer server;
+
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.Companion.start();
+        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
+    private void open(String slug) {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
+        android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
+        ActivityScenario.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://product/" + slug), context, MainActivity.class));
+        rule.waitUntil(20_000, () -> ((BrivaRaApplication) context).getContainer().catalogRepository.getCatalogFlow().getValue() != null);
+    }
+
+    private void shows(String text) {
+        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void theProductPageShowsItsDetailsAndPurchaseBlock() {
+        open("alphabet-tracing");
+        shows("Alphabet Tracing Pack: A to Z letters for ages 3 to 5");
+        shows("About this printable");
+        shows("What's inside");
+        shows("\u20b9149");
+        shows("Add to cart");
+    }
+
+    @Test
+    public void anUnknownSlugShowsThatThePageHasMoved() {
+        open("no-such-printable");
+        shows("Page moved");
+        shows("This page has moved");
+    }
+
+    @Test
+    public void addToCartPutsTheProductInTheCart() {
+        open("alphabet-tracing");
+        shows("Add to cart");
+        performClick(onNodeWithText(rule, "Add to cart", false, false, false));
+        shows("In your cart");
+        shows("Go to cart");
+        BrivaRaApplication app = ApplicationProvider.getApplicationContext();
+        assertTrue(app.getContainer().cart.contains("alphabet-tracing"));
+    }
+
+    @Test
+    public void theHeartPutsTheProductOnTheWishlistAndTakesItOff() {
+        open("number-tracing");
+        shows("Add to cart");
+        // The heart is the clickable just before the cart button (it has no label while off).
+        List<SemanticsNode> clickables = rule.onAllNodes(FiltersKt.hasClickAction(), false).fetchSemanticsNodes(false, "");
+        int heart = 0;
+        for (int i = 0; i < clickables.size(); i++) {
+            List<?> texts = (List<?>) clickables.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.toString().contains("Add to cart")) {
+                heart = i - 1;
+            }
+        }
+        performClick(rule.onAllNodes(FiltersKt.hasClickAction(), false).get(heart));
+        rule.waitUntil(20_000, () -> !onAllNodesWithContentDescription(rule, "On your wishlist", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        performClick(onNodeWithContentDescription(rule, "On your wishlist", false, false, false));
+        rule.waitUntil(20_000, () -> onAllNodesWithContentDescription(rule, "On your wishlist", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void aReviewWrittenOnThePageIsPosted() throws Exception {
+        open("weekly-planner");
+        shows("Write a review");
+        performClick(performScrollTo(onNodeWithText(rule, "Write a review", false, false, false)));
+        performTextInput(performScrollTo(onNodeWithText(rule, "Your name", false, false, false)), "Ravi");
+        performTextInput(performScrollTo(onNodeWithText(rule, "Your review", false, false, false)), "Planned our whole week with it.");
+        performClick(performScrollTo(onNodeWithContentDescription(rule, "5 stars", false, false, false)));
+        performClick(performScrollTo(onNodeWithText(rule, "Post review", false, false, false)));
+        shows("Thanks, Ravi! Your review is up.");
+        String reviews = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews/weekly-planner")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(reviews, reviews.contains("\"stars\":5") && reviews.contains("Planned our whole week with it."));
+    }
+}
