@@ -255,4 +255,10 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         throw new IllegalStateException("the product page comes with ScreenContentLambda, not in the build yet");
     }
+
+    /** The product page (ScreenContentLambda2 17): see ProductScreen. */
+    public static void productScreen(AuthController authController, ListState listState, String slug, String origin, Product product, ProductLookup lookup,
+            Composer composer, int changed) {
+        ProductScreen.show(authController, listState, slug, origin, product, lookup, composer);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.brivara.app.ui.nav.EmailCodeRoute;
+import com.brivara.app.ui.nav.GalleryRoute;
+import com.brivara.app.ui.nav.ProductRoute;
+import com.brivara.app.ui.nav.WebRoute;
+
 /**
  * The body of a destination that takes its route (RouteScreenBuilder): ScreenContentLambda2's cases 16 (Web), 17 (Product),
  * 18 (Gallery), 19 (Contact) and 20 (EmailCode), the same lambda under this name. Product and Contact show nothing until
