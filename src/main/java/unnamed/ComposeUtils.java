@@ -247,15 +247,6 @@ public final class ComposeUtils {
         androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) badge.lambda, ConfigHolder.modifierOf(modifier), (kotlin.jvm.functions.Function3) content.lambda, composer.delegate, 0, 0);
     }
 
-    /**
-     * The product page of the route (ScreenContentLambda2 17). Its body is ScreenContentLambda's product case, which is
-     * not in the build yet; RouteBody does not route the product here until it is.
-     */
-    public static void productScreen(AuthController authController, ListState listState, String slug, String origin, Object modifier, Object state,
-            Composer composer, int changed) {
-        throw new IllegalStateException("the product page comes with ScreenContentLambda, not in the build yet");
-    }
-
     /** The product page (ScreenContentLambda2 17): see ProductScreen. */
     public static void productScreen(AuthController authController, ListState listState, String slug, String origin, Product product, ProductLookup lookup,
             Composer composer, int changed) {

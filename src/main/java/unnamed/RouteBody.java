@@ -1,14 +1,9 @@
 package unnamed;
 
-import com.brivara.app.ui.nav.EmailCodeRoute;
-import com.brivara.app.ui.nav.GalleryRoute;
-import com.brivara.app.ui.nav.ProductRoute;
-import com.brivara.app.ui.nav.WebRoute;
-
 /**
  * The body of a destination that takes its route (RouteScreenBuilder): ScreenContentLambda2's cases 16 (Web), 17 (Product),
- * 18 (Gallery), 19 (Contact) and 20 (EmailCode), the same lambda under this name. Product and Contact show nothing until
- * their screens (ScreenContentLambda's product case, ContactScreen) are in the build.
+ * 18 (Gallery), 19 (Contact) and 20 (EmailCode), the same lambda under this name. Contact shows nothing until its screen
+ * (ContactScreen, over ScreenContentLambda's contact case) is in the build.
  */
 public final class RouteBody extends RouteBodyBase {
     public final Object route;
@@ -21,7 +16,7 @@ public final class RouteBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         // The body has passed the runtime's skip check already: changed 1 has ScreenContentLambda2 draw its case.
-        if (kind == 16 || kind == 18 || kind == 20) {
+        if (kind != 19) {
             new ScreenContentLambda2(authController, listState, route, kind).invoke(composer, 1);
         }
     }
