@@ -19,6 +19,11 @@ public final class KindBody extends RouteBodyBase {
                 HelpScreen.show(navigator, composer);
                 break;
             }
+            case 23: {
+                // Questions and answers: the site's questions by group (FaqScreen).
+                FaqScreen.show(navigator, authController.container.catalogRepository, composer);
+                break;
+            }
             case 28: {
                 // Legal: "Privacy, terms and policies" top bar over the legal rows.
                 LegalScreen.show(authController, navigator, authController.container.catalogRepository, composer);

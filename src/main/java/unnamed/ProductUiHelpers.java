@@ -277,7 +277,7 @@ public final class ProductUiHelpers {
                 }, 2);
         ComposeLayoutHelper.column(composer, Modifiers.padding(Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F, 6.0F, 0),
                 new PaddingModifier(4.0F, true, new Logger((byte) 2)), ArrangementHolder.start, () -> {
-                    Text.render(question, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
+                    Text.render(question, header, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131068);
                     composer.startReplaceGroup(-1979213461);
                     if ((Boolean) expanded.getValue()) {
                         Text.render(answer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);

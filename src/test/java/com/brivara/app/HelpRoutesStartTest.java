@@ -71,6 +71,15 @@ public class HelpRoutesStartTest {
     }
 
     @Test
+    public void theQuestionsShowUnderTheirGroupAndAQuestionOpensItsAnswer() {
+        launch("brivara://faq");
+        shows("Downloads");
+        shows("Orders");
+        performClick(onNodeWithText(rule, "How do I download my files?", false, false, false));
+        shows("Open My Library and tap Download.");
+    }
+
+    @Test
     public void aGuideFromTheListShowsItsArticleInTheWebViewWithTheThemesCssAndShares() {
         MainActivity activity = launch("brivara://guides");
         shows("How to print at home");
