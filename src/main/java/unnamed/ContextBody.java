@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.CollectionRoute;
+import com.brivara.app.ui.nav.ForgotRoute;
 import com.brivara.app.ui.nav.GuideRoute;
 import com.brivara.app.ui.nav.HelpTopicRoute;
-import com.brivara.app.ui.nav.ForgotRoute;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {
@@ -17,6 +17,12 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 1: {
+                // Forgot password: the email form and ResetLinkAction (AccountScreen.forgotPassword).
+                ForgotRoute route = (ForgotRoute) Coercion.argumentOf(routeContext, ClassRef.of(ForgotRoute.class));
+                AccountScreen.forgotPassword(authController, navigator, route.email, composer);
+                break;
+            }
             case 4: {
                 // Collection: the collection's top bar over its pack-type chips and products (CollectionScreen).
                 CollectionRoute route = (CollectionRoute) Coercion.argumentOf(routeContext, ClassRef.of(CollectionRoute.class));
