@@ -70,6 +70,11 @@ public final class KindBody extends RouteBodyBase {
                 AccountScreen.account(authController, navigator, composer);
                 break;
             }
+            case 26: {
+                // Browse: the collections, each opening its collection (BrowseScreen).
+                BrowseScreen.show(authController, navigator, composer);
+                break;
+            }
             default:
                 break;
         }
