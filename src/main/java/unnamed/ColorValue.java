@@ -46,6 +46,9 @@ public final class ColorValue {
         }
     }
 
+    /** Black, the fill of a built icon's path (tinted when drawn), under its short name. */
+    public static final long b = DEFAULT_COLOR;
+
     /** Color.White: placeholder art tinted with it gets the stronger pattern alpha (PatternPainter). */
     public static final long BASE = ColorKt.Color(0xFFFFFFFFL);
 

@@ -19,6 +19,17 @@ public final class FormComponents {
         UiHelpers.sectionCard(title, null, content, composer, changed, 2);
     }
 
+    // Compile-only shape: the modifier that ScreenContentLambda2 0 puts on its box with a callback; nothing in the build shows that case.
+    public static ConfigHolder withCallback(ConfigHolder modifier, Action1 callback) {
+        return modifier;
+    }
+
+    /** The email field (ButtonColors.emailField) under the name the newsletter form calls. */
+    public static void emailField(String value, Action1 onValueChange, String error, int imeAction, Action onImeAction, Object modifier, Composer composer,
+            int changed, int defaults) {
+        ButtonColors.emailField(value, onValueChange, error, imeAction, onImeAction, modifier, composer, changed, defaults);
+    }
+
     /** The EmailCode route's screen (ScreenContentLambda2's last case): the code forms, for WhatsApp when purpose is true (AccountScreen.codeForms). */
     public static void emailCodeScreen(AuthController authController, ListState listState, String email, Object purpose, Object unused, Composer composer,
             int changed) {

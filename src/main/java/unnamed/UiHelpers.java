@@ -98,6 +98,14 @@ public final class UiHelpers {
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(title == null ? 0 : title.hashCode(), body, composer), composer.delegate, 0, 2 | 4 | 8 | 16);
     }
 
+    /** FlowRow (flowRow) whose content reads its scope as a ScopeHolder (ComposeSwitchLambda 10, the product's badges). */
+    public static void ProductSectionWithDefaults(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableContent content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> content.invoke(new ScopeHolder(null), rowComposer, rowChanged),
+                composer, changed, defaults);
+    }
+
     /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
     public static e32 applyDefaults(e32 modifier) {
         return modifier;
