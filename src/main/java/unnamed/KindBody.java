@@ -75,6 +75,11 @@ public final class KindBody extends RouteBodyBase {
                 BrowseScreen.show(authController, navigator, composer);
                 break;
             }
+            case 17: {
+                // Wishlist: the products on the wishlist as browse tiles (WishlistScreen).
+                WishlistScreen.show(authController, navigator, composer);
+                break;
+            }
             default:
                 break;
         }
