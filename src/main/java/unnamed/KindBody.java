@@ -75,6 +75,16 @@ public final class KindBody extends RouteBodyBase {
                 AccountScreen.account(authController, navigator, composer);
                 break;
             }
+            case 26: {
+                // Browse: the collections, each opening its collection (BrowseScreen).
+                BrowseScreen.show(authController, navigator, composer);
+                break;
+            }
+            case 17: {
+                // Wishlist: the products on the wishlist as browse tiles (WishlistScreen).
+                WishlistScreen.show(authController, navigator, composer);
+                break;
+            }
             default:
                 break;
         }
