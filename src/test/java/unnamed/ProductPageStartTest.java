@@ -7,6 +7,7 @@ import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -127,11 +128,19 @@ public class ProductPageStartTest {
         performClick(performScrollTo(onNodeWithText(rule, "Write a review", false, false, false)));
         performTextInput(performScrollTo(onNodeWithText(rule, "Your name", false, false, false)), "Ravi");
         performTextInput(performScrollTo(onNodeWithText(rule, "Your review", false, false, false)), "Planned our whole week with it.");
+        // Without a star nothing is posted.
+        performClick(performScrollTo(onNodeWithText(rule, "Post review", false, false, false)));
+        rule.waitForIdle();
+        assertFalse(reviews("weekly-planner").contains("Planned our whole week with it."));
         performClick(performScrollTo(onNodeWithContentDescription(rule, "5 stars", false, false, false)));
         performClick(performScrollTo(onNodeWithText(rule, "Post review", false, false, false)));
         shows("Thanks, Ravi! Your review is up.");
-        String reviews = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews/weekly-planner")).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
+        String reviews = reviews("weekly-planner");
         assertTrue(reviews, reviews.contains("\"stars\":5") && reviews.contains("Planned our whole week with it."));
+    }
+
+    private static String reviews(String slug) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews/" + slug)).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
     }
 }
