@@ -42,7 +42,7 @@ public final class CollectionScreen {
     }
 
     /** An item across the whole line: GridItemSpan(maxLineSpan). */
-    private static final Function1 FULL_LINE = scope -> {
+    static final Function1 FULL_LINE = scope -> {
         try {
             return (GridItemSpan) BOX_SPAN.invokeExact(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) scope).getMaxLineSpan()));
         } catch (RuntimeException | Error e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.CollectionRoute;
+import com.brivara.app.ui.nav.ListingRoute;
 import com.brivara.app.ui.nav.GuideRoute;
 import com.brivara.app.ui.nav.HelpTopicRoute;
 import com.brivara.app.ui.nav.ForgotRoute;
@@ -17,6 +18,12 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 3: {
+                // Listing: the category's (or every) product with the price-band filters (ListingScreen).
+                ListingRoute route = (ListingRoute) Coercion.argumentOf(routeContext, ClassRef.of(ListingRoute.class));
+                ListingScreen.show(authController, navigator, route.kind, route.slug, composer);
+                break;
+            }
             case 4: {
                 // Collection: the collection's top bar over its pack-type chips and products (CollectionScreen).
                 CollectionRoute route = (CollectionRoute) Coercion.argumentOf(routeContext, ClassRef.of(CollectionRoute.class));
