@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivara.app.ui.nav.CollectionRoute;
 import com.brivara.app.ui.nav.ForgotRoute;
+import com.brivara.app.ui.nav.ListingRoute;
 import com.brivara.app.ui.nav.GuideRoute;
 import com.brivara.app.ui.nav.HelpTopicRoute;
 
@@ -17,6 +18,12 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 3: {
+                // Listing: the category's (or every) product with the price-band filters (ListingScreen).
+                ListingRoute route = (ListingRoute) Coercion.argumentOf(routeContext, ClassRef.of(ListingRoute.class));
+                ListingScreen.show(authController, navigator, route.kind, route.slug, composer);
+                break;
+            }
             case 1: {
                 // Forgot password: the email form and ResetLinkAction (AccountScreen.forgotPassword).
                 ForgotRoute route = (ForgotRoute) Coercion.argumentOf(routeContext, ClassRef.of(ForgotRoute.class));
