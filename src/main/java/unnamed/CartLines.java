@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * made on this device, newest first (recent, at most 6), and the last search made (the SearchModel state that
  * RepoTask 14 sets).
  */
-public final class CartLines extends SearchModel {
+public final class CartLines extends ProfileHeader {
     private static final int RECENT_LIMIT = 6;
 
     public final v52 query = StateFactory.newMutableState("");

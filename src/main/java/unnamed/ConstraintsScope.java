@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
  * BoxWithConstraints' scope as the product page reads it: maxWidth in dp, the density and the packed
  * constraints (the host wraps the real scope with the composition's density).
  */
-public class ConstraintsScope {
+public class ConstraintsScope extends ColumnScope {
     private static final MethodHandle MAX_WIDTH;
     private static final MethodHandle CONSTRAINTS;
 

@@ -22,6 +22,11 @@ public final class ProductAction implements ComposableFunction {
         this.config = config;
     }
 
+    /** Compile-only shape (ProductSearchLambda 1, which no code makes): the product's tile without a modifier. */
+    public ProductAction(ActionCallback callback, Product product, byte flags) {
+        this(product, null, 0, flags);
+    }
+
     /**
      * The changed argument is only checked for null, and every branch passes updateChangedFlags(1)
      * instead. flags 0 shows productContent, 1 shows productTile, and any other value shows

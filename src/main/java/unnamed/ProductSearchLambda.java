@@ -42,6 +42,12 @@ public final class ProductSearchLambda implements h51 {
         this.cacheHolder = authController;
     }
 
+    /** Kind 2 as the search grid (ProfileSectionContent) makes it: its states are the MutableStates made as v52. */
+    public ProductSearchLambda(SearchResult searchResult, CallbackHolder callbackHolder, MutableState mutableState, SearchCallbacks searchCallbacks,
+            ListState listState, MutableState mutableState2, Set set, AuthController authController) {
+        this(searchResult, callbackHolder, (af3) mutableState, searchCallbacks, listState, (af3) mutableState2, set, authController);
+    }
+
     @Override
     public final Object h(Object object) {
         // Each branch casts only the fields its own constructor filled. Running a branch on fields

@@ -430,4 +430,9 @@ public final class ProductUiHelpers {
     public static void SelectableOption(String label, Action onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         PrimaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** The window width size class of a width in dp (Material's breakpoints): 0 compact (< 600), 1 medium (< 840), 2 expanded. */
+    public static int widthSizeClass(float widthDp) {
+        return widthDp < 600.0F ? 0 : widthDp < 840.0F ? 1 : 2;
+    }
 }

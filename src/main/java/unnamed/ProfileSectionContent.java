@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Body of a column section. Its captured state is supplied through the constructor and read on
  * each composition.
@@ -33,6 +35,13 @@ public final class ProfileSectionContent implements ComposeFunction {
         this.$spender = set;
         this.$recentCustomer = authController;
         this.$selectedPrinter = mutableState2;
+    }
+
+    /** As the search screen's box makes it (ScreenContentLambda 4): its states are the MutableStates made as v52. */
+    public ProfileSectionContent(ProfileHeader header, StateFlow mutableState, CallbackHolder callbackHolder, ListState navController,
+            StateFlow topSpender, Set set, AuthController authController, StateFlow mutableState2) {
+        this(header, (MutableState) mutableState, callbackHolder, navController, (MutableState) topSpender, set, authController,
+                (MutableState) mutableState2);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only shape of what ProductSearchLambda 1 names; not reached: no code makes ProductSearchLambda 1 (the product page is drawn by ComposeUtils.productScreen). */
+public final class ActionCallback {
+    private ActionCallback() {
+    }
+}
