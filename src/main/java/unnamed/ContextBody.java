@@ -15,6 +15,13 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 0: {
+                // Search: the query field and the results for the route's query (SearchScreen, ScreenContentLambda 4).
+                com.brivara.app.ui.nav.SearchRoute route = (com.brivara.app.ui.nav.SearchRoute) Coercion.argumentOf(routeContext,
+                        ClassRef.of(com.brivara.app.ui.nav.SearchRoute.class));
+                SearchScreen.show(authController, navigator, route.q, composer);
+                break;
+            }
             case 2: {
                 // Help topic: the topic of the route ("download", "printing").
                 HelpTopicRoute route = (HelpTopicRoute) Coercion.argumentOf(routeContext, ClassRef.of(HelpTopicRoute.class));

@@ -60,6 +60,11 @@ public final class KindBody extends RouteBodyBase {
                         ComposeLambdas.rememberLambda(-1224400529, new MenuItemContent(navigator, (byte) 6), composer), composer);
                 break;
             }
+            case 24: {
+                // Cart: the "Your cart" top bar over the cart's lines, coupon, totals and checkout (CartScreen, ScreenContentLambda 0).
+                CartScreen.show(authController, navigator, composer);
+                break;
+            }
             default:
                 break;
         }

@@ -9,6 +9,11 @@ public final class PlainBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 0: {
+                // Sign up: the "Create your account" form (SignUpScreen, ScreenContentLambda 5).
+                SignUpScreen.show(authController, navigator, composer);
+                break;
+            }
             default:
                 break;
         }

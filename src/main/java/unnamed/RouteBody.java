@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brivara.app.ui.nav.ContactRoute;
 import com.brivara.app.ui.nav.GalleryRoute;
 import com.brivara.app.ui.nav.WebRoute;
 
@@ -26,6 +27,12 @@ public final class RouteBody extends RouteBodyBase {
             case 18: {
                 GalleryRoute gallery = (GalleryRoute) route;
                 ButtonComposable.galleryScreen(authController, listState, gallery.slug, gallery.origin, gallery.start, composer, 8);
+                break;
+            }
+            case 19: {
+                // Contact: the "Contact us" top bar over the form (ContactScreen, ScreenContentLambda 1).
+                ContactRoute contact = (ContactRoute) route;
+                ContactScreen.show(authController, listState, contact.subject, contact.message, composer);
                 break;
             }
             default:
