@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.ContactRoute;
+import com.brivara.app.ui.nav.EmailCodeRoute;
 import com.brivara.app.ui.nav.GalleryRoute;
 import com.brivara.app.ui.nav.WebRoute;
 
@@ -33,6 +34,11 @@ public final class RouteBody extends RouteBodyBase {
                 // Contact: the "Contact us" top bar over the form (ContactScreen, ScreenContentLambda 1).
                 ContactRoute contact = (ContactRoute) route;
                 ContactScreen.show(authController, listState, contact.subject, contact.message, composer);
+                break;
+            }
+            case 20: {
+                EmailCodeRoute code = (EmailCodeRoute) route;
+                FormComponents.emailCodeScreen(authController, listState, code.email, code.whatsapp, null, composer, 8);
                 break;
             }
             default:
