@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.brivara.app.ui.nav.CollectionRoute;
+import com.brivara.app.ui.nav.ForgotRoute;
 import com.brivara.app.ui.nav.GuideRoute;
 import com.brivara.app.ui.nav.HelpTopicRoute;
-import com.brivara.app.ui.nav.ForgotRoute;
 
 /** The body of a destination that reads its route from the back-stack entry, chosen by kind (RouteScreenBuilder). */
 public final class ContextBody extends RouteBodyBase {
@@ -22,6 +22,12 @@ public final class ContextBody extends RouteBodyBase {
                 com.brivara.app.ui.nav.SearchRoute route = (com.brivara.app.ui.nav.SearchRoute) Coercion.argumentOf(routeContext,
                         ClassRef.of(com.brivara.app.ui.nav.SearchRoute.class));
                 SearchScreen.show(authController, navigator, route.q, composer);
+                break;
+            }
+            case 1: {
+                // Forgot password: the email form and ResetLinkAction (AccountScreen.forgotPassword).
+                ForgotRoute route = (ForgotRoute) Coercion.argumentOf(routeContext, ClassRef.of(ForgotRoute.class));
+                AccountScreen.forgotPassword(authController, navigator, route.email, composer);
                 break;
             }
             case 4: {

@@ -19,6 +19,11 @@ public final class KindBody extends RouteBodyBase {
                 HelpScreen.show(navigator, composer);
                 break;
             }
+            case 23: {
+                // Questions and answers: the site's questions by group (FaqScreen).
+                FaqScreen.show(navigator, authController.container.catalogRepository, composer);
+                break;
+            }
             case 28: {
                 // Legal: "Privacy, terms and policies" top bar over the legal rows.
                 LegalScreen.show(authController, navigator, authController.container.catalogRepository, composer);
@@ -73,6 +78,16 @@ public final class KindBody extends RouteBodyBase {
             case 21: {
                 // Account: "Account" over MyThingsScreenContent (AccountScreen.account).
                 AccountScreen.account(authController, navigator, composer);
+                break;
+            }
+            case 26: {
+                // Browse: the collections, each opening its collection (BrowseScreen).
+                BrowseScreen.show(authController, navigator, composer);
+                break;
+            }
+            case 17: {
+                // Wishlist: the products on the wishlist as browse tiles (WishlistScreen).
+                WishlistScreen.show(authController, navigator, composer);
                 break;
             }
             default:
