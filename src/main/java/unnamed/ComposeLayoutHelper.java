@@ -120,11 +120,10 @@ public final class ComposeLayoutHelper {
     }
 
     /**
-     * The contact screen of the route (ScreenContentLambda2 19): ContactScreen, which waits for ScreenContentLambda and is
-     * not in the build yet; RouteBody does not route the contact form here until it is.
+     * The contact screen of the route (ScreenContentLambda2 19): ContactScreen.
      */
     public static void contactScreen(AuthController authController, ListState listState, String subject, String message, Object modifier, Composer composer,
             int changed) {
-        throw new IllegalStateException("the contact screen (ContactScreen) is not in the build yet");
+        ContactScreen.show(authController, listState, subject, message, composer);
     }
 }
