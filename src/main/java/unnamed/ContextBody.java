@@ -18,6 +18,13 @@ public final class ContextBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         switch (kind) {
+            case 0: {
+                // Search: the query field and the results for the route's query (SearchScreen, ScreenContentLambda 4).
+                com.brivara.app.ui.nav.SearchRoute route = (com.brivara.app.ui.nav.SearchRoute) Coercion.argumentOf(routeContext,
+                        ClassRef.of(com.brivara.app.ui.nav.SearchRoute.class));
+                SearchScreen.show(authController, navigator, route.q, composer);
+                break;
+            }
             case 3: {
                 // Listing: the category's (or every) product with the price-band filters (ListingScreen).
                 ListingRoute route = (ListingRoute) Coercion.argumentOf(routeContext, ClassRef.of(ListingRoute.class));
