@@ -12,8 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * The home screen (KindBody 19): the catalogue's shelves (ScreenLambda 0 over MenuContentLambda) in a full-size box,
- * with the wishlist's hearts; nothing is drawn before the catalogue is loaded.
+ * The home screen (KindBody 19): ScreenContentLambda 2 in a Scaffold, the catalogue's shelves (ScreenLambda 0 over
+ * MenuContentLambda) with the wishlist's hearts under pull to refresh; nothing is drawn before the catalogue is loaded.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -24,21 +24,19 @@ public final class HomeScreen {
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         v52 catalogState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
         v52 wishlistState = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
+        v52 refreshing = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getRefreshingFlow(), null, composer.delegate, 0, 1));
         Object actions = composer.rememberedValue();
         if (actions == EmptyMarkerHolder.INSTANCE) {
-            actions = new MenuDependency();
+            actions = new ScreenState();
             composer.updateRememberedValue(actions);
         }
         CallbackHolder catalog = (CallbackHolder) catalogState.getValue();
         composer.startReplaceGroup(catalog == null ? -790868694 : -790868695);
         if (catalog != null) {
             List shelves = catalog.shelves == null ? Collections.emptyList() : catalog.shelves;
-            ScreenLambda body = new ScreenLambda(authController, catalog, navigator, (MenuDependency) actions, catalogState, wishlistState, context, shelves,
-                    new LinkedHashSet((List) wishlistState.getValue()));
-            androidx.compose.foundation.layout.BoxKt.Box(ConfigHolder.modifierOf(Modifiers.fillMaxSize), androidx.compose.ui.Alignment.Companion.getTopStart(),
-                    false, (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-790868696, (kotlin.jvm.functions.Function3) (boxScope, boxComposer, changed) ->
-                            body.invoke(new ContentScope((androidx.compose.foundation.layout.BoxScope) boxScope), boxComposer, 0), composer),
-                    composer.delegate, 3072, 0);
+            ScreenContentLambda body = new ScreenContentLambda(authController, refreshing, catalog, navigator, shelves,
+                    new LinkedHashSet((List) wishlistState.getValue()), (ScreenState) actions, catalogState, context, wishlistState);
+            zs0.g(null, null, null, null, null, 0, 0L, 0L, null, ComposeLambdas.rememberLambda(-790868696, body, composer), composer, 805306368, 511);
         }
         composer.end(false);
     }
