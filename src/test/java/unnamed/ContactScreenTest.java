@@ -7,6 +7,7 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -85,6 +86,9 @@ public class ContactScreenTest {
         assertIsEnabled(send);
         performClick(performScrollTo(send));
         waitFor("Message sent");
+        kotlinx.serialization.json.JsonObject sent = server.contactMessages().get(0);
+        assertEquals("\"Lena\"", sent.get("name").toString());
+        assertEquals("\"Hello? Where is my order?\"", sent.get("message").toString());
     }
 
     private void waitFor(String text) {
