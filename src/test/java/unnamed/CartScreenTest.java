@@ -2,7 +2,6 @@ package unnamed;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
-import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertTrue;
 
@@ -11,25 +10,12 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.AppStart;
 import com.brivara.app.ui.nav.CartRoute;
 import com.brivara.app.ui.nav.SignInRoute;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,74 +38,37 @@ public class CartScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     @Test
     public void couponLowersTheTotalAndCheckoutOpensTheHandOffLink() throws Exception {
         // Animations off, as the mascot of the empty cart reads them: its clock stands still and Compose gets idle.
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), "animator_duration_scale", 0.0f);
-        AuthController controller = new AuthController(app().getContainer());
-        signedIn("cart@example.com");
+        AppStart.animationsOff();
+        AuthController controller = new AuthController(AppStart.app().getContainer());
+        AppStart.signedIn(server, "cart@example.com");
         rule.waitUntil(10000, () -> controller.getSession().getValue() != null);
-        CartActions cart = app().getContainer().cart;
+        CartActions cart = AppStart.app().getContainer().cart;
         cart.add("alphabet-tracing");
         cart.add("weekly-planner");
-        show(controller);
+        // The cart route's body, as the navigation host hosts it, on a controller that also knows the sign-in route.
+        NavHostController navigation = ScreenHost.graph(CartRoute.INSTANCE, SignInRoute.class);
+        ScreenHost.show(rule, (composer, changed) -> new KindBody(controller, ListState.of(navigation), (byte) 24).invoke(composer, 1));
 
-        waitFor("Check out");
+        AppStart.shows(rule, "Check out");
         performTextInput(onNodeWithText(rule, "Coupon code", false, false, false), "print50");
         performClick(onNodeWithText(rule, "Apply", false, false, false));
-        waitFor("Coupon PRINT50 applied");
-        waitFor("Discount −₹50");
+        AppStart.shows(rule, "Coupon PRINT50 applied");
+        AppStart.shows(rule, "Discount −₹50");
 
         performClick(onNodeWithText(rule, "Check out", false, false, false));
-        waitFor("Your cart is empty");
+        AppStart.shows(rule, "Your cart is empty");
         Intent opened = Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().startsWith(server.getBaseUrl() + "checkout/"));
-    }
-
-    /** An account signed up at the shop whose session the app holds. */
-    private static void signedIn(String email) throws Exception {
-        String body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "auth/signup"))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"Asha\",\"email\":\"" + email + "\",\"password\":\"tracing-2024\",\"device\":\"test\"}"))
-                .build(), HttpResponse.BodyHandlers.ofString()).body();
-        String token = body.split("\"token\":\"")[1].split("\"")[0];
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                app().getContainer().sessionStore.save(token, null, (kotlin.coroutines.Continuation) continuation));
-    }
-
-    /** The cart route's body, as the navigation host hosts it, on a controller that also knows the sign-in route. */
-    private void show(AuthController controller) {
-        rule.runOnUiThread(() -> {
-            NavHostController navigation = new NavHostController(app());
-            navigation.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            NavGraphBuilder graph = new NavGraphBuilder(navigation.getNavigatorProvider(), CartRoute.INSTANCE, null, Collections.emptyMap());
-            Renderer4 screen = (scope, backStackEntry, composer, changed) -> Unit.INSTANCE;
-            xr0.n(new m72(graph), hv2.a(CartRoute.class), null, null, null, new q50(1, true, screen));
-            xr0.n(new m72(graph), hv2.a(SignInRoute.class), null, null, null, new q50(2, true, screen));
-            navigation.setGraph(graph.build());
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) ->
-                    new KindBody(controller, ListState.of(navigation), (byte) 24).invoke(composer, 1)));
-            return host;
-        });
-    }
-
-    private void waitFor(String text) {
-        rule.waitUntil(60000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-    }
-
-    private static BrivaRaApplication app() {
-        return androidx.test.core.app.ApplicationProvider.getApplicationContext();
     }
 }

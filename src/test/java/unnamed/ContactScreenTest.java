@@ -13,18 +13,11 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.AppStart;
 import com.brivara.app.ui.nav.ContactRoute;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,35 +39,22 @@ public class ContactScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     @Test
     public void shortMessageKeepsSendOffThenTheMessageIsSent() {
         // Animations off, as the mascot of "Message sent" reads them: its clock stands still and Compose gets idle.
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), "animator_duration_scale", 0.0f);
-        AuthController controller = new AuthController(app().getContainer());
+        AppStart.animationsOff();
+        AuthController controller = new AuthController(AppStart.app().getContainer());
         ContactRoute route = new ContactRoute("", "");
-        rule.runOnUiThread(() -> {
-            NavHostController navigation = new NavHostController(app());
-            navigation.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            NavGraphBuilder graph = new NavGraphBuilder(navigation.getNavigatorProvider(), route, null, Collections.emptyMap());
-            Renderer4 screen = (scope, backStackEntry, composer, changed) -> Unit.INSTANCE;
-            xr0.n(new m72(graph), hv2.a(ContactRoute.class), null, null, null, new q50(1, true, screen));
-            navigation.setGraph(graph.build());
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) ->
-                    new RouteBody(controller, ListState.of(navigation), route, (byte) 19).invoke(composer, 1)));
-            return host;
-        });
+        NavHostController navigation = ScreenHost.graph(route);
+        ScreenHost.show(rule, (composer, changed) -> new RouteBody(controller, ListState.of(navigation), route, (byte) 19).invoke(composer, 1));
 
         waitFor("Write to us");
         performTextInput(onNodeWithText(rule, "Your name", false, false, false), "Lena");
@@ -96,9 +76,5 @@ public class ContactScreenTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             return !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
         });
-    }
-
-    private static BrivaRaApplication app() {
-        return androidx.test.core.app.ApplicationProvider.getApplicationContext();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
-import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +10,11 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
+import com.brivara.app.AppStart;
+
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,33 +36,26 @@ public class FindDownloadsScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     @Test
     public void theShopMailsTheLinksAndItsMessageShows() {
         server.placeOrder("mira@example.com", List.of("alphabet-tracing"));
-        rule.runOnUiThread(() -> {
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                FindDownloadsScreen.show(null, null, (Composer) composer);
-                return Unit.INSTANCE;
-            }));
-            return host;
+        ScreenHost.show(rule, (composer, changed) -> {
+            FindDownloadsScreen.show(null, null, (Composer) composer);
+            return Unit.INSTANCE;
         });
 
         performTextInput(onNodeWithText(rule, "Email", false, false, false), "mira@example.com");
         performClick(onNodeWithText(rule, "Find my downloads", false, false, false));
         String message = "If mira@example.com has orders, we have emailed their download links.";
-        rule.waitUntil(20000, () -> !onAllNodesWithText(rule, message, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        AppStart.shows(rule, message);
         assertTrue(server.lastMessageTo("mira@example.com").contains("/alphabet-tracing-a4.pdf"));
     }
 }

@@ -12,13 +12,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.AppStart;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -44,33 +42,26 @@ public class FreeSampleScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     @After
     public void endTheAppsWork() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) app().getContainer().appScope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) AppStart.app().getContainer().appScope, null);
     }
 
     @Test
     public void emptyEmailKeepsTheButtonOffThenTheSampleIsSentAndItsFileDownloads() {
         // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), "animator_duration_scale", 0.0f);
-        rule.runOnUiThread(() -> {
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                FreeSampleRouteScreen.show(null, null, (Composer) composer);
-                return Unit.INSTANCE;
-            }));
-            return host;
+        AppStart.animationsOff();
+        ScreenHost.show(rule, (composer, changed) -> {
+            FreeSampleRouteScreen.show(null, null, (Composer) composer);
+            return Unit.INSTANCE;
         });
 
         assertIsNotEnabled(onNodeWithText(rule, "Send me the free printable", false, false, false));
@@ -78,17 +69,9 @@ public class FreeSampleScreenTest {
         assertIsEnabled(onNodeWithText(rule, "Send me the free printable", false, false, false));
         performClick(performScrollTo(onNodeWithText(rule, "Send me the free printable", false, false, false)));
 
-        waitFor("A4 PDF");
+        AppStart.shows(rule, "A4 PDF");
         assertTrue(server.lastMessageTo("mira@example.com").contains("/alphabet-tracing-sample-a4.pdf"));
         performClick(performScrollTo(onAllNodesWithText(rule, "Download", false, false, false).get(0)));
-        waitFor("Open");
-    }
-
-    private void waitFor(String text) {
-        rule.waitUntil(60000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-    }
-
-    private static BrivaRaApplication app() {
-        return ApplicationProvider.getApplicationContext();
+        AppStart.shows(rule, "Open");
     }
 }

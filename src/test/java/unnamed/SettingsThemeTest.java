@@ -8,15 +8,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.UiModeManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ActivityScenario;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.brivara.app.MainActivity;
+import com.brivara.app.AppStart;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -26,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowUIModeManager;
 
-import stubs.StubServer;
-
 /** Settings from the start: the theme choice (ComposeSwitchLambda 14) is kept, selected and applied as the night mode; About (15) shows the version. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
@@ -36,20 +30,15 @@ public class SettingsThemeTest {
 
     @BeforeClass
     public static void startServer() {
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, StubServer.Companion.start().getBaseUrl());
-    }
-
-    private void waitFor(String text) {
-        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        AppStart.serve();
     }
 
     @Test
     public void theChosenThemeIsKeptSelectedAndApplied() {
-        Context context = ApplicationProvider.getApplicationContext();
-        android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
-        ActivityScenario.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://settings"), context, MainActivity.class));
-        waitFor("Dark");
-        waitFor("1.3.0 (5)");
+        Context context = AppStart.app();
+        AppStart.launch(rule, "brivara://settings");
+        AppStart.shows(rule, "Dark");
+        AppStart.shows(rule, "1.3.0 (5)");
         performClick(onFirst(onAllNodesWithText(rule, "Dark", false, false, false)));
         rule.waitUntil(5_000, () -> ((SettingsController) SettingsController.state(context).getValue()).themeMode == ThemeMode.DARK);
         assertEquals("DARK", context.getSharedPreferences(SettingsController.PREFERENCES, Context.MODE_PRIVATE).getString(SettingsController.THEME_MODE_KEY, null));

@@ -4,7 +4,6 @@ import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.ActionsKt.performScrollTo;
 import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
-import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertEquals;
@@ -12,18 +11,11 @@ import static org.junit.Assert.assertEquals;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.AppStart;
 import com.brivara.app.ui.nav.SignUpRoute;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,34 +37,21 @@ public class SignUpScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     @Test
     public void shortPasswordKeepsCreateAccountOffThenTheAccountIsMade() {
-        AuthController controller = new AuthController(app().getContainer());
-        rule.runOnUiThread(() -> {
-            NavHostController navigation = new NavHostController(app());
-            navigation.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            NavGraphBuilder graph = new NavGraphBuilder(navigation.getNavigatorProvider(), SignUpRoute.INSTANCE, null, Collections.emptyMap());
-            Renderer4 screen = (scope, backStackEntry, composer, changed) -> Unit.INSTANCE;
-            xr0.n(new m72(graph), hv2.a(SignUpRoute.class), null, null, null, new q50(1, true, screen));
-            navigation.setGraph(graph.build());
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) ->
-                    new PlainBody(controller, ListState.of(navigation), (byte) 0).invoke(composer, 1)));
-            return host;
-        });
+        AuthController controller = new AuthController(AppStart.app().getContainer());
+        NavHostController navigation = ScreenHost.graph(SignUpRoute.INSTANCE);
+        ScreenHost.show(rule, (composer, changed) -> new PlainBody(controller, ListState.of(navigation), (byte) 0).invoke(composer, 1));
 
-        rule.waitUntil(60000, () -> !onAllNodesWithText(rule, "Create your account", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        AppStart.shows(rule, "Create your account");
         performTextInput(onNodeWithText(rule, "Your name", false, false, false), "Lena");
         performTextInput(onNodeWithText(rule, "Email", false, false, false), "lena.signup@example.com");
         performTextInput(onNodeWithText(rule, "Password", false, false, false), "paper12");
@@ -86,9 +65,5 @@ public class SignUpScreenTest {
             return controller.getSession().getValue() != null;
         });
         assertEquals("lena.signup@example.com", controller.getSession().getValue().customer.email);
-    }
-
-    private static BrivaRaApplication app() {
-        return androidx.test.core.app.ApplicationProvider.getApplicationContext();
     }
 }

@@ -16,8 +16,8 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ActivityScenario;
-import androidx.test.core.app.ApplicationProvider;
 
+import com.brivara.app.AppStart;
 import com.brivara.app.MainActivity;
 
 import java.io.File;
@@ -32,9 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stubs.StubServer;
-import unnamed.AppContainer;
 
 /**
  * Not a test: runs the app as its users start it. The stand-in server starts on a loopback port and the app's
@@ -53,21 +50,15 @@ public class AppLaunch {
 
     @BeforeClass
     public static void startServer() {
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, StubServer.Companion.start().getBaseUrl());
+        AppStart.serve();
     }
 
     @Test
     public void run() throws IOException {
         String[] steps = System.getProperty("app.steps", "").split(";");
-        int first = 0;
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
-        if (steps[0].startsWith("link:")) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(steps[0].substring(5)));
-            first = 1;
-        }
-        // Animations off (the mascot and the progress bars read this setting): each step's screen comes to rest.
-        android.provider.Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), "animator_duration_scale", 0.0f);
-        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(intent);
+        int first = steps[0].startsWith("link:") ? 1 : 0;
+        // Launched with animations off (the mascot and the progress bars read this setting): each step's screen comes to rest.
+        ActivityScenario<MainActivity> scenario = AppStart.launchScenario(rule, first == 1 ? steps[0].substring(5) : null);
         AtomicReference<MainActivity> activity = new AtomicReference<>();
         scenario.onActivity(activity::set);
         show(activity.get(), 0, "start");
