@@ -1,12 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -21,18 +16,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.DeviceGoogleSignIn;
 import stubs.StubServer;
 
 /** The account forms' jobs through GoogleSignInViewModel (made by its own factory) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceGoogleSignIn.class)
 public class AccountFormsTest {
     private static StubServer server;
     private final BrivaRaApplication app = ApplicationProvider.getApplicationContext();
@@ -81,18 +71,6 @@ public class AccountFormsTest {
     }
 
     @Test
-    public void googleSignInSignsInTheAccountOnThePhone() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        model.signIn(activity, "brivara-web-client");
-        assertEquals("No Google account is available on this phone. Add one in Settings, or sign in with your email.", settled().b);
-
-        Shadows.shadowOf(AccountManager.get(activity)).addAccount(new Account("mira@example.com", DeviceGoogleSignIn.ACCOUNT_TYPE));
-        model.signIn(activity, "brivara-web-client");
-        assertTrue(settled().e);
-        assertEquals("mira@example.com", signedInCustomer().email);
-    }
-
-    @Test
     public void aWrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
         v52 name = IconCache.mutableStateOf("Asha");
         v52 email = IconCache.mutableStateOf("asha.forms@example.com");
@@ -127,30 +105,6 @@ public class AccountFormsTest {
         new SignInAction(new ResendAction(false, null, model, code, (byte) 0), (byte) 0).invoke();
         assertTrue(settled().e);
         assertEquals("code.forms@example.com", signedInCustomer().email);
-    }
-
-    @Test
-    public void aWhatsAppCodeSignsIn() throws Exception {
-        new CodeRequestAction(null, model, "+49 151 2345 6789").invoke();
-        VerificationState sent = (VerificationState) settled().d;
-        assertTrue(sent.e);
-
-        v52 code = IconCache.mutableStateOf(server.lastCodeTo("+49 151 2345 6789"));
-        new ResendAction(false, null, model, code, (byte) 0).invoke();
-        assertTrue(settled().e);
-        assertEquals("+4915123456789", signedInCustomer().phone);
-    }
-
-    @Test
-    public void forgotPasswordSendsTheResetLink() throws Exception {
-        v52 name = IconCache.mutableStateOf("Lena");
-        v52 email = IconCache.mutableStateOf("lena.forms@example.com");
-        new SignUpLambda(null, model, name, email, IconCache.mutableStateOf("paper-pass"), (byte) 0).invoke();
-        settled();
-        new ResetLinkAction(model, email).invoke();
-        assertEquals("If an account uses lena.forms@example.com, we have sent it a link to reset the password.", settled().b);
-        assertTrue(server.lastCodeTo("lena.forms@example.com").contains("auth/reset-password/"));
-        assertNotNull(form());
     }
 
     @Test

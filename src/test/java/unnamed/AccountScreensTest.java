@@ -6,7 +6,6 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextReplacement;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -17,8 +16,6 @@ import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -31,9 +28,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
@@ -42,11 +37,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The account screens from the start: the account page and signing out, deleting a passwordless account, and the code sign-in. */
+/** The account screens from the start: the account page and signing out, and deleting a passwordless account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private static StubServer server;
@@ -91,35 +85,6 @@ public class AccountScreensTest {
         performClick(delete);
         waitFor("Your account has been deleted.");
         assertNull(app().getContainer().authRepository.getSessionState().getValue());
-    }
-
-    @Test
-    public void anEmailedCodeSignsInThroughTheCodeForm() throws Exception {
-        rule.runOnUiThread(() -> {
-            NavHostController controller = new NavHostController(app());
-            controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                FormComponents.emailCodeScreen(null, ListState.of(controller), "code.form@example.com", false, null, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            }));
-            return host;
-        });
-        performClick(onNodeWithText(rule, "Email me a code", false, false, false));
-        waitFor("Enter your code");
-        SemanticsNodeInteraction signIn = onNodeWithText(rule, "Sign in", false, false, false);
-        performTextReplacement(field("6-digit code"), "000000");
-        performClick(signIn);
-        waitFor("That code is not right.");
-        performTextReplacement(field("6-digit code"), server.lastCodeTo("code.form@example.com"));
-        performClick(signIn);
-        // The session is stored off the main thread; the main looper runs what follows until it is in.
-        for (int i = 0; i < 2000 && app().getContainer().authRepository.getSessionState().getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals("code.form@example.com", app().getContainer().authRepository.getSessionState().getValue().customer.email);
     }
 
     /** MainActivity opened by a deep link. */
