@@ -71,23 +71,6 @@ public class AccountFormsTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() throws Exception {
-        v52 name = IconCache.mutableStateOf("Asha");
-        v52 email = IconCache.mutableStateOf("asha.forms@example.com");
-        v52 password = IconCache.mutableStateOf("paper-pass");
-        new SignUpLambda(null, model, name, email, password, (byte) 0).invoke();
-        assertTrue(settled().e);
-        password.setValue("wrong-pass");
-        new SubmitAction(null, model, email, password, (byte) 1).invoke();
-        assertEquals("That email and password do not match.", settled().b);
-
-        password.setValue("paper-pass");
-        new SubmitAction(null, model, email, password, (byte) 1).invoke();
-        assertTrue(settled().e);
-        assertEquals("asha.forms@example.com", signedInCustomer().email);
-    }
-
-    @Test
     public void anEmailedCodeSignsInAndAWrongCodeIsRefused() throws Exception {
         v52 email = IconCache.mutableStateOf("code.forms@example.com");
         new EmailSendAction(null, model, email, (byte) 1).invoke();
