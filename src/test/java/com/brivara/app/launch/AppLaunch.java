@@ -91,8 +91,14 @@ public class AppLaunch {
         }
     }
 
+    /** The first node with the text, scrolled into view as a user would when it sits in a scrolling list. */
     private SemanticsNodeInteraction node(String text) {
-        return androidx.compose.ui.test.SelectorsKt.onFirst(onAllNodesWithText(rule, text, true, false, false));
+        SemanticsNodeInteraction node = androidx.compose.ui.test.SelectorsKt.onFirst(onAllNodesWithText(rule, text, true, false, false));
+        try {
+            return androidx.compose.ui.test.ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScrollingList) {
+            return node;
+        }
     }
 
     private void show(MainActivity activity, int index, String step) throws IOException {
