@@ -11,18 +11,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ActivityScenario;
-import androidx.test.core.app.ApplicationProvider;
 
+import com.brivara.app.AppStart;
 import com.brivara.app.BrivaRaApplication;
-import com.brivara.app.MainActivity;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -52,14 +48,12 @@ public class SignInStartTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     @Test
@@ -120,9 +114,7 @@ public class SignInStartTest {
 
     /** MainActivity opened by the sign-in deep link, once the catalogue (with the site info) is in. */
     private void signInScreen() {
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), "animator_duration_scale", 0.0f);
-        ActivityScenario.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://sign-in"), app(), MainActivity.class));
-        rule.waitUntil(60_000, () -> app().getContainer().catalogRepository.getCatalogFlow().getValue() != null);
+        AppStart.launch(rule, "brivara://sign-in");
         shows("Welcome back");
     }
 
@@ -139,7 +131,7 @@ public class SignInStartTest {
     }
 
     private void shows(String text) {
-        rule.waitUntil(60_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        AppStart.shows(rule, text);
     }
 
     private static final SemanticsMatcher EDITABLE =
@@ -160,6 +152,6 @@ public class SignInStartTest {
     }
 
     private static BrivaRaApplication app() {
-        return ApplicationProvider.getApplicationContext();
+        return AppStart.app();
     }
 }
