@@ -37,12 +37,13 @@ public final class CardComposable {
     }
 
     /**
-     * Material3's clickable Card(onClick, modifier, enabled, shape, colors, content); elevation, border and interaction
-     * source keep their defaults.
+     * Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) (ComposeSwitchLambda 8's Share); the
+     * shape keeps its default.
      */
-    public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        CardKt.Card((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled, (Shape) shape, (androidx.compose.material3.CardColors) colors, null, null, null,
-                (Function3) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, (defaults & 0x1e) | 0xe0);
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (kotlin.jvm.functions.Function2) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, (defaults & 0x1e) | 0x20);
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The product page (ProductRoute, ScreenContentLambda2 17 through ComposeUtils.productScreen): the catalogue's product
  * with the route's slug under a top bar with its title and Back, its body the product body (ScreenLambda 1: pictures,
- * details, the purchase block, the review form), or "Page moved" over "This page has moved" for a slug the catalogue
+ * details, the purchase block, the review form, the reviews), or "Page moved" over "This page has moved" for a slug the catalogue
  * does not have. The body's states: the wishlist's slugs, the cart's slugs and whether the review form is open.
  */
 public final class ProductScreen {
@@ -34,10 +34,20 @@ public final class ProductScreen {
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
             lookup = (ProductLookup) remember(composer, new ProductLookup(container.apiClient, scope));
         }
+        // The product's reviews are asked for once a slug (ProductViewModel.reviews).
+        Object reviewsAskedFor = composer.rememberedValue();
+        String reviewsSlug = product == null ? null : product.slug;
+        if (reviewsAskedFor == EmptyMarkerHolder.INSTANCE || reviewsSlug != null && !reviewsSlug.equals(reviewsAskedFor)) {
+            if (reviewsSlug != null) {
+                lookup.loadReviews(reviewsSlug);
+            }
+            composer.updateRememberedValue(reviewsSlug);
+        }
         v52 wishlist = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
         v52 cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
         v52 reviewOpen = (v52) remember(composer, StateFactory.newMutableState(false));
-        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product.shortTitleOrTitle());
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product, context);
         zs0.g(null, ComposeLambdas.rememberLambda(product == null ? -2129852590 : -2129852591, topBar, composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-2129852592, new Content(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen),
                         composer), composer, 805306416, 253);
@@ -52,14 +62,16 @@ public final class ProductScreen {
         return value;
     }
 
-    /** The top bar: the product's title, Back pops the page. */
+    /** The top bar: the product's title, Back pops the page, Share (ComposeSwitchLambda 8) shares its link. */
     static final class TopBar implements Function2 {
         final q72 navigator;
-        final String title;
+        final Product product;
+        final android.content.Context context;
 
-        TopBar(q72 navigator, String title) {
+        TopBar(q72 navigator, Product product, android.content.Context context) {
             this.navigator = navigator;
-            this.title = title;
+            this.product = product;
+            this.context = context;
         }
 
         @Override
@@ -72,7 +84,9 @@ public final class ProductScreen {
                     back = new NavigationAction(navigator, (byte) 24);
                     composer.updateRememberedValue(back);
                 }
-                MenuEntries.entry(title, (w41) back, null, false, false, null, null, composer, 0, 124);
+                Object actions = ComposeLambdas.rememberLambda(-2129852594, (Function3) (row, actionComposer, actionChanged) ->
+                        new ComposeSwitchLambda(product, context, (byte) 8).invoke(new ColumnScopeWrapper(row), actionComposer, actionChanged), composer);
+                MenuEntries.entry(product.shortTitleOrTitle(), (w41) back, actions, false, false, null, null, composer, 0, 120);
             } else {
                 composer.skipToGroupEnd();
             }

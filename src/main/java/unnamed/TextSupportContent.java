@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The review text field's supporting text: the shop's error for "text" when it gave one, else how many characters are typed. */
+/** The review text field's supporting text: ShopScreenLambda's default case (the shop's error for "text", else the counter) under this name. */
 public final class TextSupportContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Map fieldErrors;
     private final StateFlow textState;
@@ -16,10 +16,6 @@ public final class TextSupportContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        String error = (String) fieldErrors.get("text");
-        String line = error != null ? error : ((String) textState.getValue()).length() + " characters";
-        Text.render(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return new ShopScreenLambda(fieldErrors, textState, kind).invoke(composerArg, changed);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.brivara.app.data.model.Product;
+import com.brivara.app.data.model.ReviewsResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The product page's list beside its details (two panes, ScreenLambda 1): the purchase block, then "Write a review", which opens the review
- * form in a sheet (reviewOpen) until it is closed.
+ * form in a sheet (reviewOpen) until it is closed, then the product's reviews.
  */
 public final class WideLayoutContent implements Action1 {
     public final Product product;
@@ -79,6 +80,75 @@ public final class WideLayoutContent implements Action1 {
             composer.end(false);
             return Unit.INSTANCE;
         }));
+        reviewsItem(scope, productViewModel);
+    }
+
+    /** How many reviews show until "Show all N reviews" (ComposeSwitchLambda 11) is tapped. */
+    static final int REVIEWS_SHOWN = 3;
+
+    /**
+     * The reviews the shop lists for the product (ProductViewModel.reviews), each in its card (ShopScreenLambda 28),
+     * the first REVIEWS_SHOWN of them until "Show all N reviews" turns to "Show fewer reviews".
+     */
+    static void reviewsItem(LazyListScope scope, ProductViewModel productViewModel) {
+        scope.item("reviews", null, itemContent(-1219690446, (composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            ReviewsResponse reviews = (ReviewsResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(productViewModel.reviews, null, composer.delegate, 0, 1).getValue();
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == EmptyMarkerHolder.INSTANCE) {
+                expandedValue = StateFactory.newMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            v52 expanded = (v52) expandedValue;
+            composer.startReplaceGroup(reviews == null ? -1219690445 : -1219690444);
+            if (reviews != null) {
+                java.util.List list = reviews.reviews;
+                androidx.compose.foundation.layout.ColumnKt.Column(ConfigHolder.modifierOf(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                        (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1219690443, (kotlin.jvm.functions.Function3) (column, columnComposerArg, columnChanged) -> {
+                            Composer columnComposer = (Composer) columnComposerArg;
+                            boolean all = (Boolean) expanded.getValue();
+                            int shown = all ? list.size() : Math.min(REVIEWS_SHOWN, list.size());
+                            columnComposer.startReplaceGroup(-1219690442);
+                            for (int i = 0; i < shown; i++) {
+                                columnComposer.startReplaceGroup(-1219690441);
+                                new ShopScreenLambda(list.get(i), REVIEW_BUTTON, (byte) 28).invoke(columnComposer, 0);
+                                columnComposer.end(false);
+                            }
+                            columnComposer.end(false);
+                            columnComposer.startReplaceGroup(list.size() > REVIEWS_SHOWN ? -1219690440 : -1219690439);
+                            if (list.size() > REVIEWS_SHOWN) {
+                                ButtonComposable.textButton((kotlin.jvm.functions.Function0) () -> {
+                                    expanded.setValue(!all);
+                                    return Unit.INSTANCE;
+                                }, null, true, null, null, null, ComposeLambdas.rememberLambda(-1219690438, (kotlin.jvm.functions.Function3) (row, labelComposer, labelChanged) ->
+                                        new ComposeSwitchLambda(reviews, expanded, (byte) 11).invoke(new ColumnScopeWrapper(row), labelComposer, 0), columnComposer),
+                                        columnComposer, 0, 0x3E);
+                            }
+                            columnComposer.end(false);
+                            return Unit.INSTANCE;
+                        }, composer), composer.delegate, 0, 0);
+            }
+            composer.end(false);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * The review card's button (ShopScreenLambda 28 through ak0 = TaskAction 28, which hands on the reviewer's name): the
+     * first commit holds neither its label (n02.t) nor what the page does with the name, so it does nothing.
+     */
+    static final ReviewButton REVIEW_BUTTON = new ReviewButton();
+
+    static final class ReviewButton implements h51, NameCallback {
+        @Override
+        public Object h(Object value) {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void call(String name) {
+        }
     }
 
     /** An item's content (the runtime hands it the LazyItemScope, the composer and the flags). */

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.brivara.app.data.model.Review;
-
-/** Lambdas picked by kind. 28: a review card's button, which hands the review to the card's callback. */
+/** Lambdas picked by kind: TaskAction under this name (28: a review card's button, which hands the reviewer's name to the card's callback). */
 public final class ak0 implements w41 {
     public final h51 callback;
     public final Object value;
@@ -16,7 +14,6 @@ public final class ak0 implements w41 {
 
     @Override
     public Object invoke() {
-        callback.h((Review) value);
-        return kotlin.Unit.INSTANCE;
+        return new TaskAction(callback, value, kind).execute();
     }
 }

@@ -37,8 +37,8 @@ public final class n02 {
         }
     }
 
-    /** Compile-only shape: the review card's button label, whose text the first commit does not hold; the card has no caller. */
-    public static final Object t = null;
+    /** The review card's button label (ShopScreenLambda 28): the first commit does not hold its text, so it draws none. */
+    public static final Object t = new ItemListContent(-1219690437, false, (kotlin.jvm.functions.Function3) (row, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static boolean P(z53 node) {

@@ -139,6 +139,38 @@ public class ProductPageStartTest {
         assertTrue(reviews, reviews.contains("\"stars\":5") && reviews.contains("Planned our whole week with it."));
     }
 
+    @Test
+    public void shareSendsTheProductLinkWithItsUtmParameters() {
+        open("alphabet-tracing");
+        shows("Add to cart");
+        performClick(onNodeWithContentDescription(rule, "Share", false, false, false));
+        Intent started;
+        do {
+            started = org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        } while (started != null && !Intent.ACTION_CHOOSER.equals(started.getAction()));
+        assertTrue(started != null);
+        String text = ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("/alphabet-tracing") && text.contains("utm_source=android_app&utm_medium=share&utm_campaign=product_share"));
+    }
+
+    @Test
+    public void tappingThePictureOpensTheGallery() {
+        open("alphabet-tracing");
+        shows("Add to cart");
+        performClick(onAllNodesWithContentDescription(rule, "Alphabet Tracing", false, false, false).get(0));
+        rule.waitUntil(20_000, () -> !onAllNodesWithContentDescription(rule, "Alphabet Tracing: picture 1 of 3", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void theReviewsListShowsTheServersReview() throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"slug\":\"number-tracing\",\"name\":\"Asha\",\"stars\":4,\"text\":\"Clear lines, my son loved it.\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        open("number-tracing");
+        shows("Clear lines, my son loved it.");
+        shows("Asha");
+    }
+
     private static String reviews(String slug) throws Exception {
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews/" + slug)).build(),
                 HttpResponse.BodyHandlers.ofString()).body();
