@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The body of a destination that takes its route (RouteScreenBuilder): ScreenContentLambda2's cases 16 (Web), 17 (Product),
- * 18 (Gallery), 19 (Contact) and 20 (EmailCode), the same lambda under this name. Contact shows nothing until its screen
- * (ContactScreen, over ScreenContentLambda's contact case) is in the build.
+ * 18 (Gallery), 19 (Contact) and 20 (EmailCode), the same lambda under this name.
  */
 public final class RouteBody extends RouteBodyBase {
     public final Object route;
@@ -16,8 +15,6 @@ public final class RouteBody extends RouteBodyBase {
     @Override
     void show(Composer composer, q72 navigator) {
         // The body has passed the runtime's skip check already: changed 1 has ScreenContentLambda2 draw its case.
-        if (kind != 19) {
-            new ScreenContentLambda2(authController, listState, route, kind).invoke(composer, 1);
-        }
+        new ScreenContentLambda2(authController, listState, route, kind).invoke(composer, 1);
     }
 }
