@@ -221,15 +221,46 @@ public final class ComposeUtils {
             }
         }
         composer.end(false);
-        androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.delegate, 6);
-        Text.render(product.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), composer, 0, 0, 131070);
-        Text.render(CurrencyFormatter.formatRupees(product.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.getTitleMedium(), composer, 0, 0, 131070);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        CallbackHolder catalog = (CallbackHolder) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                ((com.brivara.app.BrivaRaApplication) context.getApplicationContext()).getContainer().catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         BoxColumnScope scope = new BoxColumnScope(null);
         e32 sectionModifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        // The header (ComposeScreenLambda 5): badges, title, stars, short description, price.
+        composer.startReplaceGroup(catalog == null ? -1220391980 : -1220391981);
+        if (catalog != null) {
+            new ComposeScreenLambda(sectionModifier, product, catalog, (byte) 5).invoke(scope, composer, 0);
+        }
+        composer.end(false);
         new ProductDetailsComposable(product, sectionModifier, (byte) 1).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 2).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
+        // The licence note (ShopScreenLambda 27, "What it allows" turns it open) in a card.
+        Object licenceOpen = composer.rememberedValue();
+        if (licenceOpen == EmptyMarkerHolder.INSTANCE) {
+            licenceOpen = StateFactory.newMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(licenceOpen);
+        }
+        Object licence = licenceOpen;
+        CardComposable.card(sectionModifier, null, ComposeLambdas.rememberLambda(-1220391982, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
+                new ShopScreenLambda(licence, product, (byte) 27).invoke(cardComposer, 0), composer), composer, 0, 2);
+        // The bundle upsell (ComposeScreenLambda 7) for a product whose upsellBundle is a bundle of the catalogue.
+        Product bundle = null;
+        if (catalog != null && !StringUtils.isBlank(product.upsellBundle)) {
+            for (Object each : catalog.products) {
+                if (((Product) each).slug.equals(product.upsellBundle)) {
+                    bundle = (Product) each;
+                }
+            }
+        }
+        composer.startReplaceGroup(bundle == null ? -1220391983 : -1220391984);
+        if (bundle != null) {
+            Product upsell = bundle;
+            CardComposable.card(sectionModifier, null, ComposeLambdas.rememberLambda(-1220391985, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
+                    new ComposeScreenLambda(upsell, product, PriceFormatter.rupees(), (byte) 7).invoke(
+                            new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) cardScope), cardComposer, 0), composer), composer, 0, 2);
+        }
+        composer.end(false);
     }
 
 

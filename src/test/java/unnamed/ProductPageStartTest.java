@@ -78,10 +78,13 @@ public class ProductPageStartTest {
     public void theProductPageShowsItsDetailsAndPurchaseBlock() {
         open("alphabet-tracing");
         shows("Alphabet Tracing Pack: A to Z letters for ages 3 to 5");
+        shows("POPULAR");
         shows("About this printable");
         shows("What's inside");
         shows("\u20b9149");
         shows("Add to cart");
+        performClick(performScrollTo(onNodeWithText(rule, "What it allows", false, false, false)));
+        shows("Hide");
     }
 
     @Test
