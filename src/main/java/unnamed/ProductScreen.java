@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The product page (ProductRoute, ScreenContentLambda2 17 through ComposeUtils.productScreen): the catalogue's product
- * with the route's slug under a top bar with its title and Back, its body the product body (ScreenLambda 1: pictures,
+ * with the route's slug under a top bar with its title, Back and Share, its body ScreenContentLambda 3: the product body (ScreenLambda 1: pictures,
  * details, the purchase block, the review form, the reviews), or "Page moved" over "This page has moved" for a slug the catalogue
  * does not have. The body's states: the wishlist's slugs, the cart's slugs and whether the review form is open.
  */
@@ -49,7 +49,7 @@ public final class ProductScreen {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product, context);
         zs0.g(null, ComposeLambdas.rememberLambda(product == null ? -2129852590 : -2129852591, topBar, composer), null, null, null, 0, 0L, 0L, new sx0(0),
-                ComposeLambdas.rememberLambda(-2129852592, new Content(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen),
+                ComposeLambdas.rememberLambda(-2129852592, new Content(new ScreenContentLambda(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen), catalog),
                         composer), composer, 805306416, 253);
     }
 
@@ -95,52 +95,26 @@ public final class ProductScreen {
     }
 
     /**
-     * The page's body inside the scaffold's padding, as ScreenContentLambda's product case (3) draws it for a product
-     * and for a slug the catalogue lacks; it stands in for that case until ScreenContentLambda is in the build.
+     * The page's body inside the scaffold's padding: ScreenContentLambda's product case (3), once the catalogue is there
+     * (before it, case 3 would look the slug up in no catalogue, so the body stays empty).
      */
     static final class Content implements Function3 {
-        final Product product;
+        final ScreenContentLambda body;
         final CallbackHolder catalog;
-        final String slug;
-        final ListState navigator;
-        final String origin;
-        final AuthController authController;
-        final ProductLookup lookup;
-        final v52 wishlist;
-        final v52 cart;
-        final v52 reviewOpen;
 
-        Content(Product product, CallbackHolder catalog, String slug, ListState navigator, String origin, AuthController authController, ProductLookup lookup,
-                v52 wishlist, v52 cart, v52 reviewOpen) {
-            this.product = product;
+        Content(ScreenContentLambda body, CallbackHolder catalog) {
+            this.body = body;
             this.catalog = catalog;
-            this.slug = slug;
-            this.navigator = navigator;
-            this.origin = origin;
-            this.authController = authController;
-            this.lookup = lookup;
-            this.wishlist = wishlist;
-            this.cart = cart;
-            this.reviewOpen = reviewOpen;
         }
 
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            ConfigHolder modifier = ComposeUtils.withPaddingValues(ModifierCompanion.INSTANCE, padding);
-            if (product == null) {
-                composer.startReplaceGroup(-2129332599);
-                if (catalog != null) {
-                    Layouts.missingProductContent(authController, navigator, slug, modifier, false, composer, 24584, 0);
-                }
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-2129212567);
-                CardComposable.box(modifier.then(Modifiers.fillMaxSize), null,
-                        ComposeLambdas.rememberLambda(-333938609, new ScreenLambda(product, navigator, origin, lookup, catalog, authController, wishlist, cart, reviewOpen),
-                                composer), composer, 3072, 6);
-                composer.end(false);
+            composer.startReplaceGroup(catalog == null ? -2129332598 : -2129332597);
+            if (catalog != null) {
+                body.invoke(padding, composer, changedArg);
             }
+            composer.end(false);
             return UnitResult.INSTANCE;
         }
     }
