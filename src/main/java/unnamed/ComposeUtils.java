@@ -244,23 +244,6 @@ public final class ComposeUtils {
         Object licence = licenceOpen;
         CardComposable.card(sectionModifier, null, ComposeLambdas.rememberLambda(-1220391982, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
                 new ShopScreenLambda(licence, product, (byte) 27).invoke(cardComposer, 0), composer), composer, 0, 2);
-        // The bundle upsell (ComposeScreenLambda 7) for a product whose upsellBundle is a bundle of the catalogue.
-        Product bundle = null;
-        if (catalog != null && !StringUtils.isBlank(product.upsellBundle)) {
-            for (Object each : catalog.products) {
-                if (((Product) each).slug.equals(product.upsellBundle)) {
-                    bundle = (Product) each;
-                }
-            }
-        }
-        composer.startReplaceGroup(bundle == null ? -1220391983 : -1220391984);
-        if (bundle != null) {
-            Product upsell = bundle;
-            CardComposable.card(sectionModifier, null, ComposeLambdas.rememberLambda(-1220391985, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
-                    new ComposeScreenLambda(upsell, product, PriceFormatter.rupees(), (byte) 7).invoke(
-                            new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) cardScope), cardComposer, 0), composer), composer, 0, 2);
-        }
-        composer.end(false);
     }
 
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The product page's one list (one pane, ScreenLambda 1): the details with the pictures' pager
- * (ComposeUtils.productDetails), then what the two-pane list holds (WideLayoutContent: the purchase block, the review entry).
+ * (ComposeUtils.productDetails), then what the two-pane list holds (WideLayoutContent: the purchase block, a bundle's packs and the upsell, the review entry and the reviews).
  */
 public final class NarrowLayoutContent implements Action1 {
     public final Product product;
@@ -48,6 +48,7 @@ public final class NarrowLayoutContent implements Action1 {
             return Unit.INSTANCE;
         }));
         WideLayoutContent.purchaseItem(scope, product, authController, navigator, detailState, siteState, false);
+        WideLayoutContent.bundleItems(scope, product, catalog, navigator);
         WideLayoutContent.reviewItems(scope, product, reviewOpen, productViewModel);
         return Unit.INSTANCE;
     }

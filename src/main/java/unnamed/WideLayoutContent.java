@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The product page's list beside its details (two panes, ScreenLambda 1): the purchase block, then "Write a review", which opens the review
- * form in a sheet (reviewOpen) until it is closed, then the product's reviews.
+ * form in a sheet (reviewOpen) until it is closed, then the product's reviews. Between the purchase block and the review entry: a bundle's
+ * packs and the upsell of the bundle the product is in (bundleItems).
  */
 public final class WideLayoutContent implements Action1 {
     public final Product product;
@@ -37,6 +38,7 @@ public final class WideLayoutContent implements Action1 {
     @Override
     public Object invoke(Object scopeArg) {
         purchaseItem((LazyListScope) scopeArg, product, authController, navigator, detailState, siteState, true);
+        bundleItems((LazyListScope) scopeArg, product, catalog, navigator);
         reviewItems((LazyListScope) scopeArg, product, reviewOpen, productViewModel);
         return Unit.INSTANCE;
     }
@@ -52,6 +54,42 @@ public final class WideLayoutContent implements Action1 {
             boolean inCart = ((java.util.List) cartState.getValue()).contains(product.slug);
             return new ProductCard(product, favorite, authController, wide, PriceFormatter.rupees(), inCart, navigator, true, null).invoke(Composer.of(composer), 0);
         }));
+    }
+
+    /**
+     * From the catalogue: a bundle's packs in bundleMembers' order (ComposeScreenLambda 6, a row opens its page), and for a
+     * product whose upsellBundle is in the catalogue, that bundle's "Better value" card (ComposeScreenLambda 7).
+     */
+    static void bundleItems(LazyListScope scope, Product product, CallbackHolder catalog, ListState navigator) {
+        java.util.ArrayList members = new java.util.ArrayList();
+        Product upsell = null;
+        for (Object slug : product.bundleMembers) {
+            for (Object each : catalog.products) {
+                if (((Product) each).slug.equals(slug)) {
+                    members.add(each);
+                }
+            }
+        }
+        for (Object each : catalog.products) {
+            if (((Product) each).slug.equals(product.upsellBundle)) {
+                upsell = (Product) each;
+            }
+        }
+        e32 modifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        if (product.isBundle() && !members.isEmpty()) {
+            scope.item("bundle", null, itemContent(-1219690436, (composer, changed) ->
+                    new ComposeScreenLambda(modifier, navigator, members, (byte) 6).invoke(new BoxColumnScope(null), composer, 0)));
+        }
+        if (upsell != null) {
+            Product bundle = upsell;
+            scope.item("upsell", null, itemContent(-1219690435, (composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                CardComposable.card(modifier, null, ComposeLambdas.rememberLambda(-1219690434, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
+                        new ComposeScreenLambda(bundle, product, PriceFormatter.rupees(), (byte) 7).invoke(
+                                new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) cardScope), cardComposer, 0), composer), composer, 0, 2);
+                return Unit.INSTANCE;
+            }));
+        }
     }
 
     /** The review entry of the product page's list: the form in its sheet while reviewOpen is on, else "Write a review". */

@@ -83,6 +83,7 @@ public class ProductPageStartTest {
         shows("What's inside");
         shows("\u20b9149");
         shows("Add to cart");
+        shows("Better value");
         performClick(performScrollTo(onNodeWithText(rule, "What it allows", false, false, false)));
         shows("Hide");
     }
