@@ -149,8 +149,11 @@ public final class ComposeUtils {
         return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Compile-only: the content of the share card of ComposeSwitchLambda 8, a case no code builds. */
-    public static final Object scaleOutSpec = null;
+    /** The content of the product page's Share button (ComposeSwitchLambda 8): the share icon. */
+    public static final Object scaleOutSpec = new ItemListContent(-1458512061, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Icon.render(UiHelpers.createShareIcon(), "Share", null, 0L, (Composer) composer, 0, 12);
+        return UnitResult.INSTANCE;
+    });
 
     /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
     public static e32 padding(Object modifier, Object paddingValues) {
@@ -218,15 +221,29 @@ public final class ComposeUtils {
             }
         }
         composer.end(false);
-        androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.delegate, 6);
-        Text.render(product.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineSmall(), composer, 0, 0, 131070);
-        Text.render(CurrencyFormatter.formatRupees(product.price), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.getTitleMedium(), composer, 0, 0, 131070);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        CallbackHolder catalog = (CallbackHolder) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                ((com.brivara.app.BrivaRaApplication) context.getApplicationContext()).getContainer().catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         BoxColumnScope scope = new BoxColumnScope(null);
         e32 sectionModifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        // The header (ComposeScreenLambda 5): badges, title, stars, short description, price.
+        composer.startReplaceGroup(catalog == null ? -1220391980 : -1220391981);
+        if (catalog != null) {
+            new ComposeScreenLambda(sectionModifier, product, catalog, (byte) 5).invoke(scope, composer, 0);
+        }
+        composer.end(false);
         new ProductDetailsComposable(product, sectionModifier, (byte) 1).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 2).invoke(scope, composer, 0);
         new ProductDetailsComposable(product, sectionModifier, (byte) 0).invoke(scope, composer, 0);
+        // The licence note (ShopScreenLambda 27, "What it allows" turns it open) in a card.
+        Object licenceOpen = composer.rememberedValue();
+        if (licenceOpen == EmptyMarkerHolder.INSTANCE) {
+            licenceOpen = StateFactory.newMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(licenceOpen);
+        }
+        Object licence = licenceOpen;
+        CardComposable.card(sectionModifier, null, ComposeLambdas.rememberLambda(-1220391982, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
+                new ShopScreenLambda(licence, product, (byte) 27).invoke(cardComposer, 0), composer), composer, 0, 2);
     }
 
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The product page (ProductRoute, ScreenContentLambda2 17 through ComposeUtils.productScreen): the catalogue's product
- * with the route's slug under a top bar with its title and Back, its body the product body (ScreenLambda 1: pictures,
- * details, the purchase block, the review form), or "Page moved" over "This page has moved" for a slug the catalogue
+ * with the route's slug under a top bar with its title, Back and Share, its body ScreenContentLambda 3: the product body (ScreenLambda 1: pictures,
+ * details, the purchase block, the review form, the reviews), or "Page moved" over "This page has moved" for a slug the catalogue
  * does not have. The body's states: the wishlist's slugs, the cart's slugs and whether the review form is open.
  */
 public final class ProductScreen {
@@ -34,12 +34,22 @@ public final class ProductScreen {
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
             lookup = (ProductLookup) remember(composer, new ProductLookup(container.apiClient, scope));
         }
+        // The product's reviews are asked for once a slug (ProductViewModel.reviews).
+        Object reviewsAskedFor = composer.rememberedValue();
+        String reviewsSlug = product == null ? null : product.slug;
+        if (reviewsAskedFor == EmptyMarkerHolder.INSTANCE || reviewsSlug != null && !reviewsSlug.equals(reviewsAskedFor)) {
+            if (reviewsSlug != null) {
+                lookup.loadReviews(reviewsSlug);
+            }
+            composer.updateRememberedValue(reviewsSlug);
+        }
         v52 wishlist = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
         v52 cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
         v52 reviewOpen = (v52) remember(composer, StateFactory.newMutableState(false));
-        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product.shortTitleOrTitle());
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product, context);
         zs0.g(null, ComposeLambdas.rememberLambda(product == null ? -2129852590 : -2129852591, topBar, composer), null, null, null, 0, 0L, 0L, new sx0(0),
-                ComposeLambdas.rememberLambda(-2129852592, new Content(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen),
+                ComposeLambdas.rememberLambda(-2129852592, new Content(new ScreenContentLambda(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen), catalog),
                         composer), composer, 805306416, 253);
     }
 
@@ -52,14 +62,16 @@ public final class ProductScreen {
         return value;
     }
 
-    /** The top bar: the product's title, Back pops the page. */
+    /** The top bar: the product's title, Back pops the page, Share (ComposeSwitchLambda 8) shares its link. */
     static final class TopBar implements Function2 {
         final q72 navigator;
-        final String title;
+        final Product product;
+        final android.content.Context context;
 
-        TopBar(q72 navigator, String title) {
+        TopBar(q72 navigator, Product product, android.content.Context context) {
             this.navigator = navigator;
-            this.title = title;
+            this.product = product;
+            this.context = context;
         }
 
         @Override
@@ -72,7 +84,9 @@ public final class ProductScreen {
                     back = new NavigationAction(navigator, (byte) 24);
                     composer.updateRememberedValue(back);
                 }
-                MenuEntries.entry(title, (w41) back, null, false, false, null, null, composer, 0, 124);
+                Object actions = ComposeLambdas.rememberLambda(-2129852594, (Function3) (row, actionComposer, actionChanged) ->
+                        new ComposeSwitchLambda(product, context, (byte) 8).invoke(new ColumnScopeWrapper(row), actionComposer, actionChanged), composer);
+                MenuEntries.entry(product.shortTitleOrTitle(), (w41) back, actions, false, false, null, null, composer, 0, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -81,52 +95,26 @@ public final class ProductScreen {
     }
 
     /**
-     * The page's body inside the scaffold's padding, as ScreenContentLambda's product case (3) draws it for a product
-     * and for a slug the catalogue lacks; it stands in for that case until ScreenContentLambda is in the build.
+     * The page's body inside the scaffold's padding: ScreenContentLambda's product case (3), once the catalogue is there
+     * (before it, case 3 would look the slug up in no catalogue, so the body stays empty).
      */
     static final class Content implements Function3 {
-        final Product product;
+        final ScreenContentLambda body;
         final CallbackHolder catalog;
-        final String slug;
-        final ListState navigator;
-        final String origin;
-        final AuthController authController;
-        final ProductLookup lookup;
-        final v52 wishlist;
-        final v52 cart;
-        final v52 reviewOpen;
 
-        Content(Product product, CallbackHolder catalog, String slug, ListState navigator, String origin, AuthController authController, ProductLookup lookup,
-                v52 wishlist, v52 cart, v52 reviewOpen) {
-            this.product = product;
+        Content(ScreenContentLambda body, CallbackHolder catalog) {
+            this.body = body;
             this.catalog = catalog;
-            this.slug = slug;
-            this.navigator = navigator;
-            this.origin = origin;
-            this.authController = authController;
-            this.lookup = lookup;
-            this.wishlist = wishlist;
-            this.cart = cart;
-            this.reviewOpen = reviewOpen;
         }
 
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            ConfigHolder modifier = ComposeUtils.withPaddingValues(ModifierCompanion.INSTANCE, padding);
-            if (product == null) {
-                composer.startReplaceGroup(-2129332599);
-                if (catalog != null) {
-                    Layouts.missingProductContent(authController, navigator, slug, modifier, false, composer, 24584, 0);
-                }
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-2129212567);
-                CardComposable.box(modifier.then(Modifiers.fillMaxSize), null,
-                        ComposeLambdas.rememberLambda(-333938609, new ScreenLambda(product, navigator, origin, lookup, catalog, authController, wishlist, cart, reviewOpen),
-                                composer), composer, 3072, 6);
-                composer.end(false);
+            composer.startReplaceGroup(catalog == null ? -2129332598 : -2129332597);
+            if (catalog != null) {
+                body.invoke(padding, composer, changedArg);
             }
+            composer.end(false);
             return UnitResult.INSTANCE;
         }
     }

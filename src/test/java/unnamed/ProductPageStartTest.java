@@ -78,10 +78,14 @@ public class ProductPageStartTest {
     public void theProductPageShowsItsDetailsAndPurchaseBlock() {
         open("alphabet-tracing");
         shows("Alphabet Tracing Pack: A to Z letters for ages 3 to 5");
+        shows("POPULAR");
         shows("About this printable");
         shows("What's inside");
         shows("\u20b9149");
         shows("Add to cart");
+        shows("Better value");
+        performClick(performScrollTo(onNodeWithText(rule, "What it allows", false, false, false)));
+        shows("Hide");
     }
 
     @Test
@@ -137,6 +141,38 @@ public class ProductPageStartTest {
         shows("Thanks, Ravi! Your review is up.");
         String reviews = reviews("weekly-planner");
         assertTrue(reviews, reviews.contains("\"stars\":5") && reviews.contains("Planned our whole week with it."));
+    }
+
+    @Test
+    public void shareSendsTheProductLinkWithItsUtmParameters() {
+        open("alphabet-tracing");
+        shows("Add to cart");
+        performClick(onNodeWithContentDescription(rule, "Share", false, false, false));
+        Intent started;
+        do {
+            started = org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        } while (started != null && !Intent.ACTION_CHOOSER.equals(started.getAction()));
+        assertTrue(started != null);
+        String text = ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("/alphabet-tracing") && text.contains("utm_source=android_app&utm_medium=share&utm_campaign=product_share"));
+    }
+
+    @Test
+    public void tappingThePictureOpensTheGallery() {
+        open("alphabet-tracing");
+        shows("Add to cart");
+        performClick(onAllNodesWithContentDescription(rule, "Alphabet Tracing", false, false, false).get(0));
+        rule.waitUntil(20_000, () -> !onAllNodesWithContentDescription(rule, "Alphabet Tracing: picture 1 of 3", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void theReviewsListShowsTheServersReview() throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "reviews")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"slug\":\"number-tracing\",\"name\":\"Asha\",\"stars\":4,\"text\":\"Clear lines, my son loved it.\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        open("number-tracing");
+        shows("Clear lines, my son loved it.");
+        shows("Asha");
     }
 
     private static String reviews(String slug) throws Exception {
