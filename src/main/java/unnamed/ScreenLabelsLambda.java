@@ -14,9 +14,9 @@ public final class ScreenLabelsLambda implements m51 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         // These three are read once up front and shared by the cases that need them.
-        us0 alignmentLines = us0.g;
+        java.util.Map alignmentLines = us0.g;
         b32 modifierCompanion = b32.b;
-        av3 unit = av3.a;
+        Object unit = av3.a;
         // Cases that draw content return unit; cases 1 to 3 return whatever the measure call gives
         // back.
         switch (this.variant) {

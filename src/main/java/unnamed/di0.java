@@ -108,4 +108,9 @@ public final class di0 {
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static void s(java.util.List list, java.util.Collection collection, l61 composer, int changed) {
     }
+
+    /** A loading placeholder block: the modifier filled with the colour scheme's surfaceVariant in the given shape. */
+    public static e32 n0(Object modifier, androidx.compose.ui.graphics.Shape shape, l61 composer, int changed) {
+        return ck1.g(modifier, ((y20) composer.j(a30.a)).r, shape);
+    }
 }

@@ -8,6 +8,9 @@ public final class ht2 {
     public static final lp t = new lp(Alignment.Companion.getStart());
     public static final lp u = new lp(Alignment.Companion.getCenterHorizontally());
 
+    /** Alignment.Top */
+    public static final mp q = new mp(Alignment.Companion.getTop());
+
     private ht2() {
     }
 

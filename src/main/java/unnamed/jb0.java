@@ -2,4 +2,6 @@ package unnamed;
 
 /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
 public interface jb0 {
+    /** Compile-only shape (ScreenLabelsLambda 28 reads it). */
+    long c = 0L;
 }

@@ -6,7 +6,7 @@ public class p02 {
         return null;
     }
 
-    public Object e(long constraints) {
+    public hl2 e(long constraints) {
         return null;
     }
 }

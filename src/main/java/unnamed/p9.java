@@ -5,6 +5,11 @@ public final class p9 {
     private p9() {
     }
 
+    /** Color(argb) as a packed colour. */
+    public static long J(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static e32 p0(Composer composer, ConfigHolder modifier) {
         return ComposeLayoutHelper.materialize(composer, modifier);
     }

@@ -26,4 +26,10 @@ public final class uu0 {
     public static yu2 I(Object rect) {
         return yu2.e;
     }
+
+    /** Material's AutoMirrored.Filled.OpenInNew: the icon of the "Open" button (ScreenLabelsLambda's default case). */
+    public static bf1 w() {
+        return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -59,4 +59,7 @@ public final class vs3 {
     public static d32 X(d32 node, int kind) {
         return node;
     }
+
+    /** Compile-only shape of the Surface content of ScreenLabelsLambda 27, a merged case that nothing starts; its body is not in the first commit: it draws nothing. */
+    public static final ItemListContent i = new ItemListContent(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

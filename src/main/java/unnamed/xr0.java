@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /** Compose helpers under their short name. */
 public final class xr0 {
+    /** The Outlined.ShoppingBag icon, built on first use (ScreenLabelsLambda 17). */
+    public static bf1 i;
+
     private xr0() {
     }
 

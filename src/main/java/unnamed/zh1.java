@@ -25,4 +25,10 @@ public final class zh1 {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Material's AutoMirrored.Filled.Chat: the icon of the "Get a code on WhatsApp" button (ScreenLabelsLambda 5). */
+    public static bf1 w() {
+        return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

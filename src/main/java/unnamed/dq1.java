@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
+public interface dq1 {
+}
