@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
-public interface pz2 {
+/** Compose's RowScope under its short name: the scope a button hands its label (ScreenLabelsLambda's label cases), wrapped. */
+public final class pz2 {
+    public final androidx.compose.foundation.layout.RowScope scope;
+
+    public pz2(androidx.compose.foundation.layout.RowScope scope) {
+        this.scope = scope;
+    }
 }
