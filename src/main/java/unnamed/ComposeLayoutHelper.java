@@ -76,6 +76,12 @@ public final class ComposeLayoutHelper {
     static void column(Composer composer, Object modifier, Object verticalArrangement, Object horizontalAlignment, Runnable children) {
         composer.startReplaceGroup(-1323940314);
         ColumnMeasurePolicy policy = MeasurePolicyFactory.column(verticalArrangement, horizontalAlignment, composer, 0);
+        layoutNode(composer, policy, modifier, children);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** A layout node as Compose's inline layouts emit it (the policy, the locals, the key hash, the modifier), then its children. */
+    static void layoutNode(Composer composer, Object policy, Object modifier, Runnable children) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeBuilder locals = composer.currentCompositionLocals();
         e32 materialized = materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
@@ -92,7 +98,6 @@ public final class ComposeLayoutHelper {
         NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
         children.run();
         composer.end(true);
-        composer.endReplaceableGroup(false);
     }
 
     /** RectangleShape, the shape of a segmented button between the first and the last. */

@@ -319,22 +319,7 @@ public final class ProductUiHelpers {
         composer.startReplaceGroup(693286680);
         MeasurePolicy policy = new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer.delegate, 0));
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeBuilder locals = composer.currentCompositionLocals();
-        e32 materialized = ComposeLayoutHelper.materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
-        NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
-        NodeUpdater.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
-        NodeUpdater.update(composer, ComposeNodeKeys.UPDATE_BLOCK);
-        NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-        children.run();
-        composer.end(true);
+        ComposeLayoutHelper.layoutNode(composer, policy, modifier, children);
         composer.endGroup(false);
     }
 
