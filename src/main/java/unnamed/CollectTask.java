@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** A task FileActionCoroutine 1 launches (kind 0): compile shape, its body is not known from the first commit. */
-public final class CollectTask implements SuspendFunction2 {
+public class CollectTask implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final byte kind;
