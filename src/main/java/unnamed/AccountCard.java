@@ -31,6 +31,17 @@ public final class AccountCard {
     }
 
     /** One line of the account page: a navigation row (a text button with the label) or plain text. */
+    /** A row that opens a page (NavigationAction of that route). */
+    static void navigationRow(String label, ListState navController, int route, Composer composer) {
+        boolean changed = composer.changedInstance(navController);
+        Object action = composer.rememberedValue();
+        if (changed || action == EmptyMarkerHolder.EMPTY) {
+            action = new NavigationAction(navController, (byte) route);
+            composer.updateRememberedValue(action);
+        }
+        row(label, (Action) action, composer);
+    }
+
     static void row(String label, Action onClick, Composer composer) {
         ButtonComposable.textButton(onClick, null, true, null, null, null,
                 ComposeLambdas.composableLambda(label.hashCode(), new ButtonLabel(label), composer), composer, 0, 0x38);

@@ -24,30 +24,20 @@ public final class NavigationSectionContent implements ComposeFunction {
         }
         switch (kind) {
             case 1:
-                row("Wishlist", 3, composer);
-                row("Find my downloads", 4, composer);
+                AccountCard.navigationRow("Wishlist", navController, 3, composer);
+                AccountCard.navigationRow("Find my downloads", navController, 4, composer);
                 break;
             case 2:
-                row("Free printable", 5, composer);
-                row("Guides", 6, composer);
-                row("Help", 8, composer);
+                AccountCard.navigationRow("Free printable", navController, 5, composer);
+                AccountCard.navigationRow("Guides", navController, 6, composer);
+                AccountCard.navigationRow("Help", navController, 8, composer);
                 break;
             default:
-                row("Settings", 11, composer);
-                row("Privacy, terms and policies", 12, composer);
-                row("Contact us", 7, composer);
+                AccountCard.navigationRow("Settings", navController, 11, composer);
+                AccountCard.navigationRow("Privacy, terms and policies", navController, 12, composer);
+                AccountCard.navigationRow("Contact us", navController, 7, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void row(String label, int route, Composer composer) {
-        boolean changed = composer.changedInstance(navController);
-        Object action = composer.rememberedValue();
-        if (changed || action == EmptyMarkerHolder.EMPTY) {
-            action = new NavigationAction(navController, (byte) route);
-            composer.updateRememberedValue(action);
-        }
-        AccountCard.row(label, (Action) action, composer);
     }
 }

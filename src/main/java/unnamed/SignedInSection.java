@@ -23,19 +23,9 @@ public final class SignedInSection implements ComposeFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        row("My library", 2, composer);
-        row("Wishlist", 3, composer);
-        row("Delete account", 9, composer);
+        AccountCard.navigationRow("My library", navController, 2, composer);
+        AccountCard.navigationRow("Wishlist", navController, 3, composer);
+        AccountCard.navigationRow("Delete account", navController, 9, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void row(String label, int route, Composer composer) {
-        boolean changed = composer.changedInstance(navController);
-        Object action = composer.rememberedValue();
-        if (changed || action == EmptyMarkerHolder.EMPTY) {
-            action = new NavigationAction(navController, (byte) route);
-            composer.updateRememberedValue(action);
-        }
-        AccountCard.row(label, (Action) action, composer);
     }
 }
