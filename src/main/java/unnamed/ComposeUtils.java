@@ -68,18 +68,22 @@ public final class ComposeUtils {
         }
     }
 
-    /** The product's small picture (else its hero), loaded by the app's image loader. */
-    public static void productThumbnail(Product product, ConfigHolder modifier, Composer composer, int changed) {
-        String url = product.images == null ? null : !StringUtils.isBlank(product.images.small) ? product.images.small : product.images.hero;
-        androidx.compose.ui.graphics.painter.Painter painter;
+    /** rememberAsyncImagePainter(url) on the app's image loader. */
+    private static androidx.compose.ui.graphics.painter.Painter asyncPainter(String url, Composer composer) {
         try {
-            painter = (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
+            return (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
                     (androidx.compose.ui.layout.ContentScale) null, 0, composer.delegate, 0, 30);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The product's small picture (else its hero), loaded by the app's image loader. */
+    public static void productThumbnail(Product product, ConfigHolder modifier, Composer composer, int changed) {
+        String url = product.images == null ? null : !StringUtils.isBlank(product.images.small) ? product.images.small : product.images.hero;
+        androidx.compose.ui.graphics.painter.Painter painter = asyncPainter(url, composer);
         ComposeAlpha.image(new Painter(painter), product.title, modifier, null, null, 1.0F, composer, 0, 120);
     }
 
@@ -89,15 +93,7 @@ public final class ComposeUtils {
     }
 
     public static void picture(String url, String description, Object modifier, androidx.compose.ui.layout.ContentScale scale, Composer composer) {
-        androidx.compose.ui.graphics.painter.Painter painter;
-        try {
-            painter = (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
-                    (androidx.compose.ui.layout.ContentScale) null, 0, composer.delegate, 0, 30);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        androidx.compose.ui.graphics.painter.Painter painter = asyncPainter(url, composer);
         ComposeAlpha.image(new Painter(painter), description, ConfigHolder.of(ConfigHolder.modifierOf(modifier)), null, scale, 1.0F, composer, 0, 8);
     }
 
