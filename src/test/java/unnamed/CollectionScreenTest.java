@@ -5,32 +5,20 @@ import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 
 import com.brivara.app.AppStart;
 
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The collection screen from the start (a deep link to a collection): its products, and the pack-type chips that filter them. */
 @RunWith(RobolectricTestRunner.class)
-public class CollectionScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        AppStart.serve();
-    }
-
+public class CollectionScreenTest extends AppStart {
     @Test
     public void collectionShowsItsProductsAndAPackTypeChipFiltersThem() {
-        AppStart.launch(rule, "brivara://collection/early-learning");
-        AppStart.shows(rule, "Early Learning Bundle");
+        launch(rule, "brivara://collection/early-learning");
+        shows(rule, "Early Learning Bundle");
         assertIsDisplayed(onNodeWithText(rule, "Early learning", false, false, false));
         assertIsDisplayed(onNodeWithText(rule, "Alphabet Tracing", false, false, false));
         ActionsKt.performClick(onNodeWithText(rule, "Single packs", false, false, false));

@@ -9,52 +9,27 @@ import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertEquals;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.brivara.app.AppStart;
 import com.brivara.app.ui.nav.ContactRoute;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.StubServer;
-
 /** Contact (RouteBody 19): "Send message" stays off for a message under 10 characters, then the message reaches the shop ("Message sent"). */
 @RunWith(RobolectricTestRunner.class)
-public class ContactScreenTest {
-    private static StubServer server;
-
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
-
+public class ContactScreenTest extends ScreenHost {
     @Test
     public void shortMessageKeepsSendOffThenTheMessageIsSent() {
         // Animations off, as the mascot of "Message sent" reads them: its clock stands still and Compose gets idle.
         AppStart.animationsOff();
         AuthController controller = new AuthController(AppStart.app().getContainer());
         ContactRoute route = new ContactRoute("", "");
-        NavHostController navigation = ScreenHost.graph(route);
-        ScreenHost.show(rule, (composer, changed) -> new RouteBody(controller, ListState.of(navigation), route, (byte) 19).invoke(composer, 1));
+        NavHostController navigation = graph(route);
+        show(rule, (composer, changed) -> new RouteBody(controller, ListState.of(navigation), route, (byte) 19).invoke(composer, 1));
 
         waitFor("Write to us");
         performTextInput(onNodeWithText(rule, "Your name", false, false, false), "Lena");

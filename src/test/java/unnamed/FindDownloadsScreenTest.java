@@ -5,49 +5,23 @@ import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
-
 import com.brivara.app.AppStart;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.StubServer;
-
 /** Find downloads: the typed email goes to the shop (POST find-downloads), which mails the links, and its message shows. */
 @RunWith(RobolectricTestRunner.class)
-public class FindDownloadsScreenTest {
-    private static StubServer server;
-
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
-
+public class FindDownloadsScreenTest extends ScreenHost {
     @Test
     public void theShopMailsTheLinksAndItsMessageShows() {
         server.placeOrder("mira@example.com", List.of("alphabet-tracing"));
-        ScreenHost.show(rule, (composer, changed) -> {
+        show(rule, (composer, changed) -> {
             FindDownloadsScreen.show(null, null, (Composer) composer);
             return Unit.INSTANCE;
         });

@@ -3,63 +3,29 @@ package unnamed;
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.TouchInjectionScope;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import androidx.compose.ui.test.FiltersKt;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.AppStart;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.StubServer;
-
 /** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, a zoomed page stays put, a thumbnail turns to its picture. */
 @RunWith(RobolectricTestRunner.class)
-public class GalleryTest {
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
-    }
-
+public class GalleryTest extends ScreenHost {
     @Test
     public void swipesBetweenPicturesUnlessZoomedInAndThumbnailsTurnToTheirPicture() {
-        BrivaRaApplication app = ApplicationProvider.getApplicationContext();
-        AuthController authController = new AuthController(app.getContainer());
-        rule.runOnUiThread(() -> {
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                ButtonComposable.galleryScreen(authController, null, "alphabet-tracing", "product", 1, (Composer) composer, 8);
-                return Unit.INSTANCE;
-            }));
-            return host;
+        AuthController authController = new AuthController(AppStart.app().getContainer());
+        show(rule, (composer, changed) -> {
+            ButtonComposable.galleryScreen(authController, null, "alphabet-tracing", "product", 1, (Composer) composer, 8);
+            return Unit.INSTANCE;
         });
         String name = "Alphabet Tracing";
         rule.waitUntil(10_000L, () -> !rule.onAllNodes(FiltersKt.hasContentDescription(name + ": picture 2 of 3", false, false), false).fetchSemanticsNodes(false, "").isEmpty());

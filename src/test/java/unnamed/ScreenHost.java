@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.brivara.app.AppStart;
 
@@ -13,9 +16,31 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** What the screen tests hosted in a plain ComponentActivity share: the screen in a ComposeHostView, and a navigation graph. */
-final class ScreenHost {
-    private ScreenHost() {
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+
+import stubs.StubServer;
+
+/**
+ * What the screen tests hosted in a plain ComponentActivity share: the activity's Compose rule, the stand-in server the
+ * app points at, the screen in a ComposeHostView, and a navigation graph.
+ */
+public abstract class ScreenHost {
+    protected static StubServer server;
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.serve();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stop(server);
     }
 
     /** Sets the activity's content to a ComposeHostView showing content (composer, changed). */
@@ -30,7 +55,7 @@ final class ScreenHost {
 
     /** A NavHostController starting at start whose graph registers its route and the others the way the app's graph block does (xr0.n). */
     static NavHostController graph(Object start, Class<?>... others) {
-        NavHostController controller = new NavHostController(AppStart.app());
+        NavHostController controller = new NavHostController(ApplicationProvider.getApplicationContext());
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         NavGraphBuilder graph = new NavGraphBuilder(controller.getNavigatorProvider(), start, null, Collections.emptyMap());
         Renderer4 screen = (scope, backStackEntry, composer, changed) -> Unit.INSTANCE;

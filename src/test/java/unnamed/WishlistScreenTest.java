@@ -4,9 +4,6 @@ import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-
 import com.brivara.app.AppStart;
 
 import java.util.List;
@@ -15,30 +12,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The wishlist screen from the start (a deep link): the products on the wishlist, with their hearts. */
 @RunWith(RobolectricTestRunner.class)
-public class WishlistScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        AppStart.serve();
-    }
-
+public class WishlistScreenTest extends AppStart {
     @Test
     public void wishlistShowsTheProductsOnIt() throws Exception {
-        WorksheetSettingsManager wishlist = (WorksheetSettingsManager) AppStart.app().getContainer().settings;
+        WorksheetSettingsManager wishlist = (WorksheetSettingsManager) app().getContainer().settings;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 wishlist.updateItems(List.of("number-tracing"), false, (Continuation) continuation));
-        AppStart.launch(rule, "brivara://wishlist");
-        AppStart.shows(rule, "Number Tracing 1 to 20");
+        launch(rule, "brivara://wishlist");
+        shows(rule, "Number Tracing 1 to 20");
         assertIsDisplayed(onNodeWithContentDescription(rule, "On your wishlist", false, false, false));
         rule.waitForIdle();
         org.junit.Assert.assertTrue(onAllNodesWithText(rule, "Alphabet Tracing", false, false, false).fetchSemanticsNodes(false, "").isEmpty());

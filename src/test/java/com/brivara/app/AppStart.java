@@ -7,28 +7,57 @@ import static androidx.compose.ui.test.SelectorsKt.onFirst;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.brivara.app.data.model.Catalog;
+
+import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
 
 import stubs.StubServer;
 import unnamed.AppContainer;
 
-/** The start the app's tests share: the stand-in server the app points at, and MainActivity started as its users start it. */
-public final class AppStart {
+/**
+ * The start the app's tests share: the stand-in server the app points at, and MainActivity started as its users start it.
+ * A test of the app from its start extends it for its Compose rule and the server.
+ */
+public abstract class AppStart {
     private static final long WAIT = 60_000;
 
-    private AppStart() {
+    protected static StubServer server;
+
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @BeforeClass
+    public static void startServer() {
+        server = serve();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stop(server);
     }
 
     /** Starts the stand-in server on a loopback port and points the app's API base address at it. */
@@ -42,6 +71,15 @@ public final class AppStart {
     public static void stop(StubServer server) {
         server.stop();
         System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+    }
+
+    /** The catalogue bundled with the app (src/main/assets/app-catalog.json), decoded leniently as the app decodes it. */
+    public static Catalog bundledCatalogue() throws IOException {
+        String text = new String(Files.readAllBytes(Paths.get("src/main/assets/app-catalog.json")), StandardCharsets.UTF_8);
+        return (Catalog) JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        }).decodeFromString(Catalog.Companion.serializer(), text);
     }
 
     public static BrivaRaApplication app() {

@@ -11,11 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,37 +19,29 @@ import org.robolectric.shadows.ShadowWebView;
 
 /** Help and its topics, the guides (list and article page) and the legal page, reached from the start: MainActivity, its deep links and taps. */
 @RunWith(RobolectricTestRunner.class)
-public class HelpRoutesStartTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        AppStart.serve();
-    }
-
+public class HelpRoutesStartTest extends AppStart {
     @Test
     public void helpsDownloadTopicLeadsToFindingDownloads() {
-        AppStart.launch(rule, "brivara://help");
+        launch(rule, "brivara://help");
         performClick(onNodeWithText(rule, "How to download", false, false, false));
-        AppStart.showsContaining(rule, "Saved files are yours to keep");
+        showsContaining(rule, "Saved files are yours to keep");
         performClick(onNodeWithText(rule, "Find my downloads by email", false, false, false));
-        AppStart.shows(rule, "Find my downloads");
+        shows(rule, "Find my downloads");
     }
 
     @Test
     public void theQuestionsShowUnderTheirGroupAndAQuestionOpensItsAnswer() {
-        AppStart.launch(rule, "brivara://faq");
-        AppStart.showsContaining(rule, "Downloads");
-        AppStart.showsContaining(rule, "Orders");
+        launch(rule, "brivara://faq");
+        showsContaining(rule, "Downloads");
+        showsContaining(rule, "Orders");
         performClick(onNodeWithText(rule, "How do I download my files?", false, false, false));
-        AppStart.showsContaining(rule, "Open My Library and tap Download.");
+        showsContaining(rule, "Open My Library and tap Download.");
     }
 
     @Test
     public void aGuideFromTheListShowsItsArticleInTheWebViewWithTheThemesCssAndShares() {
-        MainActivity activity = AppStart.launch(rule, "brivara://guides");
-        AppStart.showsContaining(rule, "How to print at home");
+        MainActivity activity = launch(rule, "brivara://guides");
+        showsContaining(rule, "How to print at home");
         performClick(onNodeWithText(rule, "How to print at home", false, false, false));
         // The WebView gets its page when the screen is laid out: wait for idle (layout included) until it is there.
         long deadline = System.currentTimeMillis() + 60_000;
@@ -74,15 +61,15 @@ public class HelpRoutesStartTest {
 
     @Test
     public void aGuideTheShopDoesNotHaveShowsItsMessageAndTryAgain() {
-        AppStart.launch(rule, "brivara://guides/no-such-guide");
-        AppStart.showsContaining(rule, "This guide is not here.");
-        AppStart.showsContaining(rule, "Try again");
+        launch(rule, "brivara://guides/no-such-guide");
+        showsContaining(rule, "This guide is not here.");
+        showsContaining(rule, "Try again");
     }
 
     @Test
     public void aLegalRowOpensTheCataloguesPageInTheApp() {
-        MainActivity activity = AppStart.launch(rule, "brivara://legal");
-        AppStart.showsContaining(rule, "Privacy, terms and policies");
+        MainActivity activity = launch(rule, "brivara://legal");
+        showsContaining(rule, "Privacy, terms and policies");
         performClick(onNodeWithText(rule, "Refund policy", false, false, false));
         long deadline = System.currentTimeMillis() + 20_000;
         while (webView(activity) == null && System.currentTimeMillis() < deadline) {
