@@ -9,47 +9,22 @@ import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
-
 import com.brivara.app.AppStart;
 
 import kotlin.Unit;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.DownloadManagerStandIn;
-import stubs.StubServer;
 
-/** The free-sample screen: the button stays off without an '@' in the email; then the sample is requested and a file downloads. */
+/** The free-sample screen: the button stays off without an '@' in the email; then the sample is requested with the newsletter opt-in and a file downloads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadManagerStandIn.class)
-public class FreeSampleScreenTest {
-    private static StubServer server;
-
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
-
+public class FreeSampleScreenTest extends ScreenHost {
     @After
     public void endTheAppsWork() {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) AppStart.app().getContainer().appScope, null);
@@ -59,18 +34,20 @@ public class FreeSampleScreenTest {
     public void emptyEmailKeepsTheButtonOffThenTheSampleIsSentAndItsFileDownloads() {
         // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
         AppStart.animationsOff();
-        ScreenHost.show(rule, (composer, changed) -> {
+        show(rule, (composer, changed) -> {
             FreeSampleRouteScreen.show(null, null, (Composer) composer);
             return Unit.INSTANCE;
         });
 
         assertIsNotEnabled(onNodeWithText(rule, "Send me the free printable", false, false, false));
         performTextInput(onNodeWithText(rule, "Email", false, false, false), "mira@example.com");
+        performClick(performScrollTo(onNodeWithText(rule, "Also send me new printables and offers (optional)", false, false, false)));
         assertIsEnabled(onNodeWithText(rule, "Send me the free printable", false, false, false));
         performClick(performScrollTo(onNodeWithText(rule, "Send me the free printable", false, false, false)));
 
         AppStart.shows(rule, "A4 PDF");
         assertTrue(server.lastMessageTo("mira@example.com").contains("/alphabet-tracing-sample-a4.pdf"));
+        assertTrue(server.subscribers().contains("mira@example.com"));
         performClick(performScrollTo(onAllNodesWithText(rule, "Download", false, false, false).get(0)));
         AppStart.shows(rule, "Open");
     }
