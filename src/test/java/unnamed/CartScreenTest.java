@@ -3,49 +3,35 @@ package unnamed;
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.navigation.NavHostController;
-import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.brivara.app.AppStart;
+import com.brivara.app.data.model.LibraryResponse;
 import com.brivara.app.ui.nav.CartRoute;
 import com.brivara.app.ui.nav.SignInRoute;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import stubs.StubServer;
-
-/** The cart (KindBody 24): a coupon applied at the shop changes the total, and "Check out" opens the hand-off link and empties the cart. */
+/** The cart (KindBody 24): a coupon applied at the shop changes the total, and "Check out" opens the hand-off link, which places the order, and empties the cart. */
 @RunWith(RobolectricTestRunner.class)
-public class CartScreenTest {
-    private static StubServer server;
-
-    @Rule
-    public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
-
+public class CartScreenTest extends ScreenHost {
     @Test
     public void couponLowersTheTotalAndCheckoutOpensTheHandOffLink() throws Exception {
         // Animations off, as the mascot of the empty cart reads them: its clock stands still and Compose gets idle.
@@ -57,8 +43,8 @@ public class CartScreenTest {
         cart.add("alphabet-tracing");
         cart.add("weekly-planner");
         // The cart route's body, as the navigation host hosts it, on a controller that also knows the sign-in route.
-        NavHostController navigation = ScreenHost.graph(CartRoute.INSTANCE, SignInRoute.class);
-        ScreenHost.show(rule, (composer, changed) -> new KindBody(controller, ListState.of(navigation), (byte) 24).invoke(composer, 1));
+        NavHostController navigation = graph(CartRoute.INSTANCE, SignInRoute.class);
+        show(rule, (composer, changed) -> new KindBody(controller, ListState.of(navigation), (byte) 24).invoke(composer, 1));
 
         AppStart.shows(rule, "Check out");
         performTextInput(onNodeWithText(rule, "Coupon code", false, false, false), "print50");
@@ -70,5 +56,10 @@ public class CartScreenTest {
         AppStart.shows(rule, "Your cart is empty");
         Intent opened = Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().startsWith(server.getBaseUrl() + "checkout/"));
+        // The shop places the order for both packs once the link is opened.
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(opened.getDataString())).build(), HttpResponse.BodyHandlers.discarding());
+        LibraryResponse library = (LibraryResponse) ((ApiSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                AppStart.app().getContainer().authRepository.refreshLibrary(true, (Continuation) continuation))).value;
+        assertEquals(2, library.items.size());
     }
 }

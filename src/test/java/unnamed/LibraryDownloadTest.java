@@ -3,65 +3,66 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.brivara.app.BrivaRaApplication;
+import com.brivara.app.AppStart;
 import com.brivara.app.data.model.LibraryFile;
 import com.brivara.app.data.model.LibraryItem;
 import com.brivara.app.data.model.LibraryResponse;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import stubs.DownloadManagerStandIn;
-import stubs.PdfRendererStandIn;
 import stubs.StubServer;
 
 /**
- * A bought file downloads through the download tracker (DownloadManager into Downloads/PaperBox), shows done, opens as
- * a PDF of the product's page count (the viewer's "Page X of Y"), and is shared through a FileProvider copy.
+ * A bought file downloads through the download tracker (DownloadManager into Downloads/PaperBox) and is shared through a
+ * FileProvider copy. (Downloading, opening and the viewer's page count from the library screen: PdfViewerTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {DownloadManagerStandIn.class, PdfRendererStandIn.class, PdfRendererStandIn.PageStandIn.class})
+@Config(shadows = DownloadManagerStandIn.class)
 public class LibraryDownloadTest {
-    private StubServer server;
-    private AppContainer container;
+    private static StubServer server;
 
-    @Before
-    public void start() {
-        server = StubServer.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
-        container = new AppContainer(ApplicationProvider.getApplicationContext());
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.serve();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stop(server);
     }
 
     @After
-    public void stop() {
+    public void endTheAppsWork() {
         // The tracker's poll would go on into the next test, whose DownloadManager is not the stand-in.
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) container.appScope, null);
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) AppStart.app().getContainer().appScope, null);
     }
 
     @Test
-    public void boughtFileDownloadsAndShowsDone() throws Exception {
-        String token = post("auth/signup", "{\"name\":\"Asha\",\"email\":\"asha@example.com\",\"password\":\"tracing-2024\",\"device\":\"test\"}")
-                .split("\"token\":\"")[1].split("\"")[0];
+    public void boughtFileIsSavedInDownloadsAndSharedAsACopy() throws Exception {
+        AppStart.signedIn(server, "asha@example.com");
         server.placeOrder("asha@example.com", List.of("alphabet-tracing"));
-        LibraryResponse library = (LibraryResponse) container.json.decodeFromString(LibraryResponse.$serializer.INSTANCE, get("v1/worksheets", token));
+        AppContainer container = AppStart.app().getContainer();
+        LibraryResponse library = (LibraryResponse) ((ApiSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                container.authRepository.refreshLibrary(true, (Continuation) continuation))).value;
         LibraryItem item = (LibraryItem) library.items.get(0);
         LibraryFile file = (LibraryFile) item.files.get(0);
         WorksheetSettingsManager tracker = (WorksheetSettingsManager) container.downloads;
@@ -80,37 +81,14 @@ public class LibraryDownloadTest {
         assertEquals(key, finished.key);
         assertEquals(file.name, saved.fileName);
         assertTrue(saved.uri.getPath().endsWith("/Download/PaperBox/" + file.name));
-        try (InputStream input = ApplicationProvider.getApplicationContext().getContentResolver().openInputStream(saved.uri)) {
-            assertEquals("%PDF", new String(input.readNBytes(4), StandardCharsets.ISO_8859_1));
-        }
-
-        try (OptionalFile pdf = OptionalFile.open(ApplicationProvider.getApplicationContext(), saved.uri)) {
-            assertEquals(52, pdf.renderer.getPageCount());
-        }
 
         // Opening or sharing it hands a FileProvider copy under cache/shared to other apps.
-        Uri shared = (Uri) new FileActionCoroutine(ApplicationProvider.getApplicationContext(), saved.fileName,
-                new LibraryFileStore(saved.uri, null), null, (byte) 3).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
+        Context context = AppStart.app();
+        Uri shared = (Uri) new FileActionCoroutine(context, saved.fileName, new LibraryFileStore(saved.uri, null), null, (byte) 3)
+                .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
         assertEquals("content://com.brivara.app.files/shared/" + file.name, shared.toString());
-        try (InputStream input = ApplicationProvider.getApplicationContext().getContentResolver().openInputStream(shared)) {
+        try (InputStream input = context.getContentResolver().openInputStream(shared)) {
             assertEquals("%PDF", new String(input.readNBytes(4), StandardCharsets.ISO_8859_1));
         }
-    }
-
-    private String post(String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream output = connection.getOutputStream()) {
-            output.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private String get(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -7,23 +7,17 @@ import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ActivityScenario;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.brivara.app.BrivaRaApplication;
-import com.brivara.app.MainActivity;
+import com.brivara.app.AppStart;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -31,47 +25,21 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubs.StubServer;
-
 /** The product page as the app opens it (MainActivity, brivara://product/slug), against the stand-in server; a tall phone, so the page's list lays out whole. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
-public class ProductPageStartTest {
-    private static StubServer server;
-
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
-    }
-
+public class ProductPageStartTest extends AppStart {
     private void open(String slug) {
-        Context context = ApplicationProvider.getApplicationContext();
-        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
-        android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
-        ActivityScenario.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("brivara://product/" + slug), context, MainActivity.class));
-        rule.waitUntil(20_000, () -> ((BrivaRaApplication) context).getContainer().catalogRepository.getCatalogFlow().getValue() != null);
+        launch(rule, "brivara://product/" + slug);
     }
 
     private void shows(String text) {
-        rule.waitUntil(20_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        shows(rule, text);
     }
 
     @Test
@@ -81,6 +49,7 @@ public class ProductPageStartTest {
         shows("POPULAR");
         shows("About this printable");
         shows("What's inside");
+        showsContaining(rule, "Pages: 52");
         shows("\u20b9149");
         shows("Add to cart");
         shows("Better value");
@@ -102,8 +71,7 @@ public class ProductPageStartTest {
         performClick(onNodeWithText(rule, "Add to cart", false, false, false));
         shows("In your cart");
         shows("Go to cart");
-        BrivaRaApplication app = ApplicationProvider.getApplicationContext();
-        assertTrue(app.getContainer().cart.contains("alphabet-tracing"));
+        assertTrue(app().getContainer().cart.contains("alphabet-tracing"));
     }
 
     @Test
@@ -150,11 +118,12 @@ public class ProductPageStartTest {
         performClick(onNodeWithContentDescription(rule, "Share", false, false, false));
         Intent started;
         do {
-            started = org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            started = org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity();
         } while (started != null && !Intent.ACTION_CHOOSER.equals(started.getAction()));
         assertTrue(started != null);
         String text = ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("/alphabet-tracing") && text.contains("utm_source=android_app&utm_medium=share&utm_campaign=product_share"));
+        assertEquals("Alphabet Tracing – 52 printable pages (PDF, A4 + Letter)\n"
+                + "https://brivara.example/p/alphabet-tracing?utm_source=android_app&utm_medium=share&utm_campaign=product_share", text);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
-import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 
@@ -15,20 +14,14 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.data.model.Catalog;
+import com.brivara.app.AppStart;
 import com.brivara.app.data.model.Product;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A product tile (ProductTileRenderer 0): picture, title, price in rupees, the wishlist heart; a long press hands the product on. */
+/** A product tile (ProductTileRenderer 0): its price in rupees; a long press hands the product on. (Title and heart: WishlistScreenTest.) */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProductTileTest {
@@ -46,12 +39,7 @@ public class ProductTileTest {
 
     @Test
     public void tileShowsTheProductAndHandsOnALongPress() throws Exception {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        String text = new String(Files.readAllBytes(Paths.get("src/main/assets/app-catalog.json")), StandardCharsets.UTF_8);
-        List products = ((Catalog) json.decodeFromString(Catalog.Companion.serializer(), text)).products;
+        List products = AppStart.bundledCatalogue().products;
         Product product = (Product) products.get(0);
         List pressed = new ArrayList();
         ItemHandler actions = new ItemHandler() {
@@ -60,18 +48,11 @@ public class ProductTileTest {
                 pressed.add(item);
             }
         };
-        rule.runOnUiThread(() -> {
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) -> {
-                new ProductTileRenderer(products, Collections.singleton(product.slug), null, actions, (byte) 0).invoke(new GridUtils(null), 0, composer, 0);
-                return Unit.INSTANCE;
-            }));
-            return host;
+        ScreenHost.show(rule, (composer, changed) -> {
+            new ProductTileRenderer(products, Collections.singleton(product.slug), null, actions, (byte) 0).invoke(new GridUtils(null), 0, composer, 0);
+            return Unit.INSTANCE;
         });
-        assertIsDisplayed(onNodeWithText(rule, product.shortTitleOrTitle(), false, false, false));
         assertIsDisplayed(onNodeWithText(rule, CurrencyFormatter.formatRupees(product.price), false, false, false));
-        assertIsDisplayed(onNodeWithContentDescription(rule, "On your wishlist", false, false, false));
         ActionsKt.performTouchInput(onNodeWithText(rule, product.shortTitleOrTitle(), false, false, false), touch -> {
             try {
                 // longClick(center) under its compiled name (its Offset argument is a value class).

@@ -29,13 +29,7 @@ public class RetryDownloadContentTest {
     @Test
     public void failedDownloadOffersTryAgain() {
         v52 download = StateFactory.create(new DownloadStateInProgress(0.5f));
-        rule.runOnUiThread(() -> {
-            ComposeHostView host = new ComposeHostView(rule.getActivity());
-            rule.getActivity().setContentView(host);
-            host.setContent(new ComposableContent(1, true, (Function2) (composer, changed) ->
-                    new RetryDownloadContent((DownloadState) download.getValue(), (byte) 0).invoke(null, composer, 0)));
-            return host;
-        });
+        ScreenHost.show(rule, (composer, changed) -> new RetryDownloadContent((DownloadState) download.getValue(), (byte) 0).invoke(null, composer, 0));
         assertIsDisplayed(onNodeWithText(rule, "Download", false, false, false));
 
         rule.runOnUiThread(() -> {

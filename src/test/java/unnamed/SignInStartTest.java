@@ -14,20 +14,14 @@ import android.accounts.AccountManager;
 
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 
 import com.brivara.app.AppStart;
-import com.brivara.app.BrivaRaApplication;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,27 +29,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import stubs.DeviceGoogleSignIn;
-import stubs.StubServer;
 
 /** The sign-in screen's other ways in, from the start (the sign-in deep link, then taps), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGoogleSignIn.class)
-public class SignInStartTest {
-    private static StubServer server;
-
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
-
+public class SignInStartTest extends AppStart {
     @Test
     public void googleSignsInTheAccountOnThePhoneAndTheScreenGoesBack() {
         signInScreen();
@@ -75,10 +53,12 @@ public class SignInStartTest {
         tap("Email me a sign-in code");
         press("Email me a code");
         shows("Enter your code");
+        showsContaining(rule, "You can ask for a new code in ");
         performTextReplacement(field("6-digit code"), "000000");
         press("Sign in");
         shows("That code is not right.");
-        performTextReplacement(field("6-digit code"), server.lastCodeTo("code.start@example.com"));
+        // The field keeps the digits only, six at most.
+        performTextReplacement(field("6-digit code"), server.lastCodeTo("code.start@example.com").replaceAll("(..)", "$1-") + "7");
         press("Sign in");
         assertEquals("code.start@example.com", signedIn().customer.email);
     }
@@ -114,7 +94,7 @@ public class SignInStartTest {
 
     /** MainActivity opened by the sign-in deep link, once the catalogue (with the site info) is in. */
     private void signInScreen() {
-        AppStart.launch(rule, "brivara://sign-in");
+        launch(rule, "brivara://sign-in");
         shows("Welcome back");
     }
 
@@ -131,7 +111,7 @@ public class SignInStartTest {
     }
 
     private void shows(String text) {
-        AppStart.shows(rule, text);
+        shows(rule, text);
     }
 
     private static final SemanticsMatcher EDITABLE =
@@ -149,9 +129,5 @@ public class SignInStartTest {
         rule.waitUntil(60_000, () -> !onAllNodesWithText(rule, "", true, false, false).fetchSemanticsNodes(false, "").isEmpty()
                 && repository.getSessionState().getValue() != null);
         return repository.getSessionState().getValue();
-    }
-
-    private static BrivaRaApplication app() {
-        return AppStart.app();
     }
 }

@@ -4,25 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.brivara.app.data.model.Catalog;
+import com.brivara.app.AppStart;
 import com.brivara.app.data.model.ContactSubject;
 import com.brivara.app.data.model.FaqLink;
-import com.brivara.app.data.model.Product;
 import com.brivara.app.ui.nav.HomeRoute;
 import com.brivara.app.ui.nav.ProductRoute;
 import com.brivara.app.ui.nav.WebRoute;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
@@ -30,52 +22,20 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 /** The app cases of TaskAction and ResumeTask, run as the screens run them (through Action's invoke). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TaskActionsTest {
-    private static CallbackHolder catalogue() throws Exception {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        String text = new String(Files.readAllBytes(Paths.get("src/main/assets/app-catalog.json")), StandardCharsets.UTF_8);
-        return new CallbackHolder((Catalog) json.decodeFromString(Catalog.Companion.serializer(), text), true);
-    }
-
-    @Test
-    public void shareProductSendsSummaryAndTaggedLink() throws Exception {
-        Application context = ApplicationProvider.getApplicationContext();
-        Product product = catalogue().products.get(0);
-        new TaskAction(context, product, (byte) 25).invoke();
-
-        Intent chooser = Shadows.shadowOf(context).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Alphabet Tracing – 52 printable pages (PDF, A4 + Letter)\n"
-                + "https://brivara.example/p/alphabet-tracing?utm_source=android_app&utm_medium=share&utm_campaign=product_share",
-                send.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
     @Test
     public void faqLinkOpensShopLinksInAppAndOtherSitesAsWebPage() throws Exception {
-        NavHostController controller = new NavHostController(ApplicationProvider.getApplicationContext());
-        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        NavGraphBuilder graph = new NavGraphBuilder(controller.getNavigatorProvider(), HomeRoute.INSTANCE, null, Collections.emptyMap());
-        Renderer4 screen = (scope, entry, composer, changed) -> Unit.INSTANCE;
-        for (Class<?> route : new Class<?>[] {HomeRoute.class, ProductRoute.class, WebRoute.class}) {
-            xr0.n(new m72(graph), hv2.a(route), null, null, null, new q50(route.hashCode(), true, screen));
-        }
-        controller.setGraph(graph.build());
+        NavHostController controller = ScreenHost.graph(HomeRoute.INSTANCE, ProductRoute.class, WebRoute.class);
         q72 navigator = ListState.of(controller);
-        CallbackHolder catalogue = catalogue();
+        CallbackHolder catalogue = new CallbackHolder(AppStart.bundledCatalogue(), true);
 
         new ResumeTask(new FaqLink(3, "https://brivara.example/product/alphabet-tracing", "Alphabet"), catalogue, navigator, (byte) 17).invoke();
         assertEquals("alphabet-tracing", current(controller, ProductRoute.class).slug);

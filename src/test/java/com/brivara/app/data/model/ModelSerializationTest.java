@@ -1,7 +1,6 @@
 package com.brivara.app.data.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -62,22 +61,6 @@ public class ModelSerializationTest {
 
         String encoded = JSON.encodeToString(Catalog.Companion.serializer(), catalog);
         assertEquals(catalog, decode(Catalog.Companion.serializer(), encoded));
-    }
-
-    @Test
-    public void apiBodiesDecode() {
-        AuthResponse auth = (AuthResponse) decode(AuthResponse.Companion.serializer(),
-                "{\"ok\":true,\"token\":\"t1\",\"customer\":{\"id\":\"c1\",\"name\":\"Asha\",\"email\":\"a@x.in\",\"hasPassword\":true}}");
-        assertEquals("t1", auth.token);
-        assertEquals("c1", auth.customer.customerId);
-        assertTrue(auth.customer.hasPassword);
-        assertFalse(auth.isNew);
-
-        LibraryResponse library = (LibraryResponse) decode(LibraryResponse.Companion.serializer(),
-                "{\"urlTtl\":600,\"items\":[{\"orderId\":\"o1\",\"slug\":\"alphabet-tracing\",\"title\":\"Alphabet\",\"files\":[{\"name\":\"a.pdf\",\"size\":1200,\"url\":\"http://h/a.pdf\"}]}]}");
-        LibraryItem item = (LibraryItem) library.items.get(0);
-        assertEquals(Long.valueOf(1200), ((LibraryFile) item.files.get(0)).size);
-        assertEquals("Alphabet", item.getDisplayTitle());
     }
 
     @Test

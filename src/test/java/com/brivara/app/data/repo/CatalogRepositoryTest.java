@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.brivara.app.AppStart;
 import com.brivara.app.BrivaRaApplication;
 import com.brivara.app.data.model.Product;
 import com.sun.net.httpserver.HttpServer;
@@ -45,14 +46,12 @@ public class CatalogRepositoryTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
+        server = AppStart.serve();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
+        AppStart.stop(server);
     }
 
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
