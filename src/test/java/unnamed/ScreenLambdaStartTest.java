@@ -2,18 +2,24 @@ package unnamed;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.ActionsKt.performScrollTo;
+import static androidx.compose.ui.test.ActionsKt.performTouchInput;
 import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
+import static androidx.compose.ui.test.FiltersKt.hasScrollAction;
 import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.SelectorsKt.onFirst;
 import static androidx.compose.ui.test.TextActionsKt.performTextClearance;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.test.TouchInjectionScope;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
@@ -21,11 +27,15 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brivara.app.BrivaRaApplication;
 import com.brivara.app.MainActivity;
+import com.brivara.app.data.repo.CatalogRepository;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,6 +85,37 @@ public class ScreenLambdaStartTest {
         start(null);
         shows("Bestsellers");
         shows("New this month");
+    }
+
+    @Test
+    public void pullingHomeDownAsksForTheCatalogueAgainWithItsETagAndKeepsItOnA304() {
+        start(null);
+        shows("Bestsellers");
+        AppContainer container = ((BrivaRaApplication) ApplicationProvider.getApplicationContext()).getContainer();
+        CatalogRepository repository = container.catalogRepository;
+        WorksheetSettingsManager settings = (WorksheetSettingsManager) container.settings;
+        // The start's own refresh has fetched the catalogue, kept its ETag and ended.
+        rule.waitUntil(60_000, () -> fetchedAt(settings) > 0 && !repository.getRefreshingFlow().getValue());
+        long firstFetch = fetchedAt(settings);
+        Object shown = repository.getCatalogFlow().getValue();
+
+        performTouchInput(onFirst(rule.onAllNodes(hasScrollAction(), false)), touch -> {
+            TouchInjectionScopeKt.swipeDown((TouchInjectionScope) touch, ((TouchInjectionScope) touch).getTop(), ((TouchInjectionScope) touch).getBottom(), 300L);
+            return null;
+        });
+        // The nodes are fetched first: that lets the main looper run the refresh. Only a 200 or a 304 records a fetch;
+        // a 200 would publish a newly parsed catalogue.
+        rule.waitUntil(60_000, () -> !onAllNodesWithText(rule, "Bestsellers", false, false, false).fetchSemanticsNodes(false, "").isEmpty()
+                && fetchedAt(settings) > firstFetch && !repository.getRefreshingFlow().getValue());
+        assertSame(shown, repository.getCatalogFlow().getValue());
+    }
+
+    private static long fetchedAt(WorksheetSettingsManager settings) {
+        try {
+            return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.loadLongSetting(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
