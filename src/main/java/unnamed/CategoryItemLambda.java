@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lambdas picked by a variant byte. 14: ComposeHostView's restart block, which composes the host
+ * Lambdas picked by a variant byte. 3: a sort order's menu label (ComposeScreenLambda 3). 14: ComposeHostView's restart block, which composes the host
  * again with the caller's flags. (The screens' variants are added with their screens.)
  */
 public final class CategoryItemLambda implements Function2<Object, Object, Object> {
@@ -25,11 +25,13 @@ public final class CategoryItemLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.variant) {
+            case 3:
             case 9: {
                 Composer label = (Composer) composer;
                 int flags = (Integer) changedArg;
                 if (label.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Text.render(((com.brivara.app.data.model.ContactSubject) target).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    String text = variant == 3 ? ((Category2) target).label : ((com.brivara.app.data.model.ContactSubject) target).label;
+                    Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             label, 0, 0, 131070);
                 } else {
                     label.skipToGroupEnd();

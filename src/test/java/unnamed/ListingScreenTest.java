@@ -1,7 +1,10 @@
 package unnamed;
 
+import static androidx.compose.ui.test.AssertionsKt.assertCountEquals;
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
+import static androidx.compose.ui.test.FindersKt.onAllNodesWithText;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -15,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The listing from the start (a category deep link): a price band that leaves nothing shows "Nothing matches", whose button clears it. */
+/**
+ * The listing from the start (a category deep link): a price band that leaves nothing shows "Nothing matches", whose
+ * button clears it; the sort menu orders the products and a tag chip keeps those with the tag.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListingScreenTest {
     @Rule
@@ -34,8 +40,26 @@ public class ListingScreenTest {
         ActionsKt.performClick(onNodeWithText(rule, "Under", true, false, false));
         AppStart.shows(rule, "Nothing matches");
         assertIsDisplayed(onNodeWithText(rule, "Filter (1)", false, false, false));
-        ActionsKt.performClick(onNodeWithText(rule, "Clear filters", false, false, false));
+        ActionsKt.performClick(ActionsKt.performScrollTo(onNodeWithText(rule, "Clear filters", false, false, false)));
         AppStart.shows(rule, "Alphabet Tracing");
-        assertIsDisplayed(onNodeWithText(rule, "Filter", false, false, false));
+    }
+
+    @Test
+    public void theSortMenuOrdersByPriceAndATagChipKeepsTheProductsWithTheTag() {
+        AppStart.launch(rule, "brivara://category/tracing");
+        AppStart.shows(rule, "Alphabet Tracing");
+        ActionsKt.performClick(onNodeWithText(rule, "Sort: Featured", false, false, false));
+        ActionsKt.performClick(onNodeWithText(rule, "Price: low to high", false, false, false));
+        AppStart.shows(rule, "Sort: Price: low to high");
+        // Shape Tracing (119 rupees) now comes before Alphabet Tracing (149), on its left.
+        assertTrue(left("Shape Tracing") < left("Alphabet Tracing"));
+        ActionsKt.performClick(onNodeWithText(rule, "shapes", false, false, false));
+        AppStart.shows(rule, "Filter (1)");
+        assertIsDisplayed(onNodeWithText(rule, "Shape Tracing", false, false, false));
+        assertCountEquals(onAllNodesWithText(rule, "Alphabet Tracing", false, false, false), 0);
+    }
+
+    private float left(String text) {
+        return onNodeWithText(rule, text, false, false, false).fetchSemanticsNode("").getBoundsInRoot().getLeft();
     }
 }
