@@ -7,13 +7,9 @@ import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 
 import com.brivara.app.AppStart;
 
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,38 +19,30 @@ import org.robolectric.RobolectricTestRunner;
  * button clears it; the sort menu orders the products and a tag chip keeps those with the tag.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ListingScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        AppStart.serve();
-    }
-
+public class ListingScreenTest extends AppStart {
     @Test
     public void aBandWithNothingInItShowsNothingMatchesAndClearGivesTheProductsBack() {
-        AppStart.launch(rule, "brivara://category/tracing");
-        AppStart.shows(rule, "Alphabet Tracing");
+        launch(rule, "brivara://category/tracing");
+        shows(rule, "Alphabet Tracing");
         // The tracing packs all cost 100 rupees or more.
         ActionsKt.performClick(onNodeWithText(rule, "Under", true, false, false));
-        AppStart.shows(rule, "Nothing matches");
+        shows(rule, "Nothing matches");
         assertIsDisplayed(onNodeWithText(rule, "Filter (1)", false, false, false));
         ActionsKt.performClick(ActionsKt.performScrollTo(onNodeWithText(rule, "Clear filters", false, false, false)));
-        AppStart.shows(rule, "Alphabet Tracing");
+        shows(rule, "Alphabet Tracing");
     }
 
     @Test
     public void theSortMenuOrdersByPriceAndATagChipKeepsTheProductsWithTheTag() {
-        AppStart.launch(rule, "brivara://category/tracing");
-        AppStart.shows(rule, "Alphabet Tracing");
+        launch(rule, "brivara://category/tracing");
+        shows(rule, "Alphabet Tracing");
         ActionsKt.performClick(onNodeWithText(rule, "Sort: Featured", false, false, false));
         ActionsKt.performClick(onNodeWithText(rule, "Price: low to high", false, false, false));
-        AppStart.shows(rule, "Sort: Price: low to high");
+        shows(rule, "Sort: Price: low to high");
         // Shape Tracing (119 rupees) now comes before Alphabet Tracing (149), on its left.
         assertTrue(left("Shape Tracing") < left("Alphabet Tracing"));
         ActionsKt.performClick(onNodeWithText(rule, "shapes", false, false, false));
-        AppStart.shows(rule, "Filter (1)");
+        shows(rule, "Filter (1)");
         assertIsDisplayed(onNodeWithText(rule, "Shape Tracing", false, false, false));
         assertCountEquals(onAllNodesWithText(rule, "Alphabet Tracing", false, false, false), 0);
     }
