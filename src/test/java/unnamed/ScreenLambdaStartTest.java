@@ -14,17 +14,12 @@ import static androidx.compose.ui.test.TextActionsKt.performTextInput;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.test.TouchInjectionScope;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.brivara.app.AppStart;
 import com.brivara.app.BrivaRaApplication;
 import com.brivara.app.MainActivity;
 import com.brivara.app.data.repo.CatalogRepository;
@@ -37,60 +32,25 @@ import java.net.http.HttpResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.StubServer;
 
 /** ScreenLambda's home, settings and sign-in bodies as the app starts them (MainActivity, a deep link), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenLambdaStartTest {
-    private static StubServer server;
-
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.Companion.start();
-        System.setProperty(AppContainer.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppContainer.BASE_URL_PROPERTY);
-    }
-
-    private void start(String deepLink) {
-        Context context = ApplicationProvider.getApplicationContext();
-        // Animations off, as the mascot reads them: its clock stands still and Compose gets idle.
-        android.provider.Settings.Global.putFloat(context.getContentResolver(), "animator_duration_scale", 0.0f);
-        Intent intent = deepLink == null ? new Intent(context, MainActivity.class)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink), context, MainActivity.class);
-        ActivityScenario.launch(intent);
-        rule.waitUntil(60_000, () -> ((BrivaRaApplication) context).getContainer().catalogRepository.getCatalogFlow().getValue() != null);
-    }
-
-    private void shows(String text) {
-        rule.waitUntil(60_000, () -> !onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
-    }
-
+public class ScreenLambdaStartTest extends AppStart {
     @Test
     public void homeShowsTheCataloguesShelves() {
-        start(null);
-        shows("Bestsellers");
-        shows("New this month");
+        launch(rule, null);
+        shows(rule, "Bestsellers");
+        shows(rule, "New this month");
     }
 
     @Test
     public void pullingHomeDownAsksForTheCatalogueAgainWithItsETagAndKeepsItOnA304() {
-        start(null);
-        shows("Bestsellers");
+        launch(rule, null);
+        shows(rule, "Bestsellers");
         AppContainer container = ((BrivaRaApplication) ApplicationProvider.getApplicationContext()).getContainer();
         CatalogRepository repository = container.catalogRepository;
         WorksheetSettingsManager settings = (WorksheetSettingsManager) container.settings;
@@ -120,15 +80,15 @@ public class ScreenLambdaStartTest {
 
     @Test
     public void settingsKeepTheCurrencyChosenAndSubscribeToTheNewsletter() {
-        start("brivara://settings");
-        shows("Currency");
+        launch(rule, "brivara://settings");
+        shows(rule, "Currency");
         performClick(performScrollTo(onNodeWithText(rule, "US Dollar (USD)", false, false, false)));
-        shows("Example: about $2.15 for a \u20b9179 pack");
+        shows(rule, "Example: about $2.15 for a \u20b9179 pack");
         assertEquals("USD", ((SettingsController) SettingsController.state(ApplicationProvider.getApplicationContext()).getValue()).currencyCode);
 
         performTextInput(performScrollTo(onNodeWithText(rule, "Email", false, false, false)), "reader@example.com");
         performClick(performScrollTo(onNodeWithText(rule, "Subscribe", false, false, false)));
-        shows("You are subscribed. New printables will reach reader@example.com.");
+        shows(rule, "You are subscribed. New printables will reach reader@example.com.");
         assertEquals(java.util.List.of("reader@example.com"), server.subscribers());
     }
 
@@ -138,15 +98,15 @@ public class ScreenLambdaStartTest {
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"Mira\",\"email\":\"mira.start@example.com\",\"password\":\"tracing-2024\",\"device\":\"test\"}"))
                 .build(), HttpResponse.BodyHandlers.ofString());
-        start("brivara://sign-in");
-        shows("Welcome back");
+        launch(rule, "brivara://sign-in");
+        shows(rule, "Welcome back");
         assertIsNotEnabled(onNodeWithText(rule, "Sign in", false, false, false));
         performTextInput(onNodeWithText(rule, "Email", false, false, false), "mira.start@example.com");
         assertIsNotEnabled(onNodeWithText(rule, "Sign in", false, false, false));
         performTextInput(onNodeWithText(rule, "Password", false, false, false), "wrong-pass");
         assertIsEnabled(onNodeWithText(rule, "Sign in", false, false, false));
         performClick(performScrollTo(onNodeWithText(rule, "Sign in", false, false, false)));
-        shows("That email and password do not match.");
+        shows(rule, "That email and password do not match.");
 
         performTextClearance(onNodeWithText(rule, "Password", false, false, false));
         performTextInput(onNodeWithText(rule, "Password", false, false, false), "tracing-2024");
