@@ -19,13 +19,13 @@ public final class AccountCard {
         }
         line("Version " + version, composer);
         ButtonComposable.textButton(onSignOut, null, true, null, null, null,
-                ComposeLambdas.composableLambda(-1010107580, new ButtonLabel("Sign out"), composer), composer, 0, 0x38);
+                ComposeLambdas.composableLambda(-1010107580, pz2.label(4), composer), composer, 0, 0x38);
     }
 
     public static void showPrompt(Action onSignIn, Action onSignUp, Composer composer, int changed) {
         ComposeUtils.sectionHeading("Sign in to see your printables", composer, 0);
         ButtonComposable.Button(onSignIn, null, true, null, null, null,
-                ComposeLambdas.composableLambda(-1008931657, new ButtonLabel("Sign in"), composer), composer, 0, 0x38);
+                ComposeLambdas.composableLambda(-1008931657, pz2.label(12), composer), composer, 0, 0x38);
         ButtonComposable.textButton(onSignUp, null, true, null, null, null,
                 ComposeLambdas.composableLambda(-1008931658, new ButtonLabel("Create an account"), composer), composer, 0, 0x38);
     }

@@ -86,7 +86,7 @@ public final class AccountScreen {
                     if (form.b != null) {
                         Text.render(form.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                     }
-                    button("Done", new NavigationAction(navigator, (byte) 0), true, c);
+                    button(11, new NavigationAction(navigator, (byte) 0), true, c);
                     c.endReplaceableGroup(false);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class AccountScreen {
                 }
                 boolean filled = passwordless ? "DELETE".equals(typed.trim()) : !StringUtils.isBlank(typed);
                 ButtonComposable.primaryButton("Delete", delete, null, filled, form.a, c);
-                button("Keep my account", new Action() {
+                button(15, new Action() {
                     @Override
                     public Object invoke() {
                         navigator.popBackStack();
@@ -137,7 +137,7 @@ public final class AccountScreen {
                     Text.render(form.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                 }
                 ButtonComposable.primaryButton("Send reset link", send, null, StringUtils.contains((String) address.getValue(), '@'), form.a, c);
-                button("Back to sign in", new NavigationAction(navigator, (byte) 13), true, c);
+                button(10, new NavigationAction(navigator, (byte) 13), true, c);
             });
             return kotlin.Unit.INSTANCE;
         });
@@ -171,9 +171,9 @@ public final class AccountScreen {
         LibraryScreen.scaffold(null, content, composer);
     }
 
-    /** A text button with its label. */
-    private static void button(String label, Object onClick, boolean enabled, Composer composer) {
+    /** A text button with its label: ScreenLabelsLambda's case of that number ("Done" 11, "Keep my account" 15, "Back to sign in" 10). */
+    private static void button(int label, Object onClick, boolean enabled, Composer composer) {
         ButtonComposable.textButton(onClick, null, enabled, null, null, null,
-                ComposeLambdas.composableLambda(label.hashCode(), new ButtonLabel(label), composer), composer, 0, 0x38);
+                ComposeLambdas.composableLambda(-1386460900 - label, pz2.label(label), composer), composer, 0, 0x38);
     }
 }

@@ -51,12 +51,4 @@ public final class ButtonComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** A button's content showing one label (a content lambda of RowScope). */
-    static ComposableContent buttonLabel(int key, String text, Composer composer) {
-        return ComposeLambdas.composableLambda(key, (kotlin.jvm.functions.Function3) (rowScope, labelComposer, changed) -> {
-            Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
 }

@@ -3,9 +3,7 @@ package unnamed;
 /** ComposeLambdas.composableLambda under another name. */
 public final class ComposableLambdas {
     /** The "Clear filters" button label under "Nothing matches" (FilterPanelContent 2): ScreenLabelsLambda case 19 draws it. */
-    public static final ComposableContent actionLabel = new ComposableContent(-1433380210, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> new ScreenLabelsLambda((byte) 19).d(
-                    new pz2((androidx.compose.foundation.layout.RowScope) scope), composer, changed));
+    public static final ComposableContent actionLabel = new ComposableContent(-1433380210, false, pz2.label(19));
 
     private ComposableLambdas() {
     }

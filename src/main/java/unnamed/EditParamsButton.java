@@ -6,6 +6,6 @@ public final class EditParamsButton {
     }
 
     public static void show(Action onCancel, Composer composer, int changed) {
-        ButtonComposable.textButton(onCancel, null, true, null, null, null, ButtonComponents.buttonLabel(-1289797000, "Cancel", composer), composer, 0, 0x3e);
+        ButtonComposable.textButton(onCancel, null, true, null, null, null, ComposeLambdas.composableLambda(-1289797000, pz2.label(6), composer), composer, 0, 0x3e);
     }
 }

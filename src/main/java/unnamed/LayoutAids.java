@@ -67,8 +67,8 @@ public final class LayoutAids {
         return kotlin.Unit.INSTANCE;
     }).lambda;
 
-    /** The sign-up form's link to the sign-in form (a text button's content). */
-    public static final ItemListContent signInLinkContent = new ItemListContent(-1603402449, false, new ButtonLabel("I already have an account"));
+    /** The sign-up form's link to the sign-in form (a text button's content): ScreenLabelsLambda 9. */
+    public static final ItemListContent signInLinkContent = new ItemListContent(-1603402449, false, pz2.label(9));
 
     /** The code forms' field labels: the WhatsApp country code, the WhatsApp number and the 6-digit code (PageContentLambda 11-13). */
     public static final ItemListContent D = new ItemListContent(-1806720001, false, new PageContentLambda((byte) 11));

@@ -16,9 +16,6 @@ public final class LayoutSupport {
         return ConfigHolder.of(ScrollKt.verticalScroll(ConfigHolder.modifierOf(modifier), state, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
 
-    /** The sign-in form's link under "Sign in": its label. */
-    public static final ItemListContent LINK_CONTENT = new ItemListContent(-753727118, false, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
-        Text.render("Forgot password?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The sign-in form's link under "Sign in": its label, "Forgot password?" (ScreenLabelsLambda 8). */
+    public static final ItemListContent LINK_CONTENT = new ItemListContent(-753727118, false, pz2.label(8));
 }

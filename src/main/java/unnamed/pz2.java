@@ -7,4 +7,10 @@ public final class pz2 {
     public pz2(androidx.compose.foundation.layout.RowScope scope) {
         this.scope = scope;
     }
+
+    /** A button's content (scope, composer, changed) that hands on to ScreenLabelsLambda's label case of that variant. */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int variant) {
+        return (scope, composer, changed) -> new ScreenLabelsLambda((byte) variant).d(
+                new pz2((androidx.compose.foundation.layout.RowScope) scope), composer, changed);
+    }
 }
