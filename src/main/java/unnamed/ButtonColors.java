@@ -149,7 +149,7 @@ public final class ButtonColors {
     public static final ItemListContent e = new ItemListContent(-1458512052, false, new ButtonLabel("Contact us"));
 
     /** The email field under another label (the newsletter form shows the shop's reply there once subscribed). */
-    public static void labelledEmailField(String value, Object onValueChange, String label, Object modifier, Composer composer) {
-        field(value, onValueChange, null, label, KEYBOARD_EMAIL, IME_DEFAULT, null, null, modifier, composer);
+    public static void labelledEmailField(String value, Object onValueChange, String label, int imeAction, Object onImeAction, Object modifier, Composer composer) {
+        field(value, onValueChange, null, label, KEYBOARD_EMAIL, imeAction, onImeAction, null, modifier, composer);
     }
 }

@@ -24,10 +24,13 @@ public final class FormComponents {
         return modifier;
     }
 
-    /** The email field (ButtonColors.emailField) under the name the newsletter form calls. */
-    public static void emailField(String value, Action1 onValueChange, String error, int imeAction, Action onImeAction, Object modifier, Composer composer,
+    /**
+     * The newsletter form's email field (ScreenContentLambda2 14): labelled with the form state's emailLabel ("Email", then the
+     * shop's reply once subscribed), ButtonColors.labelledEmailField.
+     */
+    public static void emailField(String value, Action1 onValueChange, String label, int imeAction, Action onImeAction, Object modifier, Composer composer,
             int changed, int defaults) {
-        ButtonColors.emailField(value, onValueChange, error, imeAction, onImeAction, modifier, composer, changed, defaults);
+        ButtonColors.labelledEmailField(value, onValueChange, label, imeAction, onImeAction, modifier, composer);
     }
 
     /** The EmailCode route's screen (ScreenContentLambda2's last case): the code forms, for WhatsApp when purpose is true (AccountScreen.codeForms). */

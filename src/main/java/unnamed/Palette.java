@@ -1,16 +1,19 @@
 package unnamed;
 
-/** Material's Filled.Search: the fake search bar's icon (PageContentLambda's default case). */
-public final class Palette {
-    private Palette() {
+/**
+ * Material's Filled.Search: the fake search bar's icon (PageContentLambda's default case). Also the colour scheme
+ * under the name ScreenContentLambda2 13 and 14 (the currency note, the newsletter form) read it by: LocalSpacing
+ * extends it and SpacingHolder sets both colours.
+ */
+public class Palette {
+    Palette() {
     }
 
     public static ImageVectorHolder surfaceColor() {
         return VectorIcon.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    // The colours ScreenContentLambda2 13 and 14 (the currency note, the newsletter form) read from the colour scheme under this
-    // name. Nothing in the build shows those cases (SettingsRowContent draws both rows), so no Palette is made: compile-only shape.
+    /** onSurfaceVariant (the muted notes) and error. */
     public long textMuted;
     public long error;
 }

@@ -8,10 +8,10 @@ import java.util.Map;
 /**
  * Settings › Currency (13): the currencies prices are shown in (rupees first, then the catalogue's, else
  * CurrencyFormatter's), the kept one selected; choosing one keeps it (CurrencyHandler 3), with a sample price.
- * Settings › Newsletter (14): the email field and Subscribe (EmailAction; on while the email has an '@', busy while
- * it is sent); the controller's reply becomes the field's label, and its failure replaces the form.
- * ScreenContentLambda2 13 and 14 write the same sections (with ComposeScreenLambda 9's currency chips); those files
- * are not in the build yet: once they are, this class hands on to them.
+ * ScreenContentLambda2 13 writes this section as chips (ComposeScreenLambda 9) of the catalogue's currencies alone, and
+ * the catalogue the shop serves has no rupees among them: there, once another currency is chosen, rupees could not be
+ * chosen again, so this section stays.
+ * Settings › Newsletter (14): ScreenContentLambda2 14, built from the same values.
  */
 public final class SettingsRowContent implements ComposeFunction {
     private final byte kind;
@@ -28,16 +28,16 @@ public final class SettingsRowContent implements ComposeFunction {
 
     public SettingsRowContent(BooleanState emailState, NewsletterController controller, StateFlow status) {
         this.kind = 14;
-        this.first = emailState;
-        this.second = controller;
-        this.third = status;
+        this.first = new ScreenContentLambda2(emailState, controller, (ObservedState) status);
+        this.second = null;
+        this.third = null;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 14) {
-            newsletter((BooleanState) first, (NewsletterController) second, (EmailFormState) ((StateFlow) third).getValue(), composer);
+            ((ScreenContentLambda2) first).invoke(composer, changed);
         } else {
             currency((SettingsController) first, (CallbackHolder) ((StateFlow) second).getValue(), (AuthController) third, composer);
         }
@@ -60,21 +60,6 @@ public final class SettingsRowContent implements ComposeFunction {
         }
         note("Example: " + CurrencyFormatter.formatApproximate(179, settings.currencyCode, given) + " for a " + CurrencyFormatter.formatRupees(179) + " pack",
                 composer);
-    }
-
-    private static void newsletter(BooleanState emailState, NewsletterController controller, EmailFormState status, Composer composer) {
-        note("New printables, guides and the odd offer, by email. Unsubscribe from any email.", composer);
-        composer.startReplaceGroup(status.errorMessage == null ? -1489399082 : -1489399083);
-        if (status.errorMessage != null) {
-            ButtonColors.errorText(status.errorMessage, composer, 0);
-        } else {
-            String email = (String) emailState.getValue();
-            ButtonColors.labelledEmailField(email, new TextChangeAction(emailState, (byte) 0), status.emailLabel,
-                    ComposeUtils.padSymmetricDefaults(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), composer);
-            UiHelpers.primaryButton("Subscribe", new EmailAction(controller, emailState, (byte) 1), ComposeUtils.padAll(ModifierCompanion.INSTANCE, 16.0F),
-                    email.indexOf('@') >= 0, status.submitEnabled, composer, 6, 12);
-        }
-        composer.end(false);
     }
 
     /** A muted line of a section. */

@@ -28,6 +28,8 @@ public class SpacingHolder extends LocalSpacing {
         mutedTextColor = s;
         subtleColor = s;
         errorColor = w;
+        textMuted = s;
+        error = w;
         surfaceColor = p;
         labelBackground = c;
         labelContent = d;
