@@ -79,4 +79,43 @@ public final class MenuEntries {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * A page's top bar (ProductScreen, WebPageScreen): the title, Back pops the page (NavigationAction of that kind), and
+     * the actions when given (a row's content, the product's Share).
+     */
+    static final class TopBar implements Function2 {
+        final q72 navigator;
+        final String title;
+        final byte back;
+        final Function3 actions;
+
+        TopBar(q72 navigator, String title, byte back, Function3 actions) {
+            this.navigator = navigator;
+            this.title = title;
+            this.back = back;
+            this.actions = actions;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Object onBack = composer.rememberedValue();
+                if (onBack == EmptyMarkerHolder.INSTANCE) {
+                    onBack = new NavigationAction(navigator, back);
+                    composer.updateRememberedValue(onBack);
+                }
+                if (actions == null) {
+                    entry(title, (w41) onBack, null, false, false, null, null, composer, 0, 124);
+                } else {
+                    entry(title, (w41) onBack, ComposeLambdas.rememberLambda(-2129852594, actions, composer), false, false, null, null, composer, 0, 120);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitResult.INSTANCE;
+        }
+    }
 }

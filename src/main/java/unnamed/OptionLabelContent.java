@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A composable label: 17 is an option's text (the theme choice's System, Light, Dark). */
-public final class OptionLabelContent implements Function2<Object, Object, Object> {
+/**
+ * A composable label: 17 is an option's text (the theme choice's System, Light, Dark), 5 a field's error message under
+ * it (PhoneErrorText).
+ */
+public class OptionLabelContent implements Function2<Object, Object, Object> {
     public final String label;
     public final byte kind;
 

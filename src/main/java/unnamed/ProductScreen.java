@@ -5,7 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.brivara.app.data.model.Product;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +46,11 @@ public final class ProductScreen {
         v52 cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
         v52 reviewOpen = (v52) remember(composer, StateFactory.newMutableState(false));
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0) : new TopBar(navigator, product, context);
+        Product shown = product;
+        // The top bar: the product's title, Back pops the page, Share (ComposeSwitchLambda 8) shares its link.
+        Object topBar = product == null ? new MenuItemContent(navigator, (byte) 0)
+                : new MenuEntries.TopBar(navigator, product.shortTitleOrTitle(), (byte) 24, (Function3) (row, actionComposer, actionChanged) ->
+                        new ComposeSwitchLambda(shown, context, (byte) 8).invoke(new ColumnScopeWrapper(row), actionComposer, actionChanged));
         zs0.g(null, ComposeLambdas.rememberLambda(product == null ? -2129852590 : -2129852591, topBar, composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-2129852592, new Content(new ScreenContentLambda(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen), catalog),
                         composer), composer, 805306416, 253);
@@ -60,38 +63,6 @@ public final class ProductScreen {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    /** The top bar: the product's title, Back pops the page, Share (ComposeSwitchLambda 8) shares its link. */
-    static final class TopBar implements Function2 {
-        final q72 navigator;
-        final Product product;
-        final android.content.Context context;
-
-        TopBar(q72 navigator, Product product, android.content.Context context) {
-            this.navigator = navigator;
-            this.product = product;
-            this.context = context;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Object back = composer.rememberedValue();
-                if (back == EmptyMarkerHolder.INSTANCE) {
-                    back = new NavigationAction(navigator, (byte) 24);
-                    composer.updateRememberedValue(back);
-                }
-                Object actions = ComposeLambdas.rememberLambda(-2129852594, (Function3) (row, actionComposer, actionChanged) ->
-                        new ComposeSwitchLambda(product, context, (byte) 8).invoke(new ColumnScopeWrapper(row), actionComposer, actionChanged), composer);
-                MenuEntries.entry(product.shortTitleOrTitle(), (w41) back, actions, false, false, null, null, composer, 0, 120);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return UnitResult.INSTANCE;
-        }
     }
 
     /**

@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** An in-app web page (WebRoute, ScreenContentLambda2 16): a top bar with the page's title and Back over a WebView of the address. */
@@ -16,36 +15,8 @@ public final class WebPageScreen {
 
     public static void show(AuthController authController, ListState listState, String url, String title, Composer composer, int changed) {
         q72 navigator = ListState.of(listState.controller);
-        zs0.g(null, ComposeLambdas.rememberLambda(-1835934485, new TopBar(navigator, title), composer), null, null, null, 0, 0L, 0L, new sx0(0),
+        zs0.g(null, ComposeLambdas.rememberLambda(-1835934485, new MenuEntries.TopBar(navigator, title, (byte) 22, null), composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-1835934484, new Content(navigator, url), composer), composer, 805306416, 253);
-    }
-
-    /** The top bar: the page's title, Back pops the page. */
-    static final class TopBar implements Function2 {
-        final q72 navigator;
-        final String title;
-
-        TopBar(q72 navigator, String title) {
-            this.navigator = navigator;
-            this.title = title;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Object back = composer.rememberedValue();
-                if (back == EmptyMarkerHolder.INSTANCE) {
-                    back = new NavigationAction(navigator, (byte) 22);
-                    composer.updateRememberedValue(back);
-                }
-                MenuEntries.entry(title, (w41) back, null, false, false, null, null, composer, 0, 124);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return UnitResult.INSTANCE;
-        }
     }
 
     /** The content: the WebView inside the scaffold's padding. */
