@@ -106,7 +106,7 @@ public final class AccountScreen {
                     ButtonColors.errorText(form.b, c, 0);
                 }
                 boolean filled = passwordless ? "DELETE".equals(typed.trim()) : !StringUtils.isBlank(typed);
-                ButtonComposable.primaryButton("Delete", delete, null, filled, form.a, c);
+                button(14, delete, filled && !form.a, c);
                 button(15, new Action() {
                     @Override
                     public Object invoke() {
@@ -171,7 +171,7 @@ public final class AccountScreen {
         LibraryScreen.scaffold(null, content, composer);
     }
 
-    /** A text button with its label: ScreenLabelsLambda's case of that number ("Done" 11, "Keep my account" 15, "Back to sign in" 10). */
+    /** A text button with its label: ScreenLabelsLambda's case of that number ("Done" 11, "Delete" 14 in the error colour, "Keep my account" 15, "Back to sign in" 10). */
     private static void button(int label, Object onClick, boolean enabled, Composer composer) {
         ButtonComposable.textButton(onClick, null, enabled, null, null, null,
                 ComposeLambdas.composableLambda(-1386460900 - label, pz2.label(label), composer), composer, 0, 0x38);

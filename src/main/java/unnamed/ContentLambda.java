@@ -23,7 +23,8 @@ public final class ContentLambda implements ComposeFunction {
             ListItemsSection.line(catalog == null ? "Search the printables by title, subject or grade."
                     : "Search " + catalog.products.size() + " printables by title, subject or grade.", composer);
         } else {
-            ListItemsSection.link("Browse all printables", () -> ListState.navigate(navigator, BrowseRoute.INSTANCE), composer);
+            // "Browse all printables": ScreenLabelsLambda 21.
+            ListItemsSection.link(new ItemListContent(-1451307271, false, pz2.label(21)), () -> ListState.navigate(navigator, BrowseRoute.INSTANCE), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

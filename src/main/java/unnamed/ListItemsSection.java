@@ -37,6 +37,14 @@ public final class ListItemsSection implements ComposeFunction {
 
     /** A text button with the label. */
     static void link(String label, Runnable onClick, Composer composer) {
+        link(new ItemListContent(-1451307270, true, (ComposeFunction) (row, inner, innerChanged) -> {
+            line(label, (Composer) inner);
+            return kotlin.Unit.INSTANCE;
+        }), onClick, composer);
+    }
+
+    /** A text button with its content. */
+    static void link(ItemListContent content, Runnable onClick, Composer composer) {
         Action action = new Action() {
             @Override
             public Object invoke() {
@@ -44,10 +52,6 @@ public final class ListItemsSection implements ComposeFunction {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ItemListContent content = new ItemListContent(-1451307270, true, (ComposeFunction) (row, inner, innerChanged) -> {
-            line(label, (Composer) inner);
-            return kotlin.Unit.INSTANCE;
-        });
         ButtonComposable.textButton(action, null, true, null, null, null, content, composer, 0, 2 | 8 | 16 | 32);
     }
 
