@@ -121,9 +121,10 @@ public final class ButtonColors {
     public static final Object subjectIcon = label(-1137842202, "Order number (optional)");
     public static final Object messageIcon = label(-1137842203, "Your message");
 
-    /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp". */
+    /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp" (ScreenLabelsLambda 5). */
     public static void alternativeSignInButton(Action onClick, Composer composer, int changed) {
-        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(null, 1.0f), false, composer);
+        ButtonComposable.outlinedButton(onClick, Modifiers.fillMaxWidth(null, 1.0f), true, null, null, null,
+                ComposeLambdas.composableLambda(-1219452419, pz2.label(5), composer), composer, 0, 0x38);
     }
 
     /** The line between the other ways to sign in and the form: a divider, "or", a divider. */
@@ -135,9 +136,9 @@ public final class ButtonColors {
         });
     }
 
-    /** The sign-in form's other way in when the shop offers it (WhatsApp): an outlined button. */
+    /** The sign-in form's other way in when the shop offers it (WhatsApp): the same button. */
     public static void extraSignInOption(Action onClick, Composer composer, int changed) {
-        ButtonComposable.secondaryButton("Get a code on WhatsApp", onClick, Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer);
+        alternativeSignInButton(onClick, composer, changed);
     }
 
     /** The picture placeholder's icon on its own (PageContentLambda 2). */

@@ -25,7 +25,7 @@ public final class DownloadedFilesList implements ComposeFunction {
                 composer.delegate.startMovableGroup(-1146208290, file.fileName);
                 Function2 open = new ItemListContent(-190339530, true, (Function2) (inner, changed) -> {
                     ButtonComposable.Button(new DownloadsListContent.LibraryFileOpen(navigator, file.toEntry(), file.title), null, false, null, null,
-                            null, new ItemListContent(-1386416458, true, new ButtonLabel("Open")), (Composer) inner, 0, 0x3e);
+                            null, new ItemListContent(-1386416458, true, pz2.label(pz2.OPEN_LABEL)), (Composer) inner, 0, 0x3e);
                     return kotlin.Unit.INSTANCE;
                 }).lambda;
                 DownloadsListContent.listItem(DownloadsListContent.slot(1373018461, file.fileName), null, open, composer);

@@ -120,7 +120,7 @@ public final class DownloadsListContent implements Action1 {
             if (saved != null) {
                 inner.startReplaceGroup(1);
                 ButtonComposable.Button(new LibraryFileOpen(navigator, saved, item.getDisplayTitle()), null, false, null, null, null,
-                        new ItemListContent(-1386416458, true, new ButtonLabel("Open")), inner, 0, 0x3e);
+                        new ItemListContent(-1386416458, true, pz2.label(pz2.OPEN_LABEL)), inner, 0, 0x3e);
                 inner.endReplaceableGroup(false);
             } else if (state instanceof DownloadRunning) {
                 inner.startReplaceGroup(2);

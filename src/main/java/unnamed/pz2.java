@@ -8,6 +8,9 @@ public final class pz2 {
         this.scope = scope;
     }
 
+    /** ScreenLabelsLambda's last lambda, its default case: the "Open" label (the OpenInNew icon, then the text). */
+    public static final int OPEN_LABEL = 29;
+
     /** A button's content (scope, composer, changed) that hands on to ScreenLabelsLambda's label case of that variant. */
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int variant) {
         return (scope, composer, changed) -> new ScreenLabelsLambda((byte) variant).d(
