@@ -67,12 +67,9 @@ public final class ButtonComposable {
                 (Function3) labelContent(-1219452419, label, composer), composer.delegate, 0, 0x1F8);
     }
 
-    /** A button's content: the label as Material3's Text. */
+    /** A button's content: the label (ButtonLabel). */
     private static ComposableContent labelContent(int key, String label, Composer composer) {
-        return ComposeLambdas.composableLambda(key, (Function3) (scope, labelComposer, changed) -> {
-            Text.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 0xFFFE);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        return ComposeLambdas.composableLambda(key, new ButtonLabel(label), composer);
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,

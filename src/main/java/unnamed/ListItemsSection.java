@@ -37,10 +37,7 @@ public final class ListItemsSection implements ComposeFunction {
 
     /** A text button with the label. */
     static void link(String label, Runnable onClick, Composer composer) {
-        link(new ItemListContent(-1451307270, true, (ComposeFunction) (row, inner, innerChanged) -> {
-            line(label, (Composer) inner);
-            return kotlin.Unit.INSTANCE;
-        }), onClick, composer);
+        link(new ItemListContent(-1451307270, true, new ButtonLabel(label)), onClick, composer);
     }
 
     /** A text button with its content. */
