@@ -7,12 +7,14 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Shape;
 
+import com.brivara.app.data.model.CurrencyInfo;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots merged into one class, chosen by kind. Kind 0: the search field's trailing icon, a button that
- * clears the query, shown while there is one. Kind 1 is ComposeScreenLambda's (the currency chips), not in the build yet.
+ * clears the query, shown while there is one. Kind 1: a currency chip's label (ComposeScreenLambda 9), its name and code.
  */
 public final class CurrencyRowLambda implements Function2<Object, Object, Object> {
     /** The defaults bits of IconButton's modifier, enabled, colors, interactionSource and shape. */
@@ -56,6 +58,15 @@ public final class CurrencyRowLambda implements Function2<Object, Object, Object
                 }, androidx.compose.ui.Modifier.Companion, true, (IconButtonColors) null, (MutableInteractionSource) null, (Shape) null, icon,
                         composer.delegate, 0, ICON_BUTTON_DEFAULTS);
                 composer.endReplaceableGroup(false);
+                break;
+            }
+            case 1: {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CurrencyInfo info = (CurrencyInfo) first;
+                    Text.render(info.name + " (" + second + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 break;
             }
             default:

@@ -85,6 +85,9 @@ public class ScreenLambdaStartTest extends AppStart {
         performClick(performScrollTo(onNodeWithText(rule, "US Dollar (USD)", false, false, false)));
         shows(rule, "Example: about $2.15 for a \u20b9179 pack");
         assertEquals("USD", ((SettingsController) SettingsController.state(ApplicationProvider.getApplicationContext()).getValue()).currencyCode);
+        // Rupees can be chosen again: the catalogue lists them among its currencies.
+        performClick(onNodeWithText(rule, "Indian Rupee (INR)", false, false, false));
+        shows(rule, "Example: \u20b9179 for a \u20b9179 pack");
 
         performTextInput(performScrollTo(onNodeWithText(rule, "Email", false, false, false)), "reader@example.com");
         performClick(performScrollTo(onNodeWithText(rule, "Subscribe", false, false, false)));
