@@ -41,7 +41,7 @@ public final class BrowseScreen {
                     });
             return kotlin.Unit.INSTANCE;
         });
-        LibraryScreen.scaffold(null, content, composer);
+        LibraryScreen.scaffold(new ItemListContent(-1379219324, false, new PageContentLambda((byte) 16)), content, composer);
     }
 
     /** A ListItem slot with the text. */

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The home list (ScreenLambda 0's LazyColumn content): each shelf of the catalogue (list) with its name and blurb,
+ * The home list (ScreenLambda 0's LazyColumn content): the search row, then each shelf of the catalogue (list) with its name and blurb,
  * then its products in a row of tiles (ProductTileRenderer's related tiles: a tap opens the product, a long press
  * goes to the home's item actions, a heart on those in the wishlist, set). A shelf whose products are not in the
  * catalogue is left out.
@@ -54,6 +54,13 @@ public final class MenuContentLambda implements Action1 {
         for (Object each : catalog.products) {
             bySlug.put(((Product) each).slug, each);
         }
+        // First the search row (PageContentLambda's default case), which opens Search (NavigationAction2 19).
+        scope.item("search", null, itemContent(-790868697, (composer, changed) -> {
+            e32 opensSearch = PictureModifiersKt.clickableWith(ModifierCompanion.INSTANCE, true, null, new NavigationAction2(navigator, (byte) 19), 2);
+            ComposeLayoutHelper.column((Composer) composer, opensSearch, ArrangementHolder.defaultSpacing, ArrangementHolder.start, () ->
+                    new PageContentLambda((byte) 29).invoke(composer, 0));
+            return Unit.INSTANCE;
+        }));
         for (Object each : shelves) {
             Shelf shelf = (Shelf) each;
             List products = new ArrayList();

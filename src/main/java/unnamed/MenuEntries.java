@@ -52,8 +52,11 @@ public final class MenuEntries {
 
     public static void entry(String title, w41 onBack, Object slot2, boolean flag3, boolean flag4, Object slot5, Object slot6, Composer composer,
             int changed, int defaults) {
+        // A null title draws none; without onBack there is no Back.
         Function2 titleContent = ComposeLambdas.composableLambda(-1219452431, (Function2) (titleComposer, titleChanged) -> {
-            Text.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, TEXT_DEFAULTS);
+            if (title != null) {
+                Text.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, TEXT_DEFAULTS);
+            }
             return av3.a;
         }, composer);
         Function2 navigationIcon = ComposeLambdas.composableLambda(-1219452430, (Function2) (iconComposer, iconChanged) -> {
@@ -70,9 +73,9 @@ public final class MenuEntries {
             // slot2, when given (its defaults bit clear), is the bar's actions (the guide's share).
             boolean actions = (defaults & 4) == 0 && slot2 != null;
             Function3 actionContent = actions ? (Function3) slot2 : null;
-            TOP_APP_BAR.invokeExact(titleContent, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, navigationIcon,
+            TOP_APP_BAR.invokeExact(titleContent, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, (Function2) (onBack == null ? null : navigationIcon),
                     actionContent, 0.0f, (WindowInsets) null, (TopAppBarColors) null, (TopAppBarScrollBehavior) null,
-                    composer.delegate, 0, actions ? TOP_APP_BAR_DEFAULTS & ~0x8 : TOP_APP_BAR_DEFAULTS);
+                    composer.delegate, 0, (actions ? TOP_APP_BAR_DEFAULTS & ~0x8 : TOP_APP_BAR_DEFAULTS) | (onBack == null ? 0x4 : 0));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -41,10 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaStartTest extends AppStart {
     @Test
-    public void homeShowsTheCataloguesShelves() {
+    public void homeShowsTheCataloguesShelvesUnderTheSearchRow() {
         launch(rule, null);
         shows(rule, "Bestsellers");
         shows(rule, "New this month");
+        // The search row opens Search.
+        performClick(onNodeWithText(rule, "Search worksheets, planners, guides\u2026", false, false, false));
+        shows(rule, "Browse all printables");
     }
 
     @Test
