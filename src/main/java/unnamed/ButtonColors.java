@@ -116,9 +116,9 @@ public final class ButtonColors {
         }).lambda;
     }
 
-    /** The contact form's field labels (name, order number, message). */
-    public static final Object nameIcon = label(-1137842201, "Your name");
-    public static final Object subjectIcon = label(-1137842202, "Order number (optional)");
+    /** The contact form's field labels (name, order number, message); PageContentLambda 25 and 26 draw the first two. */
+    public static final Object nameIcon = new ItemListContent(-1137842201, false, new PageContentLambda((byte) 25)).lambda;
+    public static final Object subjectIcon = new ItemListContent(-1137842202, false, new PageContentLambda((byte) 26)).lambda;
     public static final Object messageIcon = label(-1137842203, "Your message");
 
     /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp" (ScreenLabelsLambda 5). */
