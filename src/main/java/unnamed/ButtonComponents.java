@@ -20,8 +20,8 @@ public final class ButtonComponents {
         }
     }
 
-    /** The review form's name field label. */
-    public static final ItemListContent NAME_FIELD_DEFAULTS = label(-1457992443, "Your name");
+    /** The review form's name field label: PageContentLambda 10 draws it. */
+    public static final ItemListContent NAME_FIELD_DEFAULTS = new ItemListContent(-1457992443, false, new PageContentLambda((byte) 10));
     /** The review form's text field label. */
     public static final ItemListContent TEXT_FIELD_DEFAULTS = label(1322022830, "Your review");
 

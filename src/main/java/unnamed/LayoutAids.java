@@ -61,11 +61,8 @@ public final class LayoutAids {
     public static final ItemListContent pairedOutlinedActionLabel = new ItemListContent(-1458512047, false, new DialogStepContent((byte) 23));
     public static final ItemListContent downloadsNoticeActionLabel = new ItemListContent(-1458512048, false, new DialogStepContent((byte) 0));
 
-    /** The sign-up form's name field label. */
-    public static final Object accountNameIcon = new ItemListContent(-1603402448, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Text.b("Your name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
-        return kotlin.Unit.INSTANCE;
-    }).lambda;
+    /** The sign-up form's name field label: PageContentLambda 10 draws it. */
+    public static final Object accountNameIcon = new ItemListContent(-1603402448, false, new PageContentLambda((byte) 10)).lambda;
 
     /** The sign-up form's link to the sign-in form (a text button's content): ScreenLabelsLambda 9. */
     public static final ItemListContent signInLinkContent = new ItemListContent(-1603402449, false, pz2.label(9));
