@@ -17,11 +17,11 @@ public final class p9 {
     /** The shape of the ring behind the chosen thumbnail (its picture is clipped at 10 inside 2 of ring). */
     public static final androidx.compose.ui.graphics.Shape n = dz2.b(12.0F);
 
-    /** The free-sample screen's labels: the name field's, Open and Done (ScreenLabelsLambda's default case and 11) and the product link's. */
-    public static final ItemListContent d = new ItemListContent(-1058542367, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Text.render("First name (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    });
+    /**
+     * The free-sample screen's labels: the name field's (PageContentLambda 22), Open and Done (ScreenLabelsLambda's default case and 11)
+     * and the product link's.
+     */
+    public static final ItemListContent d = new ItemListContent(-1058542367, false, new PageContentLambda((byte) 22));
     public static final ItemListContent e = new ItemListContent(-1058542368, false, pz2.label(pz2.OPEN_LABEL));
     public static final ItemListContent f = new ItemListContent(-1058542369, false, pz2.label(11));
     public static final ItemListContent g = new ItemListContent(-1058542370, false, new ButtonLabel("See what is inside the pack"));
