@@ -145,11 +145,8 @@ public final class ComposeUtils {
         return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
     }
 
-    /** The content of the product page's Share button (ComposeSwitchLambda 8): the share icon. */
-    public static final Object scaleOutSpec = new ItemListContent(-1458512061, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Icon.render(UiHelpers.createShareIcon(), "Share", null, 0L, (Composer) composer, 0, 12);
-        return UnitResult.INSTANCE;
-    });
+    /** The content of the product page's Share button (ComposeSwitchLambda 8): the share icon, PageContentLambda 24. */
+    public static final Object scaleOutSpec = new ItemListContent(-1458512061, false, new PageContentLambda((byte) 24));
 
     /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
     public static e32 padding(Object modifier, Object paddingValues) {

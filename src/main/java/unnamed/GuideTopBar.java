@@ -50,10 +50,7 @@ public final class GuideTopBar implements l51 {
             Composer inner = (Composer) actionComposer;
             androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new ResumeTask(context, summary, link, (byte) 16),
                     androidx.compose.ui.Modifier.Companion, true, null, null, null,
-                    (kotlin.jvm.functions.Function2) ComposeLambdas.rememberLambda(-1458512060, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-                        Icon.render(UiHelpers.createShareIcon(), "Share", null, 0L, (Composer) iconComposer, 0, 12);
-                        return UnitResult.INSTANCE;
-                    }, inner), inner.delegate, 0, 0x3E);
+                    (kotlin.jvm.functions.Function2) ComposeLambdas.rememberLambda(-1458512060, new PageContentLambda((byte) 24), inner), inner.delegate, 0, 0x3E);
             return UnitResult.INSTANCE;
         }, composer);
         MenuEntries.entry(title, (w41) back, actions, false, false, null, null, composer, 0, actions == null ? 124 : 120);
