@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -34,8 +32,6 @@ public final class MenuEntries {
     private static final int ICON_BUTTON_DEFAULTS = 0x3E;
     /** The defaults bits of Text's parameters after the text (the code's mask, see Text.b). */
     private static final int TEXT_DEFAULTS = 0xFFFE;
-    /** The defaults bits of Icon's modifier and tint. */
-    private static final int ICON_DEFAULTS = 0xC;
 
     static {
         try {
@@ -58,10 +54,7 @@ public final class MenuEntries {
         }, composer);
         Function2 navigationIcon = ComposeLambdas.composableLambda(-1219452430, (Function2) (iconComposer, iconChanged) -> {
             Composer backComposer = (Composer) iconComposer;
-            Function2 arrow = ComposeLambdas.composableLambda(-1219452429, (Function2) (arrowComposer, arrowChanged) -> {
-                Icon.render(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, (Composer) arrowComposer, 0, ICON_DEFAULTS);
-                return av3.a;
-            }, backComposer);
+            Function2 arrow = ComposeLambdas.composableLambda(-1219452429, new PageContentLambda((byte) 15), backComposer);
             IconButtonKt.IconButton((Function0) onBack, androidx.compose.ui.Modifier.Companion, true, (IconButtonColors) null, (MutableInteractionSource) null,
                     (Shape) null, arrow, backComposer.delegate, 0, ICON_BUTTON_DEFAULTS);
             return av3.a;
