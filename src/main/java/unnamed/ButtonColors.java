@@ -108,18 +108,10 @@ public final class ButtonColors {
     public static final ItemListContent secondaryButton = new ItemListContent(-1458512050, false, new DialogStepContent((byte) 6));
     public static final ItemListContent tertiaryButton = new ItemListContent(-1458512051, false, new DialogStepContent((byte) 7));
 
-    /** A field's label (OutlinedTextField label): one line of text. */
-    private static Object label(int key, String text) {
-        return new ItemListContent(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Text.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
-            return kotlin.Unit.INSTANCE;
-        }).lambda;
-    }
-
-    /** The contact form's field labels (name, order number, message); PageContentLambda 25 and 26 draw the first two. */
+    /** The contact form's field labels (name, order number, message): PageContentLambda 25, 26 and 27. */
     public static final Object nameIcon = new ItemListContent(-1137842201, false, new PageContentLambda((byte) 25)).lambda;
     public static final Object subjectIcon = new ItemListContent(-1137842202, false, new PageContentLambda((byte) 26)).lambda;
-    public static final Object messageIcon = label(-1137842203, "Your message");
+    public static final Object messageIcon = new ItemListContent(-1137842203, false, new PageContentLambda((byte) 27)).lambda;
 
     /** The WhatsApp sign-in button (shown when the shop offers it): an outlined button "Get a code on WhatsApp" (ScreenLabelsLambda 5). */
     public static void alternativeSignInButton(Action onClick, Composer composer, int changed) {

@@ -34,10 +34,10 @@ public class ContactScreenTest extends ScreenHost {
         waitFor("Write to us");
         performTextInput(onNodeWithText(rule, "Your name", false, false, false), "Lena");
         performTextInput(onNodeWithText(rule, "Email", false, false, false), "lena.contact@example.com");
-        performTextInput(performScrollTo(onNodeWithText(rule, "Your message", false, false, false)), "Hello?");
+        performTextInput(performScrollTo(onNodeWithText(rule, "Message", false, false, false)), "Hello?");
         SemanticsNodeInteraction send = performScrollTo(onNodeWithText(rule, "Send message", false, false, false));
         assertIsNotEnabled(send);
-        performTextInput(performScrollTo(onNodeWithText(rule, "Your message", false, false, false)), " Where is my order?");
+        performTextInput(performScrollTo(onNodeWithText(rule, "Message", false, false, false)), " Where is my order?");
         assertIsEnabled(send);
         performClick(performScrollTo(send));
         waitFor("Message sent");
