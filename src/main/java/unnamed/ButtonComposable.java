@@ -95,7 +95,7 @@ public final class ButtonComposable {
         }
         composer.startReplaceGroup(-1069461370);
         if (product != null) {
-            GalleryScreen.pager(origin, product, start, composer);
+            GalleryScreen.pager(listState, origin, product, start, composer);
         }
         composer.end(false);
     }

@@ -57,7 +57,7 @@ public final class GalleryScreen {
         return pictures;
     }
 
-    public static void pager(String origin, Product product, int start, Composer composer) {
+    public static void pager(ListState listState, String origin, Product product, int start, Composer composer) {
         List items = pictures(product);
         int count = items.size();
         PagerState state = PagerStateKt.rememberPagerState(Math.max(0, Math.min(start, count - 1)), 0.0F, () -> count, composer.delegate, 0, 2);
@@ -87,6 +87,12 @@ public final class GalleryScreen {
                         ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(count, null, index -> null, (Function4) thumbnailContent);
                         return kotlin.Unit.INSTANCE;
                     }, ((Composer) boxComposer).delegate, 0, 0x1FE);
+            // "Close pictures" (PageContentLambda 23) at the top end goes back (NavigationAction 23).
+            Modifier top = ((androidx.compose.foundation.layout.BoxScope) boxScope).align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd());
+            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new NavigationAction(listState, (byte) 23), top, true,
+                    (androidx.compose.material3.IconButtonColors) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
+                    (androidx.compose.ui.graphics.Shape) null, (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(-1398120568,
+                            new PageContentLambda((byte) 23), (Composer) boxComposer), ((Composer) boxComposer).delegate, 0, 0x38);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.layout.BoxKt.Box(ConfigHolder.modifierOf(Modifiers.fillMaxSize), androidx.compose.ui.Alignment.Companion.getTopStart(), false,

@@ -127,11 +127,15 @@ public class ProductPageStartTest extends AppStart {
     }
 
     @Test
-    public void tappingThePictureOpensTheGallery() {
+    public void tappingThePictureOpensTheGalleryAndCloseComesBack() {
         open("alphabet-tracing");
         shows("Add to cart");
         performClick(onAllNodesWithContentDescription(rule, "Alphabet Tracing", false, false, false).get(0));
         rule.waitUntil(20_000, () -> !onAllNodesWithContentDescription(rule, "Alphabet Tracing: picture 1 of 3", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        // "Close pictures" goes back to the product page.
+        performClick(onAllNodesWithContentDescription(rule, "Close pictures", false, false, false).get(0));
+        rule.waitUntil(20_000, () -> onAllNodesWithContentDescription(rule, "Alphabet Tracing: picture 1 of 3", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        shows("Add to cart");
     }
 
     @Test
