@@ -72,14 +72,14 @@ public final class LayoutAids {
     public static final ItemListContent E = new ItemListContent(-1806720002, false, new PageContentLambda((byte) 12));
     public static final ItemListContent F = new ItemListContent(-1806720003, false, new PageContentLambda((byte) 13));
 
-    /** Modifier.windowInsetsPadding(insets) under the account page's name. */
-    public static e32 systemBars(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
-        return withInsets(modifier, insets);
+    /** Modifier.verticalScroll(state) under the account page's name (the settings page calls it LayoutSupport.verticalScroll in the same place). */
+    public static e32 systemBars(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return LayoutSupport.verticalScroll(modifier, state);
     }
 
-    /** The system bars' insets under the account page's name. */
-    public static androidx.compose.foundation.layout.WindowInsets safeArea(Composer composer) {
-        return systemInsets(composer);
+    /** rememberScrollState() under the account page's name. */
+    public static androidx.compose.foundation.ScrollState safeArea(Composer composer) {
+        return LayoutSupport.rememberScrollState(composer);
     }
 
     /** rememberScrollState() under its short name. */

@@ -141,9 +141,12 @@ public final class Modifiers {
         return widthIn(modifier, min, max, defaults);
     }
 
-    /** ColumnScope's Modifier.weight(weight) (fill true). */
-    public static e32 weight(Object modifier, float weight) {
-        return ConfigHolder.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(ConfigHolder.modifierOf(modifier), weight, true));
+    /**
+     * Modifier.fillMaxWidth(fraction) under the name the account page and the offline card call it (a static call with the
+     * fraction 1, as fillMaxWidth() compiles; a scope's weight would be an instance call).
+     */
+    public static e32 weight(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.fillMaxSize() under the picture placeholder's name. */

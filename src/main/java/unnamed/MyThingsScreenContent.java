@@ -90,7 +90,7 @@ public final class MyThingsScreenContent implements ComposeFunction {
             NodeUpdater.setByKey(composer, descriptor4);
             NodeSetter descriptor5 = ComposeNodeKeys.setDensity;
             NodeUpdater.set(descriptor5, composer, materializedModifier);
-            // Inner column, sized with a 0 to 640 range and given weight 1.0 inside the outer
+            // Inner column, at most 640 wide and filling the width up to that, centred in the outer
             // column.
             Modifier2 columnModifier = Modifiers.weight(
                     Modifiers.sizeRange(

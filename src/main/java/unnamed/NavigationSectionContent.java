@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The account page's sections of links (a column's content): 1 a guest's "Your things" (wishlist, finding
- * downloads), 2 "Free and helpful" (free printable, guides, help), 3 "App" (settings, legal, contact).
+ * downloads), 2 "Free and helpful" (free printable, guides, help), 3 "App" (settings, legal, a printable request).
  * Each row navigates with NavigationAction.
  */
 public final class NavigationSectionContent implements ComposeFunction {
@@ -35,7 +35,7 @@ public final class NavigationSectionContent implements ComposeFunction {
             default:
                 AccountCard.navigationRow("Settings", navController, 11, composer);
                 AccountCard.navigationRow("Privacy, terms and policies", navController, 12, composer);
-                AccountCard.navigationRow("Contact us", navController, 7, composer);
+                AccountCard.navigationRow("Request a printable", navController, 7, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

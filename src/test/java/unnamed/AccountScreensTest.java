@@ -1,6 +1,7 @@
 package unnamed;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performScrollTo;
 import static androidx.compose.ui.test.AssertionsKt.assertIsEnabled;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
@@ -36,6 +37,9 @@ public class AccountScreensTest extends ScreenHost {
         performClick(onNodeWithText(rule, "Sign out", false, false, false));
         AppStart.showsContaining(rule, "Sign in to see your printables");
         assertNull(AppStart.app().getContainer().authRepository.getSessionState().getValue());
+        // The page scrolls to its last row, which opens the contact form for a printable request.
+        performClick(performScrollTo(onNodeWithText(rule, "Request a printable", false, false, false)));
+        AppStart.shows(rule, "Contact us");
     }
 
     @Test
