@@ -30,9 +30,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The listing screen (ContextBody 3): the products of the route's category ("category") or all of them, in a grid of
- * two columns that starts with the filter label (FilterPanelContent 3) and the price bands (ScreenContentLambda2 2,
- * toggled through ResumeTask 6 on the screen's FilterSelection); the products priced in a chosen band as browse tiles
- * (ProductTileRenderer 0), or "Nothing matches" with its clear button (FilterPanelContent 1) when none is.
+ * two columns that starts with the filter label (FilterPanelContent 3) beside the sort button and its menu (ComposeScreenLambda 3
+ * over Category2), then the price bands (ScreenContentLambda2 2, toggled through ResumeTask 6 on the screen's FilterSelection)
+ * and the products' tags (ResumeTask 5); the products priced in a chosen band and carrying a chosen tag, in the chosen order,
+ * as browse tiles (ProductTileRenderer 0), or "Nothing matches" with its clear button (FilterPanelContent 1) when none is.
  */
 public final class ListingScreen {
     private ListingScreen() {
