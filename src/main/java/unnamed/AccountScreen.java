@@ -37,22 +37,13 @@ public final class AccountScreen {
         return (FormState) SnapshotStateKt.collectAsState((StateFlow) model.state, null, composer.delegate, 0, 1).getValue();
     }
 
-    private static v52 remembered(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarkerHolder.EMPTY) {
-            state = StateFactory.newMutableState(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (v52) state;
-    }
-
     /** The account page: "Account" over MyThingsScreenContent with the customer, the signed-in flag, the version and the theme. */
     public static void account(AuthController authController, ListState navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         GoogleSignInViewModel model = model(composer);
         v52 customer = State.of(SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1));
         v52 signedIn = State.of(SnapshotStateKt.collectAsState(authController.getSignedIn(), null, composer.delegate, 0, 1));
-        v52 version = remembered(new VersionInfo(versionOf(context)), composer);
+        v52 version = (v52) composer.remember(() -> StateFactory.newMutableState(new VersionInfo(versionOf(context))));
         v52 dark = IconCache.rememberUpdatedState(DarkThemeKt.isSystemInDarkTheme(composer.delegate, 0), composer);
         ItemListContent content = new ItemListContent(-1010107578, true,
                 new MyThingsScreenContent(model, navigator, customer, signedIn, version, customer, dark));
@@ -77,7 +68,7 @@ public final class AccountScreen {
         FormState form = form(model, composer);
         Customer customer = (Customer) SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1).getValue();
         boolean passwordless = customer != null && !customer.hasPassword;
-        v52 confirmation = remembered("", composer);
+        v52 confirmation = (v52) composer.remember(() -> StateFactory.newMutableState(""));
         ItemListContent content = new ItemListContent(-1386460917, true, (ComposeFunction) (padding, inner, changed) -> {
             Composer c = (Composer) inner;
             ComposeLayoutHelper.column(c, Modifiers.padding(Modifiers.padding(null, padding), 16.0f), AlignmentHolder.top, ArrangementHolder.start, () -> {
@@ -125,7 +116,7 @@ public final class AccountScreen {
     public static void forgotPassword(AuthController authController, ListState navigator, String email, Composer composer) {
         GoogleSignInViewModel model = model(composer);
         FormState form = form(model, composer);
-        v52 address = remembered(email == null ? "" : email, composer);
+        v52 address = (v52) composer.remember(() -> StateFactory.newMutableState(email == null ? "" : email));
         ItemListContent content = new ItemListContent(-1895239731, true, (ComposeFunction) (padding, inner, changed) -> {
             Composer c = (Composer) inner;
             ComposeLayoutHelper.column(c, Modifiers.padding(Modifiers.padding(null, padding), 16.0f), AlignmentHolder.top, ArrangementHolder.start, () -> {
@@ -155,10 +146,10 @@ public final class AccountScreen {
         v52 formState = IconCache.rememberUpdatedState(form, composer);
         Object pending = form.d != null ? form.d : AccountCallsKt.pendingCode(model);
         v52 verification = IconCache.rememberUpdatedState(pending, composer);
-        v52 emailState = remembered(email == null ? "" : email, composer);
-        v52 code = remembered("", composer);
-        v52 countryCode = remembered("+", composer);
-        v52 number = remembered("", composer);
+        v52 emailState = (v52) composer.remember(() -> StateFactory.newMutableState(email == null ? "" : email));
+        v52 code = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 countryCode = (v52) composer.remember(() -> StateFactory.newMutableState("+"));
+        v52 number = (v52) composer.remember(() -> StateFactory.newMutableState(""));
         String phone = ((String) countryCode.getValue()).trim() + " " + ((String) number.getValue()).trim();
         boolean canSend = !StringUtils.isBlank((String) number.getValue());
         SignInContent body = new SignInContent(whatsapp, model, navigator, phone, canSend, emailState, code, formState, verification, countryCode, number);

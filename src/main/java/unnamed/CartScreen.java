@@ -40,23 +40,14 @@ public final class CartScreen {
             }
         }
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
-        CouponHandler couponHandler = (CouponHandler) remember(composer, new CouponHandler(container.apiClient, scope));
+        CouponHandler couponHandler = (CouponHandler) composer.remember(() -> new CouponHandler(container.apiClient, scope));
         v52 couponState = State.of(SnapshotStateKt.collectAsState(couponHandler.state, null, composer.delegate, 0, 1));
-        v52 codeState = (v52) remember(composer, StateFactory.newMutableState(""));
-        v52 checkoutState = (v52) remember(composer, StateFactory.newMutableState(null));
+        v52 codeState = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 checkoutState = (v52) composer.remember(() -> StateFactory.newMutableState(null));
         // A coupon in force is priced again for the cart's items whenever they change (RepoTask 1).
         ListUtils.launchedEffect(new RepoTask(couponHandler, StateFactory.newMutableState(items), null, (byte) 1), composer, items);
         zs0.g(null, ComposeLambdas.rememberLambda(-1094716301, new MenuItemContent(navigator, (byte) 1), composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-1094716302, new ScreenContentLambda(items, container.cart, navigator, checkoutState, authController, scope,
                         couponHandler, codeState, couponState, PriceFormatter.rupees()), composer), composer, 805306416, 253);
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarkerHolder.INSTANCE) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -59,12 +59,7 @@ public final class CollectionScreen {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarkerHolder.EMPTY_MARKER) {
-            remembered = StateFactory.create(new ShopFilters(Collections.emptySet()));
-            composer.updateRememberedValue(remembered);
-        }
-        v52 filtersState = (v52) remembered;
+        v52 filtersState = (v52) composer.remember(() -> StateFactory.create(new ShopFilters(Collections.emptySet())));
         ShopFilters filters = (ShopFilters) filtersState.getValue();
         ShopCollection collection = null;
         List products = new ArrayList();

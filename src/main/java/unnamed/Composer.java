@@ -139,6 +139,16 @@ public class Composer {
         delegate.updateRememberedValue(value);
     }
 
+    /** remember { create() }: the value kept at this place of the composition, made by create the first time. */
+    public final Object remember(kotlin.jvm.functions.Function0 create) {
+        Object value = rememberedValue();
+        if (value == NoOp.INSTANCE) {
+            value = create.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public final boolean changed(Object value) {
         return delegate.changed(value);
     }

@@ -29,24 +29,15 @@ public final class ContactScreen {
         Catalog catalog = catalogState == null ? null : catalogState.catalog;
         List topics = catalog == null || catalog.contactSubjects == null ? Collections.emptyList() : catalog.contactSubjects;
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
-        MessageDraft draft = (MessageDraft) remember(composer, new MessageDraft(container.apiClient, scope));
-        v52 name = (v52) remember(composer, StateFactory.newMutableState(""));
-        v52 email = (v52) remember(composer, StateFactory.newMutableState(""));
-        v52 order = (v52) remember(composer, StateFactory.newMutableState(""));
-        v52 text = (v52) remember(composer, StateFactory.newMutableState(message == null ? "" : message));
-        v52 topic = (v52) remember(composer, new TaskAction(subject, topics, (byte) 8).invoke());
+        MessageDraft draft = (MessageDraft) composer.remember(() -> new MessageDraft(container.apiClient, scope));
+        v52 name = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 email = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 order = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 text = (v52) composer.remember(() -> StateFactory.newMutableState(message == null ? "" : message));
+        v52 topic = (v52) composer.remember(() -> new TaskAction(subject, topics, (byte) 8).invoke());
         v52 uiState = State.of(SnapshotStateKt.collectAsState(draft.state, null, composer.delegate, 0, 1));
         zs0.g(null, ComposeLambdas.rememberLambda(1950253997, new MenuItemContent(navigator, (byte) 7), composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(1950253998, new ScreenContentLambda(name, email, order, text, draft, topic, message == null ? "" : message, uiState, navigator, topics),
                         composer), composer, 805306416, 253);
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarkerHolder.INSTANCE) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -43,25 +43,10 @@ public final class ListingScreen {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarkerHolder.EMPTY_MARKER) {
-            remembered = StateFactory.create(FilterSelection.NONE);
-            composer.updateRememberedValue(remembered);
-        }
-        v52 selectionState = (v52) remembered;
+        v52 selectionState = (v52) composer.remember(() -> StateFactory.create(FilterSelection.NONE));
         FilterSelection selection = (FilterSelection) selectionState.getValue();
-        Object rememberedSort = composer.rememberedValue();
-        if (rememberedSort == EmptyMarkerHolder.EMPTY_MARKER) {
-            rememberedSort = StateFactory.create(Category2.FEATURED.name());
-            composer.updateRememberedValue(rememberedSort);
-        }
-        v52 sortName = (v52) rememberedSort;
-        Object rememberedMenu = composer.rememberedValue();
-        if (rememberedMenu == EmptyMarkerHolder.EMPTY_MARKER) {
-            rememberedMenu = StateFactory.create(Boolean.FALSE);
-            composer.updateRememberedValue(rememberedMenu);
-        }
-        v52 menuOpen = (v52) rememberedMenu;
+        v52 sortName = (v52) composer.remember(() -> StateFactory.create(Category2.FEATURED.name()));
+        v52 menuOpen = (v52) composer.remember(() -> StateFactory.create(Boolean.FALSE));
         Category2 order = Category2.valueOf((String) sortName.getValue());
         List products = new ArrayList();
         Set<String> tags = new LinkedHashSet<>();

@@ -31,7 +31,7 @@ public final class ProductScreen {
         }
         if (lookup == null) {
             kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
-            lookup = (ProductLookup) remember(composer, new ProductLookup(container.apiClient, scope));
+            lookup = (ProductLookup) composer.remember(() -> new ProductLookup(container.apiClient, scope));
         }
         // The product's reviews are asked for once a slug (ProductViewModel.reviews).
         Object reviewsAskedFor = composer.rememberedValue();
@@ -44,7 +44,7 @@ public final class ProductScreen {
         }
         v52 wishlist = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
         v52 cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
-        v52 reviewOpen = (v52) remember(composer, StateFactory.newMutableState(false));
+        v52 reviewOpen = (v52) composer.remember(() -> StateFactory.newMutableState(false));
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Product shown = product;
         // The top bar: the product's title, Back pops the page, Share (ComposeSwitchLambda 8) shares its link.
@@ -54,15 +54,6 @@ public final class ProductScreen {
         zs0.g(null, ComposeLambdas.rememberLambda(product == null ? -2129852590 : -2129852591, topBar, composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-2129852592, new Content(new ScreenContentLambda(product, catalog, slug, listState, origin, authController, lookup, wishlist, cart, reviewOpen), catalog),
                         composer), composer, 805306416, 253);
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarkerHolder.INSTANCE) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /**

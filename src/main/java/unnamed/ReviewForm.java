@@ -56,10 +56,10 @@ public final class ReviewForm {
     }
 
     public static void show(Product product, ProductViewModel productViewModel, Action onClose, Composer composer) {
-        RatingState ratingState = (RatingState) remember(composer, () -> new RatingState(0));
-        v52 nameState = (v52) remember(composer, () -> StateFactory.newMutableState(""));
-        v52 textState = (v52) remember(composer, () -> StateFactory.newMutableState(""));
-        v52 ratingMissing = (v52) remember(composer, () -> StateFactory.newMutableState(Boolean.FALSE));
+        RatingState ratingState = (RatingState) composer.remember(() -> new RatingState(0));
+        v52 nameState = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 textState = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 ratingMissing = (v52) composer.remember(() -> StateFactory.newMutableState(Boolean.FALSE));
         v52 reviewState = State.of(SnapshotStateKt.collectAsState(productViewModel.reviewState, null, composer.delegate, 0, 1));
         Action close = new Action() {
             @Override
@@ -74,14 +74,5 @@ public final class ReviewForm {
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1330450522, (kotlin.jvm.functions.Function3) (scope, columnComposer, changed) ->
                         form.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) scope), columnComposer, 0), composer),
                 composer.delegate, 0, 0);
-    }
-
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarkerHolder.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

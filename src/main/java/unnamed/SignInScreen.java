@@ -28,13 +28,8 @@ public final class SignInScreen {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.delegate, 6);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarkerHolder.INSTANCE) {
-            remembered = new ViewModelProvider(owner.getViewModelStore(), GoogleSignInViewModel.serializer,
-                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(GoogleSignInViewModel.class);
-            composer.updateRememberedValue(remembered);
-        }
-        GoogleSignInViewModel model = (GoogleSignInViewModel) remembered;
+        GoogleSignInViewModel model = (GoogleSignInViewModel) composer.remember(() -> new ViewModelProvider(owner.getViewModelStore(), GoogleSignInViewModel.serializer,
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(GoogleSignInViewModel.class));
         v52 uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
         v52 siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
         Object email = composer.rememberedValue();

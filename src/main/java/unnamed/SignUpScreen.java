@@ -28,13 +28,13 @@ public final class SignUpScreen {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.delegate, 6);
-        GoogleSignInViewModel model = (GoogleSignInViewModel) remember(composer, () -> new ViewModelProvider(owner.getViewModelStore(),
+        GoogleSignInViewModel model = (GoogleSignInViewModel) composer.remember(() -> new ViewModelProvider(owner.getViewModelStore(),
                 GoogleSignInViewModel.serializer, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(GoogleSignInViewModel.class));
         v52 uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
         v52 siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
-        v52 name = (v52) remember(composer, () -> StateFactory.newMutableState(""));
-        v52 email = (v52) remember(composer, () -> StateFactory.newMutableState(""));
-        v52 password = (v52) remember(composer, () -> StateFactory.newMutableState(""));
+        v52 name = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 email = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 password = (v52) composer.remember(() -> StateFactory.newMutableState(""));
         CheckoutHandler focus = new CheckoutHandler((androidx.compose.ui.focus.FocusManager) composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
         CallbackHolder catalog = (CallbackHolder) siteState.getValue();
         SiteInfo siteInfo = catalog == null ? null : catalog.siteInfo;
@@ -55,14 +55,5 @@ public final class SignUpScreen {
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1290162881, (kotlin.jvm.functions.Function3) (scope, columnComposer, changed) ->
                         form.invoke(new ColumnContentScope((androidx.compose.foundation.layout.ColumnScope) scope), columnComposer, 0), composer),
                 composer.delegate, 0, 0);
-    }
-
-    private static Object remember(Composer composer, java.util.function.Supplier initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarkerHolder.INSTANCE) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
