@@ -43,7 +43,7 @@ public final class CardComposable {
     public static void Card(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, ConfigHolder.modifierOf(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
-                (kotlin.jvm.functions.Function2) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, (defaults & 0x1e) | 0x20);
+                (kotlin.jvm.functions.Function2) ItemListContent.real(content), composer.delegate, 0, (defaults & 0x1e) | 0x20);
     }
 
     /**

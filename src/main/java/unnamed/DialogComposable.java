@@ -16,11 +16,7 @@ public final class DialogComposable {
      */
     public static void b(Object text, Action onClick, Object modifier, Object trailingIcon, boolean constant, Object colors, Object contentPadding,
             Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) content(text), (Function0) onClick, ConfigHolder.modifierOf(modifier), null,
-                (Function2) content(trailingIcon), true, null, null, null, composer.delegate, 0, 0x1C4);
-    }
-
-    private static Object content(Object lambda) {
-        return lambda instanceof ItemListContent ? ((ItemListContent) lambda).lambda : lambda;
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) ItemListContent.real(text), (Function0) onClick, ConfigHolder.modifierOf(modifier), null,
+                (Function2) ItemListContent.real(trailingIcon), true, null, null, null, composer.delegate, 0, 0x1C4);
     }
 }

@@ -44,6 +44,11 @@ public class ItemListContent implements FunctionBase<Object>, ContentFunction, F
         return lambda.invoke(scope, value, Composer.real(composer), (Integer) changed);
     }
 
+    /** What a real Compose function takes as content: an ItemListContent's ComposableLambda, any other lambda as it is. */
+    public static Object real(Object content) {
+        return content instanceof ItemListContent ? ((ItemListContent) content).lambda : content;
+    }
+
     /** Calls the content with one value (a composable lambda of one parameter). */
     public final void render(Object value, UiComposer composer, int changed) {
         invoke(value, composer, changed);

@@ -13,12 +13,8 @@ public final class OutlinedComposable {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource) with the code's flags and defaults mask. */
     public static void OutlinedItem(boolean selected, Action onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, Object elevation, Composer composer, int changed, int defaults) {
-        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) content(label), ConfigHolder.modifierOf(modifier), enabled, (Function2) content(leadingIcon),
-                (Function2) content(trailingIcon), null, null, null, null, null, composer.delegate, 0, 0, defaults);
-    }
-
-    private static Object content(Object lambda) {
-        return lambda instanceof ItemListContent ? ((ItemListContent) lambda).lambda : lambda;
+        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) ItemListContent.real(label), ConfigHolder.modifierOf(modifier), enabled, (Function2) ItemListContent.real(leadingIcon),
+                (Function2) ItemListContent.real(trailingIcon), null, null, null, null, null, composer.delegate, 0, 0, defaults);
     }
 
     /** OutlinedItem (FilterChip) under its short name. */

@@ -20,6 +20,6 @@ public final class RadioButtonHolder {
     public static void RadioButton(ThemeScope scope, boolean selected, Action onClick, LayoutSpec shape, Object modifier, boolean enabled, Object colors,
             Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
         SegmentedButtonKt.SegmentedButton(scope.scope, selected, (Function0) onClick, shape.shape, ConfigHolder.modifierOf(modifier), true, null, null, null, null,
-                null, (Function2) (label instanceof ItemListContent ? ((ItemListContent) label).lambda : label), composer.delegate, 0, 0, DEFAULTED);
+                null, (Function2) ItemListContent.real(label), composer.delegate, 0, 0, DEFAULTED);
     }
 }

@@ -31,7 +31,7 @@ public final class SurfaceHolder {
             Object content, Composer composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(ConfigHolder.modifierOf(modifier), shape.shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border,
-                    (Function2) (content instanceof ItemListContent ? ((ItemListContent) content).lambda : content), composer.delegate, 0, defaults);
+                    (Function2) ItemListContent.real(content), composer.delegate, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
