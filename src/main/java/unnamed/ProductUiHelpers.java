@@ -146,18 +146,6 @@ public final class ProductUiHelpers {
         ProductCards.titleAndPrice(product, modifier, composer);
     }
 
-    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
-
-    static {
-        try {
-            HORIZONTAL_DIVIDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
-                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
-                            androidx.compose.runtime.Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     /**
      * A tappable row of the help, account and legal lists: the icon, then the title with the subtitle under it (none when
      * null); a tap runs onClick.
@@ -230,13 +218,7 @@ public final class ProductUiHelpers {
 
     /** Material3's HorizontalDivider with its defaults, between two rows. */
     public static void divider(int changed, Composer composer) {
-        try {
-            HORIZONTAL_DIVIDER.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion, 0.0f, 0L, composer.delegate, 0, 7);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
     }
 
     /** A group of rows on a Material3 Card; the content gets the card's column (as ColumnContentScope). Title: none. */
@@ -327,16 +309,7 @@ public final class ProductUiHelpers {
     public static void PaddedDivider(boolean shown, Composer composer, int changed) {
         if (shown) {
             composer.startReplaceGroup(-1325061181);
-            try {
-                java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
-                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
-                                androidx.compose.runtime.Composer.class, int.class, int.class))
-                        .invoke((androidx.compose.ui.Modifier) null, 0f, 0L, composer.delegate, 0, 7);
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
+            ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceGroup(-1325061182);
