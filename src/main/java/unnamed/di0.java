@@ -60,7 +60,6 @@ public final class di0 {
     }
 
     private static final java.lang.invoke.MethodHandle TOGGLEABLE;
-    private static final java.lang.invoke.MethodHandle SURFACE;
 
     static {
         try {
@@ -68,10 +67,6 @@ public final class di0 {
             TOGGLEABLE = lookup.findStatic(androidx.compose.foundation.selection.ToggleableKt.class, "toggleable-XHw0xAI",
                     java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class,
                             androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function1.class));
-            SURFACE = lookup.findStatic(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s",
-                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class,
-                            long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function2.class,
-                            androidx.compose.runtime.Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -79,15 +74,8 @@ public final class di0 {
 
     /** Material3's Surface(modifier, color, contentColor, content); bits 0-2 of defaults leave those Compose's. */
     public static void i(Object modifier, long color, long contentColor, Object content, Composer composer, int changed, int defaults) {
-        try {
-            SURFACE.invoke(ConfigHolder.modifierOf(modifier), (androidx.compose.ui.graphics.Shape) null, color, contentColor, 0.0f, 0.0f,
-                    (androidx.compose.foundation.BorderStroke) null, (kotlin.jvm.functions.Function2) content, composer.delegate, 0,
-                    ((defaults & 1) != 0 ? 1 : 0) | 2 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 8 : 0) | 16 | 32 | 64);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        ai3.a(modifier, null, color, contentColor, 0.0f, 0.0f, null, content, composer, 0,
+                ((defaults & 1) != 0 ? 1 : 0) | 2 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 8 : 0) | 16 | 32 | 64);
     }
 
     /** A row of five stars, the first stars of them filled, each size dp (a product's or a review's rating). */
