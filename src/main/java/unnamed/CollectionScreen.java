@@ -1,20 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.brivara.app.data.model.Product;
 import com.brivara.app.data.model.ShopCollection;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -31,26 +25,8 @@ import kotlin.jvm.functions.Function4;
  * collection's products of the chosen pack types as the browse grid's tiles (ProductTileRenderer 0).
  */
 public final class CollectionScreen {
-    private static final MethodHandle BOX_SPAN;
-
-    static {
-        try {
-            BOX_SPAN = MethodHandles.publicLookup().findStatic(GridItemSpan.class, "box-impl", MethodType.methodType(GridItemSpan.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    /** An item across the whole line: GridItemSpan(maxLineSpan). */
-    static final Function1 FULL_LINE = scope -> {
-        try {
-            return (GridItemSpan) BOX_SPAN.invokeExact(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) scope).getMaxLineSpan()));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
-    };
+    /** An item across the whole line: GridItemSpan(maxLineSpan), as the search grid spans its items other than tiles (ContentType). */
+    static final Function1 FULL_LINE = new ContentType((byte) 0);
 
     private CollectionScreen() {
     }

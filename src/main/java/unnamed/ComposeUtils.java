@@ -166,22 +166,6 @@ public final class ComposeUtils {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 
-    private static final MethodHandle HORIZONTAL_PAGER;
-
-    static {
-        try {
-            HORIZONTAL_PAGER = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
-                    MethodType.methodType(void.class, androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class,
-                            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
-                            androidx.compose.ui.Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class,
-                            boolean.class, Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
-                            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
-                            kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     /**
      * The product page's details: the pictures in a pager (a tap hands the picture's index to onSelect, that opens the
      * gallery), the title and the price, then the sections "About this printable", "What's inside" and the facts
@@ -198,20 +182,8 @@ public final class ComposeUtils {
                         PictureModifiersKt.clickableWith(Modifiers.fillMaxSize, true, null, (w41) () -> onSelect.invoke(at), 2), (Composer) pageComposer);
                 return kotlin.Unit.INSTANCE;
             };
-            // Every argument but the state, the modifier and the pages takes the pager's default.
-            int pagerDefaults = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13);
-            try {
-                HORIZONTAL_PAGER.invoke(pagerState, ConfigHolder.modifierOf(Modifiers.height(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 300.0F)),
-                        (androidx.compose.foundation.layout.PaddingValues) null, (androidx.compose.foundation.pager.PageSize) null, 0, 0.0F,
-                        (androidx.compose.ui.Alignment.Vertical) null, (androidx.compose.foundation.gestures.TargetedFlingBehavior) null, true, false,
-                        (Function1) null, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) null,
-                        (androidx.compose.foundation.gestures.snapping.SnapPosition) null, (androidx.compose.foundation.OverscrollEffect) null,
-                        (kotlin.jvm.functions.Function4) ComposeLambdas.rememberLambda(-1220391979, page, composer), composer.delegate, 0, 0, pagerDefaults);
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
+            GalleryScreen.horizontalPager(pagerState, Modifiers.height(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 300.0F), true,
+                    (kotlin.jvm.functions.Function4) ComposeLambdas.rememberLambda(-1220391979, page, composer), composer);
         }
         composer.end(false);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

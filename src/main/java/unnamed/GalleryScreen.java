@@ -100,14 +100,18 @@ public final class GalleryScreen {
     }
 
     private static void pages(PagerState state, v52 zoomedState, ComposableContent content, Composer composer) {
-        // Every argument but the state, the modifier, the swiping flag and the pages takes the pager's default.
+        horizontalPager(state, Modifiers.fillMaxSize, !((Boolean) zoomedState.getValue()), (Function4) content, composer);
+    }
+
+    /** Compose's HorizontalPager(state, modifier, userScrollEnabled, pageContent); every other argument takes the pager's default. */
+    static void horizontalPager(PagerState state, Object modifier, boolean userScrollEnabled, Function4 pages, Composer composer) {
         int defaults = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13);
         try {
-            HORIZONTAL_PAGER.invokeExact(state, ConfigHolder.modifierOf(Modifiers.fillMaxSize), (androidx.compose.foundation.layout.PaddingValues) null,
+            HORIZONTAL_PAGER.invokeExact(state, ConfigHolder.modifierOf(modifier), (androidx.compose.foundation.layout.PaddingValues) null,
                     (androidx.compose.foundation.pager.PageSize) null, 0, 0.0F, (androidx.compose.ui.Alignment.Vertical) null,
-                    (androidx.compose.foundation.gestures.TargetedFlingBehavior) null, !((Boolean) zoomedState.getValue()), false, (kotlin.jvm.functions.Function1) null,
+                    (androidx.compose.foundation.gestures.TargetedFlingBehavior) null, userScrollEnabled, false, (kotlin.jvm.functions.Function1) null,
                     (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) null, (androidx.compose.foundation.gestures.snapping.SnapPosition) null,
-                    (androidx.compose.foundation.OverscrollEffect) null, (Function4) content, composer.delegate, 0, 0, defaults);
+                    (androidx.compose.foundation.OverscrollEffect) null, pages, composer.delegate, 0, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
