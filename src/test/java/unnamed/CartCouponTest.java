@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.brivara.app.AppServer;
 import com.brivara.app.AppStart;
 import com.brivara.app.data.model.Product;
 
@@ -14,28 +15,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.StubServer;
-
 /** The cart's coupon at the shop (CouponHandler): a code turned down, a code applied, and RepoTask 1 pricing a changed cart again. */
 @RunWith(RobolectricTestRunner.class)
-public class CartCouponTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
+public class CartCouponTest extends AppServer {
 
     private static Object settled(CouponHandler handler) throws InterruptedException {
         for (int i = 0; i < 200 && handler.state.getValue() instanceof CouponPending; i++) {

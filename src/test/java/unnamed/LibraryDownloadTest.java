@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.Uri;
 
+import com.brivara.app.AppServer;
 import com.brivara.app.AppStart;
 import com.brivara.app.data.model.LibraryFile;
 import com.brivara.app.data.model.LibraryItem;
 import com.brivara.app.data.model.LibraryResponse;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import stubs.DownloadManagerStandIn;
-import stubs.StubServer;
 
 /**
  * A bought file downloads through the download tracker (DownloadManager into Downloads/PaperBox) and is shared through a
@@ -37,18 +35,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadManagerStandIn.class)
-public class LibraryDownloadTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
+public class LibraryDownloadTest extends AppServer {
 
     @After
     public void endTheAppsWork() {

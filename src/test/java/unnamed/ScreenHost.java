@@ -9,39 +9,23 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.brivara.app.AppStart;
+import com.brivara.app.AppServer;
 
 import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Rule;
-
-import stubs.StubServer;
 
 /**
  * What the screen tests hosted in a plain ComponentActivity share: the activity's Compose rule, the stand-in server the
  * app points at, the screen in a ComposeHostView, and a navigation graph.
  */
-public abstract class ScreenHost {
-    protected static StubServer server;
-
+public abstract class ScreenHost extends AppServer {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
 
     /** Sets the activity's content to a ComposeHostView showing content (composer, changed). */
     static void show(AndroidComposeTestRule<?, ? extends ComponentActivity> rule, Function2<Object, Object, Object> content) {

@@ -31,8 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 
 import stubs.StubServer;
@@ -42,23 +40,11 @@ import unnamed.AppContainer;
  * The start the app's tests share: the stand-in server the app points at, and MainActivity started as its users start it.
  * A test of the app from its start extends it for its Compose rule and the server.
  */
-public abstract class AppStart {
+public abstract class AppStart extends AppServer {
     private static final long WAIT = 60_000;
-
-    protected static StubServer server;
 
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() {
-        server = serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        stop(server);
-    }
 
     /** Starts the stand-in server on a loopback port and points the app's API base address at it. */
     public static StubServer serve() {

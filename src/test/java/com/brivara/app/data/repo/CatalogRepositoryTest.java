@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.brivara.app.AppStart;
+import com.brivara.app.AppServer;
 import com.brivara.app.BrivaRaApplication;
 import com.brivara.app.data.model.Product;
 import com.sun.net.httpserver.HttpServer;
@@ -26,13 +26,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.StubServer;
 import unnamed.AppContainer;
 import unnamed.CallbackHolder;
 import unnamed.RefreshFailed;
@@ -40,19 +37,8 @@ import unnamed.RefreshSkipped;
 
 /** The catalogue from the application's own start (ApplicationTask 27) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogRepositoryTest {
-    private static StubServer server;
+public class CatalogRepositoryTest extends AppServer {
     private final BrivaRaApplication app = ApplicationProvider.getApplicationContext();
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppStart.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStart.stop(server);
-    }
 
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
