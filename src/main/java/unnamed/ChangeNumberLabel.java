@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label of the button back to the first form: "Change number" for a WhatsApp code, else "Change email". */
+/** The label of the button back to the first form (a ButtonLabel): "Change number" for a WhatsApp code, else "Change email". */
 public final class ChangeNumberLabel implements ComposeFunction {
     public final VerificationState verification;
     public final byte kind;
@@ -11,15 +11,7 @@ public final class ChangeNumberLabel implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text.render(verification.e ? "Change number" : "Change email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ButtonLabel(verification.e ? "Change number" : "Change email").invoke(scope, composer, changed);
     }
 }

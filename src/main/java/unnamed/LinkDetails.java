@@ -2,7 +2,7 @@ package unnamed;
 
 import com.brivara.app.data.model.FaqLink;
 
-/** The label of an FAQ answer's link button (kind 6, ScreenContentLambda2 5): the link's label. */
+/** The label of an FAQ answer's link button (kind 6, ScreenContentLambda2 5): the link's label as a ButtonLabel. */
 public final class LinkDetails implements ComposeFunction {
     public final FaqLink link;
     public final byte kind;
@@ -13,14 +13,7 @@ public final class LinkDetails implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text.render(link.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ButtonLabel(link.label).invoke(scope, composer, changed);
     }
 }

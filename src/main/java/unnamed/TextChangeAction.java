@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's onValueChange: the typed text becomes the state's value. */
-public final class TextChangeAction implements Action1 {
+public class TextChangeAction implements Action1 {
     private final MutableState state;
     private final byte kind;
 
