@@ -61,20 +61,20 @@ public final class CartSectionLambda implements Action1 {
         LazyListScope list = (LazyListScope) scopeArg;
         for (Object each : items) {
             Product product = (Product) each;
-            list.item("line:" + product.slug, null, itemContent(-1930146113, (composer, changed) -> {
+            list.item("line:" + product.slug, null, ItemListContent.itemContent(-1930146113, (composer, changed) -> {
                 line(product, (Composer) composer);
                 return Unit.INSTANCE;
             }));
         }
-        list.item("coupon", null, itemContent(-1930146114, (composer, changed) -> {
+        list.item("coupon", null, ItemListContent.itemContent(-1930146114, (composer, changed) -> {
             couponRow((Composer) composer);
             return Unit.INSTANCE;
         }));
-        list.item("totals", null, itemContent(-1930146115, (composer, changed) -> {
+        list.item("totals", null, ItemListContent.itemContent(-1930146115, (composer, changed) -> {
             totals((Composer) composer);
             return Unit.INSTANCE;
         }));
-        list.item("checkout", null, itemContent(-1930146116, (composer, changed) -> {
+        list.item("checkout", null, ItemListContent.itemContent(-1930146116, (composer, changed) -> {
             checkout((Composer) composer);
             return Unit.INSTANCE;
         }));
@@ -158,12 +158,6 @@ public final class CartSectionLambda implements Action1 {
             composer.startReplaceGroup(-1930146129);
             composer.endReplaceableGroup(false);
         }
-    }
-
-    /** An item's content (the runtime hands it the LazyItemScope, the composer and the flags). */
-    private static kotlin.jvm.functions.Function3 itemContent(int key, Function2 block) {
-        return (kotlin.jvm.functions.Function3) new ItemListContent(key, true,
-                (ComposeFunction) (itemScope, composer, changed) -> block.invoke(composer, changed)).lambda;
     }
 
     /** An action that runs body. */

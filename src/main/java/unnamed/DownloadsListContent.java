@@ -76,7 +76,7 @@ public final class DownloadsListContent implements Action1 {
             LibraryItem item = (LibraryItem) each;
             String title = item.getDisplayTitle();
             scope.item("item:" + item.orderId + "/" + item.slug, null,
-                    itemContent(-1540390911, (composer, changed) -> {
+                    ItemListContent.itemContent(-1540390911, (composer, changed) -> {
                         Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography((Composer) composer).getTitleMedium(), (Composer) composer, 0, 0, 131070);
                         return Unit.INSTANCE;
@@ -84,14 +84,14 @@ public final class DownloadsListContent implements Action1 {
             for (Object fileEach : item.files) {
                 LibraryFile file = (LibraryFile) fileEach;
                 String key = FileKeyFactory.keyFor(item, file);
-                scope.item(key, null, itemContent(1022184430, (composer, changed) -> {
+                scope.item(key, null, ItemListContent.itemContent(1022184430, (composer, changed) -> {
                     fileRow(item, file, key, (Composer) composer);
                     return Unit.INSTANCE;
                 }));
             }
         }
         if (!ownedDownloads.isEmpty()) {
-            scope.item("downloads", null, itemContent(-308145219, (composer, changed) -> {
+            scope.item("downloads", null, ItemListContent.itemContent(-308145219, (composer, changed) -> {
                 itemList.render(ownedDownloads, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }));
@@ -153,12 +153,6 @@ public final class DownloadsListContent implements Action1 {
             throw new RuntimeException(e);
         }
         composer.endReplaceableGroup(false);
-    }
-
-    /** An item's content (the runtime hands it the LazyItemScope, the composer and the flags). */
-    private static kotlin.jvm.functions.Function3 itemContent(int key, Function2 block) {
-        return (kotlin.jvm.functions.Function3) new ItemListContent(key, true,
-                (ComposeFunction) (itemScope, composer, changed) -> block.invoke(composer, changed)).lambda;
     }
 
     /** A slot showing one line of text. */

@@ -49,6 +49,11 @@ public class ItemListContent implements FunctionBase<Object>, ContentFunction, F
         return content instanceof ItemListContent ? ((ItemListContent) content).lambda : content;
     }
 
+    /** A lazy list's item content (the runtime hands it the LazyItemScope, the composer and the flags): block gets the composer and the flags. */
+    public static Function3 itemContent(int key, kotlin.jvm.functions.Function2 block) {
+        return new ItemListContent(key, true, (ComposeFunction) (itemScope, composer, changed) -> block.invoke(composer, changed)).lambda;
+    }
+
     /** Calls the content with one value (a composable lambda of one parameter). */
     public final void render(Object value, UiComposer composer, int changed) {
         invoke(value, composer, changed);

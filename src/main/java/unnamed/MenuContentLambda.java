@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -55,7 +54,7 @@ public final class MenuContentLambda implements Action1 {
             bySlug.put(((Product) each).slug, each);
         }
         // First the search row (PageContentLambda's default case), which opens Search (NavigationAction2 19).
-        scope.item("search", null, itemContent(-790868697, (composer, changed) -> {
+        scope.item("search", null, ItemListContent.itemContent(-790868697, (composer, changed) -> {
             e32 opensSearch = PictureModifiersKt.clickableWith(ModifierCompanion.INSTANCE, true, null, new NavigationAction2(navigator, (byte) 19), 2);
             ComposeLayoutHelper.column((Composer) composer, opensSearch, ArrangementHolder.defaultSpacing, ArrangementHolder.start, () ->
                     new PageContentLambda((byte) 29).invoke(composer, 0));
@@ -75,7 +74,7 @@ public final class MenuContentLambda implements Action1 {
             if (products.isEmpty()) {
                 continue;
             }
-            scope.item("shelf:" + shelf.slug, null, itemContent(-790868691, (composer, changed) -> {
+            scope.item("shelf:" + shelf.slug, null, ItemListContent.itemContent(-790868691, (composer, changed) -> {
                 shelf((Composer) composer, shelf, products);
                 return Unit.INSTANCE;
             }));
@@ -104,11 +103,5 @@ public final class MenuContentLambda implements Action1 {
                             (Function4) tileContent);
                     return Unit.INSTANCE;
                 }, composer.delegate, 0, 0x1FB);
-    }
-
-    /** An item's content (the runtime hands it the LazyItemScope, the composer and the flags). */
-    private static kotlin.jvm.functions.Function3 itemContent(int key, Function2 block) {
-        return (kotlin.jvm.functions.Function3) new ItemListContent(key, true,
-                (ComposeFunction) (itemScope, composer, changed) -> block.invoke(composer, changed)).lambda;
     }
 }

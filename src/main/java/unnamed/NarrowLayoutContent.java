@@ -43,7 +43,7 @@ public final class NarrowLayoutContent implements Action1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.item("details", null, WideLayoutContent.itemContent(-1219690450, (composer, changed) -> {
+        scope.item("details", null, ItemListContent.itemContent(-1219690450, (composer, changed) -> {
             ComposeUtils.productDetails(product, origin, pagerState, onSelect, null, (Composer) composer, 0, 16);
             return Unit.INSTANCE;
         }));

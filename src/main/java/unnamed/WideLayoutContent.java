@@ -6,7 +6,6 @@ import com.brivara.app.data.model.Product;
 import com.brivara.app.data.model.ReviewsResponse;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The product page's list beside its details (two panes, ScreenLambda 1): the purchase block, then "Write a review", which opens the review
@@ -49,7 +48,7 @@ public final class WideLayoutContent implements Action1 {
      */
     static void purchaseItem(LazyListScope scope, Product product, AuthController authController, ListState navigator, StateFlow wishlistState,
             StateFlow cartState, boolean wide) {
-        scope.item("purchase", null, itemContent(-1219690451, (composer, changed) -> {
+        scope.item("purchase", null, ItemListContent.itemContent(-1219690451, (composer, changed) -> {
             boolean favorite = ((java.util.List) wishlistState.getValue()).contains(product.slug);
             boolean inCart = ((java.util.List) cartState.getValue()).contains(product.slug);
             return new ProductCard(product, favorite, authController, wide, PriceFormatter.rupees(), inCart, navigator, true, null).invoke(Composer.of(composer), 0);
@@ -77,12 +76,12 @@ public final class WideLayoutContent implements Action1 {
         }
         e32 modifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         if (product.isBundle() && !members.isEmpty()) {
-            scope.item("bundle", null, itemContent(-1219690436, (composer, changed) ->
+            scope.item("bundle", null, ItemListContent.itemContent(-1219690436, (composer, changed) ->
                     new ComposeScreenLambda(modifier, navigator, members, (byte) 6).invoke(new BoxColumnScope(null), composer, 0)));
         }
         if (upsell != null) {
             Product bundle = upsell;
-            scope.item("upsell", null, itemContent(-1219690435, (composerArg, changed) -> {
+            scope.item("upsell", null, ItemListContent.itemContent(-1219690435, (composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 CardComposable.card(modifier, null, ComposeLambdas.rememberLambda(-1219690434, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) ->
                         new ComposeScreenLambda(bundle, product, PriceFormatter.rupees(), (byte) 7).invoke(
@@ -94,7 +93,7 @@ public final class WideLayoutContent implements Action1 {
 
     /** The review entry of the product page's list: the form in its sheet while reviewOpen is on, else "Write a review". */
     static void reviewItems(LazyListScope scope, Product product, BooleanState reviewOpen, ProductViewModel productViewModel) {
-        scope.item("review", null, itemContent(-1219690447, (composerArg, changed) -> {
+        scope.item("review", null, ItemListContent.itemContent(-1219690447, (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             boolean open = (Boolean) reviewOpen.getValue();
             composer.startReplaceGroup(open ? -1219690448 : -1219690449);
@@ -129,7 +128,7 @@ public final class WideLayoutContent implements Action1 {
      * the first REVIEWS_SHOWN of them until "Show all N reviews" turns to "Show fewer reviews".
      */
     static void reviewsItem(LazyListScope scope, ProductViewModel productViewModel) {
-        scope.item("reviews", null, itemContent(-1219690446, (composerArg, changed) -> {
+        scope.item("reviews", null, ItemListContent.itemContent(-1219690446, (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             ReviewsResponse reviews = (ReviewsResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(productViewModel.reviews, null, composer.delegate, 0, 1).getValue();
             v52 expanded = (v52) composer.remember(() -> StateFactory.newMutableState(Boolean.FALSE));
@@ -182,11 +181,5 @@ public final class WideLayoutContent implements Action1 {
         @Override
         public void call(String name) {
         }
-    }
-
-    /** An item's content (the runtime hands it the LazyItemScope, the composer and the flags). */
-    static kotlin.jvm.functions.Function3 itemContent(int key, Function2 block) {
-        return (kotlin.jvm.functions.Function3) new ItemListContent(key, true,
-                (ComposeFunction) (itemScope, composer, changed) -> block.invoke(composer, changed)).lambda;
     }
 }
