@@ -115,7 +115,7 @@ public final class CartSectionLambda implements Action1 {
         }).lambda;
         Object supporting = error == null ? null : new ItemListContent(-1930146125, true, new TitleText(error, (byte) 0)).lambda;
         Coercion.outlinedTextField(code, new TextChangeHandler(codeState, (byte) 0), Modifiers.fillMaxWidth(null, 1.0f), false, null, label, null, null, null,
-                supporting, error != null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7DCFB8 | (error == null ? 0x1000 : 0));
+                supporting, error != null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0x7DCFB8);
         ProductUiHelpers.SecondaryButton(0, action(() -> couponHandler.applyCode((String) codeState.getValue(), items)), composer, null, "Apply",
                 state instanceof CouponPending || StringUtils.isBlank(code));
         composer.endReplaceableGroup(false);

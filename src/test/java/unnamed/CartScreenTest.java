@@ -2,6 +2,7 @@ package unnamed;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static androidx.compose.ui.test.TextActionsKt.performTextReplacement;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The cart (KindBody 24): a coupon applied at the shop changes the total, and "Check out" opens the hand-off link, which places the order, and empties the cart. */
+/** The cart (KindBody 24): a code the shop turns down shows its message, a coupon applied at the shop changes the total, and "Check out" opens the hand-off link, which places the order, and empties the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenTest extends ScreenHost {
     @Test
@@ -47,10 +48,14 @@ public class CartScreenTest extends ScreenHost {
         show(rule, (composer, changed) -> new KindBody(controller, ListState.of(navigation), (byte) 24).invoke(composer, 1));
 
         AppStart.shows(rule, "Check out");
-        performTextInput(onNodeWithText(rule, "Coupon code", false, false, false), "print50");
+        // A code the shop turns down shows its message at once; a good code typed in its place then applies.
+        performTextInput(onNodeWithText(rule, "Coupon code", false, false, false), "NOPE");
         performClick(onNodeWithText(rule, "Apply", false, false, false));
-        AppStart.shows(rule, "Coupon PRINT50 applied");
-        AppStart.shows(rule, "Discount −₹50");
+        AppStart.shows(rule, "This code is not valid.");
+        performTextReplacement(onNodeWithText(rule, "Coupon code", false, false, false), "welcome10");
+        performClick(onNodeWithText(rule, "Apply", false, false, false));
+        AppStart.shows(rule, "Coupon WELCOME10 applied");
+        AppStart.shows(rule, "Discount −₹28");
 
         performClick(onNodeWithText(rule, "Check out", false, false, false));
         AppStart.shows(rule, "Your cart is empty");
