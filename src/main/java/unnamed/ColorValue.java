@@ -21,9 +21,6 @@ public final class ColorValue {
         this.packedValue = value;
     }
 
-    /** Color.Transparent. */
-    public static final long transparent = ColorKt.Color(0x00000000L);
-
     private static final java.lang.invoke.MethodHandle COPY;
 
     static {

@@ -622,8 +622,8 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         composer.startReplaceGroup(-1170702620);
                         ResolvedSpec shape = ShapeDefaults.defaultShape();
                         long background = ColorValue.copyWithAlpha(0.6F, ColorValue.defaultFill);
-                        long contentColor = ColorValue.transparent;
-                        SurfaceHolder.surface(ComposeUtils.padAllSidesDefaults(AccountIcons.paddedModifier(scope.align(modifierCompanion, ArrangementHolder.BottomEnd)), 0.0F, 0.0F, 0.0F, 16.0F, 7), shape, background, contentColor, 0.0F, 0.0F,
+                        long contentColor = ColorValue.BASE;
+                        SurfaceHolder.surface(ComposeUtils.padAllSidesDefaults(AccountIcons.paddedModifier(scope.align(modifierCompanion, ArrangementHolder.BottomEnd)), 0.0F, 0.0F, 16.0F, 16.0F, 3), shape, background, contentColor, 0.0F, 0.0F,
                                 null, ComposeLambdas.composableLambda(1712767813, new ShopScreenLambda(pdf, labelState, (byte) 26), composer), composer, 12586368, 112);
                         composer.endGroup(false);
                     } else {

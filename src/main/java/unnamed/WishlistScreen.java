@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The wishlist screen (KindBody 17): the catalogue's products on the wishlist (AuthController.wishlistSlugs), in the
- * order they were added, as the browse grid's tiles (ProductTileRenderer 0) in two columns.
+ * order they were added, as the browse grid's tiles (ProductTileRenderer 0) in two columns, under a "Wishlist" top bar with Back.
  */
 public final class WishlistScreen {
     private WishlistScreen() {
@@ -50,6 +50,11 @@ public final class WishlistScreen {
                     null, null, false, null, null, null, false, null, grid, ((Composer) inner).delegate, 0, 0, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512);
             return kotlin.Unit.INSTANCE;
         });
-        LibraryScreen.scaffold(null, content, composer);
+        // The top bar: the title the account page's row gives the screen, and Back.
+        ItemListContent topBar = new ItemListContent(-1550419563, false, (kotlin.jvm.functions.Function2) (bar, changed) -> {
+            MenuEntries.entry("Wishlist", new NavigationAction(navigator, (byte) 24), null, false, false, null, null, (Composer) bar, 6, 124);
+            return kotlin.Unit.INSTANCE;
+        });
+        LibraryScreen.scaffold(topBar, content, composer);
     }
 }

@@ -34,6 +34,8 @@ public class AccountScreensTest extends ScreenHost {
         fetchCustomer();
         AppStart.launch(rule, "brivara://account");
         AppStart.showsContaining(rule, "asha.page@example.com");
+        // The card's version is the manifest's.
+        AppStart.showsContaining(rule, "Version 1.3.0");
         performClick(onNodeWithText(rule, "Sign out", false, false, false));
         AppStart.showsContaining(rule, "Sign in to see your printables");
         assertNull(AppStart.app().getContainer().authRepository.getSessionState().getValue());

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wishlist screen from the start (a deep link): the products on the wishlist, with their hearts. */
+/** The wishlist screen from the start (a deep link): the products on the wishlist, with their hearts, under its top bar. */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistScreenTest extends AppStart {
     @Test
@@ -26,6 +26,9 @@ public class WishlistScreenTest extends AppStart {
                 wishlist.updateItems(List.of("number-tracing"), false, (Continuation) continuation));
         launch(rule, "brivara://wishlist");
         shows(rule, "Number Tracing 1 to 20");
+        // Its top bar: the title and Back.
+        shows(rule, "Wishlist");
+        assertIsDisplayed(onNodeWithContentDescription(rule, "Back", false, false, false));
         assertIsDisplayed(onNodeWithContentDescription(rule, "On your wishlist", false, false, false));
         rule.waitForIdle();
         org.junit.Assert.assertTrue(onAllNodesWithText(rule, "Alphabet Tracing", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
