@@ -92,7 +92,9 @@ class StubServer private constructor(port: Int) {
     private val random = SecureRandom()
     private var clockOffsetMillis = 0L
 
-    private val catalogBytes: ByteArray = resource("catalog.json")
+    /** The catalogue as it is sent: its pictures (the site's img/ paths) are on this server's address. */
+    private val catalogBytes: ByteArray = resource("catalog.json").toString(Charsets.UTF_8)
+        .replace(Regex("\"https?://[^\"/]+/img/"), "\"${baseUrl}img/").toByteArray(Charsets.UTF_8)
     private val catalogEtag: String = "\"" + hex(MessageDigest.getInstance("SHA-256").digest(catalogBytes)).take(32) + "\""
     private val catalog: JsonObject = Json.parseToJsonElement(catalogBytes.toString(Charsets.UTF_8)) as JsonObject
     private val products: Map<String, JsonObject> =
@@ -131,6 +133,7 @@ class StubServer private constructor(port: Int) {
         route("files", ::filesRoute)
         route("checkout", ::checkoutRoute)
         route("guides", ::guideRoute)
+        route("img", ::imageRoute)
         route("") { throw Failure(404, "not_found", "Not found.") }
         http.start()
         log.info("listening at $baseUrl")
@@ -188,6 +191,17 @@ class StubServer private constructor(port: Int) {
             guide.forEach { (key, value) -> put(key, value) }
             if (guide["h1"] == null) put("h1", guide.text("title"))
         }
+    }
+
+    /**
+     * A catalogue picture (GET img/<name>): the placeholder in img/ of its kind, by the name's last part
+     * (alphabet-hero.png is hero.png, alphabet-2.png is 2.png).
+     */
+    private fun imageRoute(call: Call): Reply {
+        requireMethod(call, "GET", call.segments.size == 2 && call.path.endsWith(".png"))
+        val png = StubServer::class.java.getResourceAsStream("img/" + call.segments[1].substringAfterLast('-'))?.use { it.readBytes() }
+            ?: throw Failure(404, "not_found", "This picture is not here.")
+        return Reply(200, png, "image/png")
     }
 
     private fun authRoute(call: Call): Reply = when ("${call.method} ${call.path}") {
