@@ -68,10 +68,10 @@ public final class ComposeUtils {
         }
     }
 
-    /** rememberAsyncImagePainter(url) on the app's image loader. */
+    /** rememberAsyncImagePainter(ImageSource(url)) on the app's image loader, whose fetcher gets it over the app's HTTP client. */
     private static androidx.compose.ui.graphics.painter.Painter asyncPainter(String url, Composer composer) {
         try {
-            return (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) url, (Function1) null, (Function1) null,
+            return (coil3.compose.AsyncImagePainter) ASYNC_PAINTER.invokeExact((Object) (url == null ? null : new ImageSource(url)), (Function1) null, (Function1) null,
                     (androidx.compose.ui.layout.ContentScale) null, 0, composer.delegate, 0, 30);
         } catch (RuntimeException | Error e) {
             throw e;

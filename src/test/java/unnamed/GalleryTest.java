@@ -3,6 +3,11 @@ package unnamed;
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.test.TouchInjectionScope;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.ActionsKt;
@@ -17,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, a zoomed page stays put, a thumbnail turns to its picture. */
+/** The gallery screen (ButtonComposable.galleryScreen, GalleryPage in the pager) of a catalogue product: opens at the route's picture, swipes to the next, a zoomed page stays put, a thumbnail turns to its picture, and the pictures are the server's, drawn. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest extends ScreenHost {
     @Test
@@ -54,5 +59,18 @@ public class GalleryTest extends ScreenHost {
         assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 3 of 3", false, false, false));
         ActionsKt.performClick(onNodeWithContentDescription(rule, "Show picture 1", false, false, false));
         assertIsDisplayed(onNodeWithContentDescription(rule, name + ": picture 1 of 3", false, false, false));
+        // The image loader drew the server's pictures: the hero (stubs/img/hero.png, orange), then preview 1 (1.png, green).
+        rule.waitUntil(10_000L, () -> centreColour(name + ": picture 1 of 3") == 0xFFE8710A);
+        ActionsKt.performClick(onNodeWithContentDescription(rule, "Show picture 2", false, false, false));
+        rule.waitUntil(10_000L, () -> centreColour(name + ": picture 2 of 3") == 0xFF188038);
+    }
+
+    /** The colour drawn at the centre of the picture that the description names. */
+    private int centreColour(String description) {
+        View root = rule.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Rect bounds = onNodeWithContentDescription(rule, description, false, false, false).fetchSemanticsNode("").getBoundsInWindow();
+        return bitmap.getPixel((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) (bounds.getTop() + bounds.getBottom()) / 2);
     }
 }
