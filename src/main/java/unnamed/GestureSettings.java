@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only shape of a library internal (foundation's clickable press handling, SyncStateCoroutine): not reached, the served library handles presses. */
+public final class GestureSettings {
+}

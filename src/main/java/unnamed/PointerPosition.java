@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only shape of a library internal (foundation's clickable press handling, SyncStateCoroutine): not reached, the served library handles presses. */
+public final class PointerPosition {
+    public long packedValue;
+}
