@@ -30,4 +30,8 @@ public final class ComposeChecks {
 
     public static void checkMessage(ComposeScope scope, String message) {
     }
+
+    // Compile-only shape of the border drawing of LayoutNodeWrapper (a library copy, not reached).
+    public static void apply(ComposeScope scope, LayoutSpec layoutSpec) {
+    }
 }

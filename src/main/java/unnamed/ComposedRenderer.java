@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedRenderer implements ComposableFunction {
 
     public final Action navigator;

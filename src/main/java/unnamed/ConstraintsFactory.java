@@ -8,4 +8,8 @@ public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         throw new UnsupportedOperationException();
     }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException();
+    }
 }

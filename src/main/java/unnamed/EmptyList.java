@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 /** An empty, immutable list, equal to every other empty list (Kotlin's emptyList()). */
 public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY = INSTANCE;
 
     @Override
     public Object get(int index) {

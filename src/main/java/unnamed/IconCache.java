@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class IconCache extends CompositeDecoder {
+    /** androidx.collection's empty value array (IntKeyedMap starts with it). */
+    public static final Object[] EMPTY_VALUES = new Object[0];
+
     /** Icons.Filled.FilterList, built on first use (FilterPanelContent 3). */
     public static VectorIcon filterList;
 

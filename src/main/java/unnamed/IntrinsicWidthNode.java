@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * Sizes content to its min or max intrinsic width, chosen by sizeMode.
  */

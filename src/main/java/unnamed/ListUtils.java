@@ -59,6 +59,11 @@ public final class ListUtils {
     public static void initialize(Context context) {
     }
 
+    /** Adds the items to the destination (Kotlin's flatMapTo step). */
+    public static void flattenInto(List items, java.util.Collection destination) {
+        destination.addAll(items);
+    }
+
     public static List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

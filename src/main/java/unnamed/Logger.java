@@ -26,6 +26,11 @@ public final class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** An argument failed a requirement (IntKeyedMap's capacity). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Compile-only: the failure that ComposeSwitchLambda 12 (a library internal, not reached) reports for an unknown argument place. */
     public static void fail() {
     }

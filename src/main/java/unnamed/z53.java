@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached: the served library does this work. */
+/** Compile-only shape of a library internal named by ComposeHelpers' library functions and FilteredSelection; not reached: the served library does this work. */
 public class z53 {
-    public z53 d;
-    public z53 g;
+    public u53 d;
+    public int f;
+
+    public static java.util.List j(int flags, z53 node) {
+        throw new UnsupportedOperationException();
+    }
 
     public Object i(boolean first, boolean second) {
         return null;

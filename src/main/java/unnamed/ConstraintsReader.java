@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The compile-only shape of the Constraints reader that IntrinsicWidthNode (a library copy) calls; not reached. */
+public final class ConstraintsReader {
+    private ConstraintsReader() {
+    }
+
+    public static int widthOf(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+}
