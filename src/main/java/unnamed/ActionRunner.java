@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs mapper on target. Every kind value takes the same path: invoke, discard the mapper's
  * result, return Unit.

@@ -4,4 +4,6 @@ import androidx.activity.ComponentActivity;
 
 /** The activity base of the app's activities: androidx's ComponentActivity. */
 public class ActivityHost extends ComponentActivity {
+    /** The compile-only shape of ComponentActivity's lazy fully-drawn reporter, which DrawDispatcher reads; not reached. */
+    public kotlin.Lazy drawState;
 }

@@ -61,7 +61,7 @@ public abstract class ArrayContentSerializer extends j20 {
         // around the writes.
         int size = d(obj);
         qp2 descriptor = this.descriptor;
-        sq output = encoder.m(descriptor);
+        sq output = new sq(encoder.beginStructure(descriptor));
         writeContent(output, obj, size);
         output.N(descriptor);
     }

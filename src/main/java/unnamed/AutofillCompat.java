@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.view.ViewStructure;
-import android.view.autofill.AutofillManager$AutofillCallback;
 
 public abstract class AutofillCompat {
     public static Bitmap createBitmap(int w, int h, Bitmap.Config config, ColorSpace colorSpace) {

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationBase {
     }
 
     public ResultContinuation(ResultOwner owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compile-only shape of the holders that MascotActionListener.onEvents takes; not reached. */
+public final class ConstraintsHolder {
+}

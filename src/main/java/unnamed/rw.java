@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compile-only shape of kotlinx.coroutines' CancelHandler, which CompletedContinuation holds; not reached. */
+public abstract class rw {
+}
