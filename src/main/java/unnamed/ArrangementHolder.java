@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Compose's Alignment constants under the name the code gives them. The column and row policy
  * factories read a value by its position (Axes): TopStart serves as Start or Top.
  */
-public final class ArrangementHolder {
+public final class ArrangementHolder implements WebViewProviderFactory {
     public static final Arrangement Center = new Arrangement(Alignment.Companion.getCenter());
     public static final Arrangement TopStart = new Arrangement(Alignment.Companion.getTopStart());
     public static final Arrangement TopCenter = new Arrangement(Alignment.Companion.getTopCenter());
@@ -27,6 +27,10 @@ public final class ArrangementHolder {
     public static final SpacingArrangement defaultSpacing = new SpacingArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     private ArrangementHolder() {
+    }
+
+    /** The compile-only shape of androidx.webkit's IncompatibleApkWebViewProviderFactory, which WebViewProviderHolder makes under this name; not reached. */
+    ArrangementHolder(byte kind) {
     }
 
     /** ContinuationInterceptor.Key, which the code keeps here too. */

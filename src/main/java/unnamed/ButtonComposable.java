@@ -113,4 +113,9 @@ public final class ButtonComposable {
             int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** The compile-only shape of Compose's requireLayoutCoordinates, which FlingVelocityTracker calls; not reached. */
+    public static ItemProcessor.Coordinates requireCoordinates(ItemProcessor node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -93,4 +93,9 @@ public final class CardComposable {
                 (androidx.compose.ui.Alignment) ConfigHolder.unwrap(contentAlignment), false,
                 (Function3) ComposeLambdas.rememberLambda(-1913608590, body, composer), composer.delegate, 0, defaults);
     }
+
+    /** The support library boundary's castToSuppLibClass under the name WebViewProviderHolder calls. */
+    public static Object createProxy(Class type, java.lang.reflect.InvocationHandler handler) {
+        return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
+    }
 }

@@ -45,4 +45,14 @@ public final class IconVectors {
     public static int resourceIcon(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** kotlin.time's infinityOfSign under the name ValueTimeMark calls: the infinite duration of the value's sign. */
+    public static long infinityOf(long value) {
+        return value < 0 ? Duration.NEG_INFINITE : Duration.INFINITE;
+    }
+
+    /** The compile-only shape of kotlin.time's saturatingDiff, which ValueTimeMark calls; not reached. */
+    public static long saturatingDiff(long value, long origin) {
+        throw new UnsupportedOperationException();
+    }
 }

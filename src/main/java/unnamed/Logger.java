@@ -21,6 +21,14 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** A `when` over a closed set met a value outside it. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads the zip64 (id 1) and NTFS (id 10) extra fields of a zip entry; the NTFS
  * fields are handed to {@code NtfsFieldReader}.
