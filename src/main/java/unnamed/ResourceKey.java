@@ -6,9 +6,8 @@ public class ResourceKey extends CompositionLocalKey {
         super(local);
     }
 
-    /** Compile-only: a CompositionLocal with a default-value lambda, as Presets (library code, not reached) makes it. */
+    /** The compile-only shape of a library constructor (a static local with a default factory, as DefaultShape and Presets build one); not reached. */
     public ResourceKey(Object defaultFactory, byte kind) {
-        super(null);
-        throw new UnsupportedOperationException();
+        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) defaultFactory));
     }
 }
