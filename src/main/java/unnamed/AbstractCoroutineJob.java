@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Job that is also its own continuation and scope. Its context is the creator's context with this
  * job added.
@@ -60,7 +62,7 @@ public abstract class AbstractCoroutineJob extends JobBase implements CoroutineC
     public final void invokeWithStart(StartMode startMode, AbstractCoroutineJob abstractCoroutineJob, SuspendBlock suspendBlock) {
         try {
             int ordinal = startMode.ordinal();
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -52,4 +52,7 @@ public final class ArrangementHolder {
 
     /** Alignment.CenterVertically under its short name (a row's items centred). */
     public static final Arrangement r = CENTER_VERTICALLY;
+
+    /** kotlinx.coroutines' Job key, which AbstractCoroutineJob (a library copy) looks up in its context. */
+    public static final Object jobKey = kotlinx.coroutines.Job.Key;
 }

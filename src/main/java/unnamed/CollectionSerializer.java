@@ -31,7 +31,7 @@ public abstract class CollectionSerializer extends BaseCollectionSerializer {
     public void serialize(Encoder encoder, Object value) {
         int size = collectionSize(value);
         SerialDescriptor descriptor = getDescriptor();
-        IconCache composite = encoder.m(descriptor);
+        IconCache composite = new IconCache(encoder.beginCollection(descriptor, size));
         Iterator iterator = collectionIterator(value);
         // Writes exactly collectionSize elements. The iterator must yield at least that many, or
         // next() throws NoSuchElementException.

@@ -6,4 +6,9 @@ public final class CommonStatics {
 
     private CommonStatics() {
     }
+
+    /** Compile-only shape of kotlinx.coroutines' handleCoroutineException, which AbstractCoroutineJob (a library copy) calls; not reached. */
+    public static void handleException(CleanupTask context, CompletionFailure failure) {
+        throw new UnsupportedOperationException();
+    }
 }

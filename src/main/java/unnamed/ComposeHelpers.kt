@@ -391,6 +391,19 @@ abstract class ComposeHelpers {
             parcel.setDataPosition(end)
         }
 
+        /** beginField, finishField, writeString and writeBundle under the names NamedBundle (a library copy of a SafeParcelable) calls. */
+        @JvmStatic
+        fun beginObjectHeader(parcel: Parcel, id: Int): Int = beginField(parcel, id)
+
+        @JvmStatic
+        fun finishObjectHeader(parcel: Parcel, start: Int) = finishField(parcel, start)
+
+        @JvmStatic
+        fun writeStringField(parcel: Parcel, id: Int, value: String?) = writeString(parcel, id, value)
+
+        @JvmStatic
+        fun writeBundleField(parcel: Parcel, id: Int, bundle: Bundle?) = writeBundle(parcel, id, bundle)
+
         @JvmStatic
         fun writeHeader(parcel: Parcel, id: Int, size: Int) {
             // Size goes in the high 16 bits, so only 0..0xffff fit. Example: id 3 with size 8

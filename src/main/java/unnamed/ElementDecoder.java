@@ -6,4 +6,9 @@ public final class ElementDecoder {
 
     private ElementDecoder() {
     }
+
+    /** Compile-only shape: CollectionSerializer (a library copy of CollectionLikeSerializer) reads an element under this name; not reached. */
+    public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -67,6 +67,10 @@ object Actions {
 object Defaults {
     @JvmField
     val io: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    /** The empty type map that RouteStateHolder (a library copy of ComposeNavigatorDestinationBuilder) builds with. */
+    @JvmField
+    val DEFAULT: Map<Any?, Any?> = emptyMap()
 }
 
 /** Runs one case of a merged suspend lambda (RepoTask, FileActionCoroutine ...) in [scope]. */

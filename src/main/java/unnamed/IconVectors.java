@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose's updateChangedFlags under the names the code gives it. */
-public final class IconVectors {
-    private IconVectors() {
+/** Compose's updateChangedFlags under the names the code gives it; also the base that PredictiveBackInfo (a library copy of activity-compose's PredictiveBackHandlerInfo) extends. */
+public class IconVectors {
+    IconVectors() {
     }
 
     public static int updateChangedFlags(int flags) {

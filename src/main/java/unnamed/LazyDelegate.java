@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * All four intrinsic-size queries go through delegate.getValue(). Every method therefore answers
  * from the same IntrinsicSizer that LazyValues.lazyOf wraps.

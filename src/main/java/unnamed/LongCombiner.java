@@ -5,5 +5,5 @@ public interface LongCombiner {
     /**
      * ctx is handed to implementations along with both values.
      */
-    long combine(long first, long second, CombineContext ctx);
+    long combine(long first, long second, Direction ctx);
 }

@@ -7,11 +7,11 @@ public final class PointOffsetAction extends LambdaBase implements Action1 {
     public final long origin;
 
     public PointOffsetAction(DrawTarget target, long origin, long delta, Callback1 callback) {
+        super(1);
         this.target = target;
         this.origin = origin;
         this.delta = delta;
         this.callback = callback;
-        super(1);
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class lu0 {
         this.kind = kind;
     }
 
+    /** androidx.collection's throwIndexOutOfBoundsException(message) (r42, a library copy of MutableIntList). */
+    public static void t(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void h(String message) {
         throw new IllegalStateException(message);
     }

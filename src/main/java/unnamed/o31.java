@@ -5,6 +5,11 @@ public final class o31 {
     public c31 v;
     public Host t;
 
+    /** FragmentManager.isLoggingEnabled(level) (FragmentUtils, a library copy of FragmentStrictMode). */
+    public static boolean F(int level) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The manager's host. */
     public static final class Host {
         public com.google.android.gms.auth.api.signin.internal.SignInHubActivity l;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class wo1 {
+    /** androidx.collection's throwNoSuchElementException(message) (r42, a library copy of MutableIntList). */
+    public static void l(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void f(int index) {
         PluginExceptions.throwUnknownField(index);
     }

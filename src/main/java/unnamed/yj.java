@@ -9,6 +9,11 @@ public final class yj {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
 
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex) under its short name. */
+    public static int[] b0(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** listOfNotNull(elements...) (as an ArrayList). */
     public static java.util.ArrayList k0(Object[] elements) {
         java.util.ArrayList list = new java.util.ArrayList();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compile-only shape of the interface that SpecialEffectState (unidentified library code) implements. */
+public interface c32 {
+}
