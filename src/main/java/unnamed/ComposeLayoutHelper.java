@@ -131,4 +131,9 @@ public final class ComposeLayoutHelper {
             int changed) {
         ContactScreen.show(authController, listState, subject, message, composer);
     }
+
+    /** Compile-only shape of a library internal (Compose's Color.luminance, named by EdgeToEdgeDialog); not reached. */
+    public static float luminance(long color) {
+        throw new UnsupportedOperationException();
+    }
 }

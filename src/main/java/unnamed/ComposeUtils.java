@@ -234,4 +234,9 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         ProductScreen.show(authController, listState, slug, origin, product, lookup, composer);
     }
+
+    /** Compile-only shape of a library internal (bundleOf, named by BundleProvider, a copy of SavedStateHandle's saver); not reached. */
+    public static android.os.Bundle t(FloatPair... pairs) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content slot. It receives the inner text field and passes it, with the stored
  * settings, to TextFieldBox.decorate.

@@ -41,4 +41,9 @@ public final class Continuations {
     public static bf1 libraryIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.LocalLibraryKt.getLocalLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Compile-only shape of a library internal (the suspend function ContinuationState, a copy of a coroutine frame, re-enters); not reached. */
+    public static Object resumeWithState(Object collector, Object stateFlow, Object lock, long offset, ContinuationBase continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public abstract class DrawableSizes {
@@ -25,5 +26,14 @@ public abstract class DrawableSizes {
          return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
       }
       return 9205357640488583168L;
+   }
+
+   /** coil's Drawable.width and height (DrawableImage reads them): a bitmap's own size, else the intrinsic size. */
+   public static int width(Drawable drawable) {
+      return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null ? ((BitmapDrawable) drawable).getBitmap().getWidth() : drawable.getIntrinsicWidth();
+   }
+
+   public static int height(Drawable drawable) {
+      return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null ? ((BitmapDrawable) drawable).getBitmap().getHeight() : drawable.getIntrinsicHeight();
    }
 }

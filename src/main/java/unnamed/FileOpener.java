@@ -31,4 +31,9 @@ public final class FileOpener {
     public int currentPage() {
         return state.getFirstVisibleItemIndex();
     }
+
+    /** Compile-only shape of a library internal (LazyListState's scroll, which LoadSuspendContinuation, a copy of its frame, re-enters); not reached. */
+    public Object open(Object scrollPriority, Object block, ContinuationBase continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

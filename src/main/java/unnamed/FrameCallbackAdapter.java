@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class FrameCallbackAdapter implements FrameCallback, FunctionReferenceMarker {
 
     public final CompositionHost host;

@@ -51,4 +51,9 @@ public final class NodeUpdater {
     public static void end(Composer composer, NodeSetterKey key) {
         setKeyed(composer, key);
     }
+
+    /** androidx.core's WindowCompat.setDecorFitsSystemWindows under the name WindowStyler calls. */
+    public static void setDecorFits(android.view.Window window, boolean decorFitsSystemWindows) {
+        WindowCompatHelper.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Combines ValueSource and FlowCollector and declares no members of its own.
  */

@@ -2,12 +2,32 @@ package unnamed;
 
 import java.io.Reader;
 
-/** Kotlin's Reader.readText under the name the code gives it. */
-public final class WindowInsetsHelper {
-    private WindowInsetsHelper() {
+/**
+ * Kotlin's Reader.readText under the name the code gives it; EdgeToEdgeDialog and WindowStyler (copies of library
+ * edge-to-edge code) name their insets controllers so too.
+ */
+public class WindowInsetsHelper {
+    protected WindowInsetsHelper() {
     }
 
     public static String readText(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Compile-only: the light-bar switches as EdgeToEdgeDialog and WindowStyler call them; not reached. */
+    public void setLightStatusBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setStatusBarAppearance(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setNavigationBarAppearance(boolean light) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -64,4 +64,9 @@ public final class ck1 {
             throw new RuntimeException(e);
         }
     }
+
+    /** Compile-only shape of a library internal (Kotlin's stack-trace trim, named by FutureCallbackRunnable); not reached. */
+    public static void E(Throwable error, String classNameToDrop) {
+        throw new UnsupportedOperationException();
+    }
 }

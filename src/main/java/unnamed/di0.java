@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines' launch, and the product picture with its aspect ratio, under a short name. */
-public final class di0 {
-    private di0() {
+public class di0 {
+    /** ListLayoutState (library code) extends it. */
+    protected di0() {
     }
 
     public static Job a0(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {

@@ -3,10 +3,6 @@ package unnamed;
 /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
 public final class o31 {
     public c31 v;
-    public Host t;
-
     /** The manager's host. */
-    public static final class Host {
-        public com.google.android.gms.auth.api.signin.internal.SignInHubActivity l;
-    }
+    public HubState t;
 }

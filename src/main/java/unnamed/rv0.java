@@ -6,4 +6,9 @@ public final class rv0 {
 
     private rv0() {
     }
+
+    /** Compile-only shape of a library internal (the intercepted continuation, named by r44); not reached. */
+    public static Object z(fi3 continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -58,4 +58,10 @@ public final class zs0 {
     public static Object A(Object request, Object key) {
         return null;
     }
+
+    /** Compile-only shape of a library internal (Material3's SegmentedButton, which r43 runs again); not reached. */
+    public static void i(ja3 scope, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors, mq border, xg2 contentPadding,
+            l51 icon, q50 label, l61 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by FrameCallbackAdapter (a copy of a Compose runtime adapter); not reached: the served library does this work. */
+public final class CompositionHost {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReference;
+
+/** Compile-only shape of a library internal named by FrameCallbackAdapter (a copy of a Compose runtime adapter); not reached: the served library does this work. */
+public interface FunctionReferenceMarker {
+    FunctionReference getFunctionReference();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteProgram;
+
+/** Compile-only shape of a library internal named by SqliteStatementWrapper (a copy of androidx.sqlite's FrameworkSQLiteStatement; androidx.sqlite is not in the build); not reached. */
+public abstract class SqliteStatementBase {
+    protected SqliteStatementBase(SQLiteProgram program) {
+    }
+}

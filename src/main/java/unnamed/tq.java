@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only shape of a library internal named by SocketAdapterFactory (a copy of okhttp's DeferredSocketAdapter.Factory); not reached: the served library does this work. */
+public final class tq implements od3 {
+    public static boolean b;
+}
