@@ -7,4 +7,6 @@ public final class Errors {
     public static void noWhenBranchMatched() { throw new UnsupportedOperationException(); }
 
     public static void illegalState(String message) { throw new UnsupportedOperationException(); }
+
+    public static void unreachable() { throw new UnsupportedOperationException(); }
 }
