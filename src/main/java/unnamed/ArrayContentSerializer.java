@@ -57,7 +57,7 @@ public abstract class ArrayContentSerializer extends j20 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        // Opened with encoder.m and closed with output.N on the same descriptor; keep them paired
+        // Opened with beginStructure and closed with output.N on the same descriptor; keep them paired
         // around the writes.
         int size = d(obj);
         qp2 descriptor = this.descriptor;
