@@ -73,7 +73,7 @@ public class AppLaunch {
     }
 
     @Test
-    public void run() throws IOException {
+    public void run() throws IOException, InterruptedException {
         String[] steps = System.getProperty("app.steps", "").split(";");
         int first = steps[0].startsWith("link:") ? 1 : 0;
         // Launched with animations off (the mascot and the progress bars read this setting): each step's screen comes to rest.
@@ -141,10 +141,15 @@ public class AppLaunch {
         return !rule.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    private void show(MainActivity activity, int index, String step) throws IOException {
+    private void show(MainActivity activity, int index, String step) throws IOException, InterruptedException {
         rule.waitForIdle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // A picture cross-fades in (Coil) from its first draw on the wall clock: draw, wait out the fade, draw again.
+        root.draw(new Canvas(bitmap));
+        Thread.sleep(300);
+        rule.waitForIdle();
+        bitmap.eraseColor(0);
         root.draw(new Canvas(bitmap));
         File out = new File(String.format("target/run/%02d.png", index));
         out.getAbsoluteFile().getParentFile().mkdirs();
