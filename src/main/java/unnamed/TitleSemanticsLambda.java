@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** A title's semantics (kind 19, the contact form's "Write to us"): it is a heading. */
-public final class TitleSemanticsLambda implements Action1 {
+public class TitleSemanticsLambda implements Action1 {
     public final byte kind;
 
     public TitleSemanticsLambda(byte kind) {
