@@ -27,39 +27,49 @@ public final class SignInScreen {
     public static void show(AuthController authController, q72 navigator, Composer composer) {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.delegate, 6);
-        GoogleSignInViewModel model = (GoogleSignInViewModel) composer.remember(() -> new ViewModelProvider(owner.getViewModelStore(), GoogleSignInViewModel.serializer,
-                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(GoogleSignInViewModel.class));
+        GoogleSignInViewModel model = viewModel(composer);
         v52 uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
         v52 siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
-        Object email = composer.rememberedValue();
-        if (email == EmptyMarkerHolder.INSTANCE) {
-            email = StateFactory.newMutableState("");
-            composer.updateRememberedValue(email);
-        }
-        Object password = composer.rememberedValue();
-        if (password == EmptyMarkerHolder.INSTANCE) {
-            password = StateFactory.newMutableState("");
-            composer.updateRememberedValue(password);
-        }
+        v52 email = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        v52 password = (v52) composer.remember(() -> StateFactory.newMutableState(""));
         FocusController focus = new FocusController((androidx.compose.ui.focus.FocusManager) composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        ScreenLambda form = new ScreenLambda(googleClientId(siteState), activity, model, navigator, email, password, focus, uiState, siteState);
+        backWhenDone(model, uiState, navigator, composer);
+        formColumn(-754619424, (scope, columnComposer, changed) -> form.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) scope), columnComposer, 0),
+                composer);
+    }
+
+    /** The destination's GoogleSignInViewModel, made by its own factory (the sign-in and sign-up screens). */
+    static GoogleSignInViewModel viewModel(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.delegate, 6);
+        return (GoogleSignInViewModel) composer.remember(() -> new ViewModelProvider(owner.getViewModelStore(), GoogleSignInViewModel.serializer,
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(GoogleSignInViewModel.class));
+    }
+
+    /** The shop's Google client id from its site info, or null while there is none. */
+    static String googleClientId(v52 siteState) {
         CallbackHolder catalog = (CallbackHolder) siteState.getValue();
         SiteInfo siteInfo = catalog == null ? null : catalog.siteInfo;
-        String googleClientId = siteInfo == null || StringUtils.isBlank(siteInfo.googleClientId) ? null : siteInfo.googleClientId;
-        Activity activity = context instanceof Activity ? (Activity) context : null;
-        ScreenLambda form = new ScreenLambda(googleClientId, activity, model, navigator, (v52) email, (v52) password, focus, uiState, siteState);
+        return siteInfo == null || StringUtils.isBlank(siteInfo.googleClientId) ? null : siteInfo.googleClientId;
+    }
+
+    /** Once the form reports its work done, the form is reset and the screen goes back. */
+    static void backWhenDone(GoogleSignInViewModel model, v52 uiState, q72 navigator, Composer composer) {
         if (((FormState) uiState.getValue()).e) {
             EffectsKt.SideEffect(() -> {
                 model.reset();
-                navigator.controller.popBackStack();
+                navigator.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }, composer.delegate, 0);
         }
+    }
+
+    /** The form in a scrolling column, 20 dp in, its rows 12 dp apart. */
+    static void formColumn(int key, kotlin.jvm.functions.Function3 form, Composer composer) {
         androidx.compose.foundation.layout.ColumnKt.Column(
                 ConfigHolder.modifierOf(ComposeUtils.padAll(LayoutSupport.verticalScroll(Modifiers.fillMaxSize, LayoutSupport.rememberScrollState(composer)), 20.0F)),
                 (androidx.compose.foundation.layout.Arrangement.Vertical) Axes.verticalArrangement(new PaddingModifier(12.0F, true, new Logger((byte) 2))), androidx.compose.ui.Alignment.Companion.getStart(),
-                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-754619424, (kotlin.jvm.functions.Function3) (scope, columnComposer, changed) ->
-                        form.invoke(new ColumnScopeBase((androidx.compose.foundation.layout.ColumnScope) scope), columnComposer, 0), composer),
-                composer.delegate, 0, 0);
+                (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(key, form, composer), composer.delegate, 0, 0);
     }
 }
