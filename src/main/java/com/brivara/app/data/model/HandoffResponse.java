@@ -165,7 +165,7 @@ public final class HandoffResponse {
          }
 
          if (composite.shouldEncodeDefaults(descriptor) || expiresIn != 300) {
-            composite.encodeIntElement(1, expiresIn, descriptor);
+            composite.encodeIntElement(descriptor, 1, expiresIn);
          }
 
          if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(url, "")) {
