@@ -131,15 +131,15 @@ public final class LibraryItem {
         if (!ck1.e(this.files, libraryItem.files)) {
             return false;
         }
-        return this.free == libraryItem.free;
+        return this.free == libraryItem.free && this.version == libraryItem.version;
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, and a null image contributes
-        // 0. It covers the same nine fields that equals compares, so a field added to one must be
+        // 0. It covers the same ten fields that equals compares, so a field added to one must be
         // added to the other.
-        return Boolean.hashCode(this.free) + StringJoiner.combineList(this.files, (StringJoiner.combineBoolean(StringJoiner.combineString(StringJoiner.combineString(StringJoiner.combineString(StringJoiner.combineString(this.orderId.hashCode() * 31, this.date, 31), this.slug, 31), this.title, 31), this.shortTitle, 31), 31, this.onSale) + (this.image == null ? 0 : this.image.hashCode())) * 31, 31);
+        return (Boolean.hashCode(this.free) + StringJoiner.combineList(this.files, (StringJoiner.combineBoolean(StringJoiner.combineString(StringJoiner.combineString(StringJoiner.combineString(StringJoiner.combineString(this.orderId.hashCode() * 31, this.date, 31), this.slug, 31), this.title, 31), this.shortTitle, 31), 31, this.onSale) + (this.image == null ? 0 : this.image.hashCode())) * 31, 31)) * 31 + Integer.hashCode(this.version);
     }
 
     @Override
