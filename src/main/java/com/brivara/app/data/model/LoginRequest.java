@@ -46,12 +46,13 @@ public final class LoginRequest {
     }
 
     /**
-     * Builds a request directly rather than from decoded input. email and password must be
-     * non-null, or getClass throws NullPointerException. device is not checked here.
+     * Builds a request directly rather than from decoded input. email, password and device must
+     * be non-null, or getClass throws NullPointerException.
      */
     public LoginRequest(String email, String password, String device) {
         email.getClass();
         password.getClass();
+        device.getClass();
         this.email = email;
         this.password = password;
         this.device = device;
