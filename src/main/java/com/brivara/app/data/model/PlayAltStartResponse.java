@@ -276,7 +276,7 @@ public final class PlayAltStartResponse {
             }
             // expiresIn is skipped only when it is exactly 300, the constructor default.
             if (output.shouldEncodeElementDefault(descriptor) || expiresIn != 300) {
-                output.encodeIntElement(1, expiresIn, descriptor);
+                output.encodeIntElement(descriptor, 1, expiresIn);
             }
             if (output.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(altId, "")) {
                 output.encodeStringElement(descriptor, 2, altId);
