@@ -223,7 +223,9 @@ class AuthRepository(
                 )
             }
 
+            var usedToken: String? = null
             val result = withToken { token ->
+                usedToken = token
                 api.send(
                     path = "v1/worksheets",
                     method = ApiMethod.GET,
@@ -232,7 +234,7 @@ class AuthRepository(
                 )
             }
 
-            if (result is Success) {
+            if (result is Success && usedToken == sessionStore.getToken()) {
                 libraryState.value = (result.value as LibraryResponse)
                 // The stamp is the time the request started, not when it finished.
                 lastSyncMillis = now
