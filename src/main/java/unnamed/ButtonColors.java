@@ -125,6 +125,7 @@ public final class ButtonColors {
             ProductUiHelpers.PaddedDivider(true, composer, 0);
             long muted = ((SpacingHolder) composer.consume(SpacingLocal.a)).mutedTextColor;
             Text.b("or", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFFA);
+            ProductUiHelpers.PaddedDivider(true, composer, 0);
         });
     }
 
