@@ -256,7 +256,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     while (iterator0.hasNext()) {
                         Object available0 = iterator0.next();
                         boolean hidden = ((Category2) available0).hidden;
-                        all0.add(available0);
+                        if (!hidden) {
+                            all0.add(available0);
+                        }
                     }
                     int size = all0.size();
                     int index = 0;
