@@ -463,7 +463,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                     // With unbounded constraints, maxHeight becomes infinite, and so do top and
                     // height below.
                     if (ConstraintUtils.isFinite(constraints)) {
-                        maxHeight = density.toDp(ConstraintUtils.widthOf(constraints));
+                        maxHeight = density.toDp(ConstraintUtils.heightOf(constraints));
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }

@@ -9,4 +9,8 @@ public final class ConstraintUtils {
     public static int widthOf(long constraints) {
         return 0;
     }
+
+    public static int heightOf(long constraints) {
+        return 0;
+    }
 }
