@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * ComposerHandle, UiComposer and l61 extend it; every instance is an l61 (see of).
  */
 public class Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, l61> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<l61>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer delegate;
     public boolean inserting;
@@ -42,10 +43,11 @@ public class Composer {
             return (l61) composer;
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        l61 wrapper = WRAPPERS.get(real);
+        WeakReference<l61> ref = WRAPPERS.get(real);
+        l61 wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {
             wrapper = new l61(real);
-            WRAPPERS.put(real, wrapper);
+            WRAPPERS.put(real, new WeakReference<>(wrapper));
         } else {
             wrapper.sync();
         }
