@@ -42,10 +42,12 @@ class CouponHandler(private val api: ApiClient, private val scope: CoroutineScop
     override fun applyCode(code: String, items: List<*>) {
         val trimmed = code.trim()
         if (trimmed.isEmpty()) return
-        state.value = CouponPending(trimmed)
+        val pending = CouponPending(trimmed)
+        state.value = pending
         val request = CouponRequest(trimmed, items.map { (it as Product).slug })
         scope.launch {
             val result = api.post("coupon", CouponRequest.serializer(), request, CouponResponse.serializer(), null)
+            if (state.value !== pending) return@launch
             state.value = when (result) {
                 is ApiSuccess -> CouponSuccess(result.value as CouponResponse)
                 is ApiError -> CouponFailed(trimmed, result.message)
