@@ -69,6 +69,20 @@ public abstract class CurrencyFormatter {
     }
 
     public static String formatRupees(int amount) {
-        return StringFormatter.join("₹", inrFormat.format(Integer.valueOf(amount)));
+        return StringFormatter.join("₹", groupIndian(amount));
+    }
+
+    // Groups the last three digits, then pairs of digits before them (lakh/crore style).
+    private static String groupIndian(long value) {
+        String digits = Long.toString(Math.abs(value));
+        int len = digits.length();
+        StringBuilder sb = new StringBuilder(digits.substring(Math.max(0, len - 3)));
+        for (int end = len - 3; end > 0; end -= 2) {
+            sb.insert(0, ',').insert(0, digits.substring(Math.max(0, end - 2), end));
+        }
+        if (value < 0) {
+            sb.insert(0, '-');
+        }
+        return sb.toString();
     }
 }
