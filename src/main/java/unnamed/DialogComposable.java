@@ -17,6 +17,6 @@ public final class DialogComposable {
     public static void b(Object text, Action onClick, Object modifier, Object trailingIcon, boolean constant, Object colors, Object contentPadding,
             Composer composer, int changed) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) ItemListContent.real(text), (Function0) onClick, ConfigHolder.modifierOf(modifier), null,
-                (Function2) ItemListContent.real(trailingIcon), true, null, null, null, composer.delegate, 0, 0x1C4);
+                (Function2) ItemListContent.real(trailingIcon), true, null, null, null, composer.delegate, 0, 0x1C0);
     }
 }
