@@ -43,7 +43,7 @@ public final class Duration implements Comparable {
             // the unit bit is left at 0.
             return millisTotal * 1000000L + (nanos - millisNanos * 1000000L) << 1;
         }
-        return UtilsKt.durationOfMillis(millisTotal);
+        return UtilsKt.durationOfMillis(Coercion.coerceIn(millisTotal, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
