@@ -71,11 +71,11 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         long color = this.size;
         long unspecified = ColorValue.UNSPECIFIED;
         // size is read as a packed color here. Light bars are requested only when it is not
-        // UNSPECIFIED and its luminance is 0.5 or less.
-        windowInsetsController.setLightStatusBars(!PackedValues.areEqual(color, unspecified) && ComposeLayoutHelper.luminance(color) <= 0.5d);
+        // UNSPECIFIED and its luminance is above 0.5.
+        windowInsetsController.setLightStatusBars(!PackedValues.areEqual(color, unspecified) && ComposeLayoutHelper.luminance(color) > 0.5d);
         this.dialogProperties.getClass();
         long color2 = this.size;
-        windowInsetsController.setLightNavigationBars(!PackedValues.areEqual(color2, unspecified) && ComposeLayoutHelper.luminance(color2) <= 0.5d);
+        windowInsetsController.setLightNavigationBars(!PackedValues.areEqual(color2, unspecified) && ComposeLayoutHelper.luminance(color2) > 0.5d);
         BackDispatcher dispatcher = getBackDispatcher();
         this.dialogProperties.getClass();
         DialogLambda onBack = new DialogLambda(this, (byte) 2);
