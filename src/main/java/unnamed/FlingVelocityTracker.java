@@ -106,8 +106,8 @@ public final class FlingVelocityTracker {
     }
 
     /**
-     * Fails through Logger.throwIllegalState when no tracker is set. fling is the only method here
-     * that creates one, so addMovement fails on a large delta if fling has never run.
+     * Fails through Logger.throwIllegalState when no tracker is set. fling and addMovement create
+     * one before they call this.
      */
     public final TrackerBox getVelocityTracker() {
         TrackerBox tracker = this.velocityTracker;
@@ -137,6 +137,9 @@ public final class FlingVelocityTracker {
         float buttonElevationAnimation2 = Float.intBitsToFloat((int) (owner == AxisOrientation.Vertical ? tracker & 0xffffffffL : tracker >> 32));
         // Deltas of 2.0 or less along the drag axis are neither tracked nor dispatched.
         if (Math.abs(buttonElevationAnimation2) > 2.0F) {
+            if (velocityTracker == null) {
+                velocityTracker = new TrackerBox((byte) 19);
+            }
             VelocityMath.addChange(getVelocityTracker(), event, processor.orientation, direction, this.strategy, this.accumulatedOffset);
             TaggedHolder strategy = this.history;
             LongArrayList history = (LongArrayList) strategy.value;
