@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.SystemClock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -88,6 +89,7 @@ class GoogleSignInFlow(
             callback.value = SignInUiState(29, error, null, null)
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             GoogleSignInViewModel.logError(e)
             callback.value = SignInUiState(29, genericError, null, null)
             return
