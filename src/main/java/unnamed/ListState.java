@@ -4,6 +4,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * navigated with. Every wrapper made by of is a q72, so it casts to each name.
  */
 public class ListState {
-    private static final WeakHashMap<NavHostController, q72> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<NavHostController, WeakReference<q72>> WRAPPERS = new WeakHashMap<>();
 
     public final NavHostController controller;
     /** The back stack's current page. */
@@ -48,10 +49,11 @@ public class ListState {
         }
         NavHostController real = (NavHostController) controller;
         synchronized (WRAPPERS) {
-            q72 wrapper = WRAPPERS.get(real);
+            WeakReference<q72> ref = WRAPPERS.get(real);
+            q72 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new q72(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
@@ -69,7 +71,7 @@ public class ListState {
     public static void navigateToTop(ListState navigator, Object route) {
         navigator.navigateWith(options -> {
             NavOptionsBuilder builder = (NavOptionsBuilder) options;
-            builder.popUpTo(NavGraph.Companion.findStartDestination(navigator.controller.getGraph()).getId(), null);
+            builder.popUpTo(NavGraph.Companion.findStartDestination(navigator.controller.getGraph()).getId(), popUpTo -> Unit.INSTANCE);
             builder.setLaunchSingleTop(true);
             return Unit.INSTANCE;
         }, route);

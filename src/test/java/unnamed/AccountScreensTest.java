@@ -62,6 +62,9 @@ public class AccountScreensTest extends ScreenHost {
         performClick(delete);
         AppStart.showsContaining(rule, "Your account has been deleted.");
         assertNull(AppStart.app().getContainer().authRepository.getSessionState().getValue());
+        // Done goes to the account page, over the start destination.
+        performClick(onNodeWithText(rule, "Done", false, false, false));
+        AppStart.showsContaining(rule, "Sign in to see your printables");
     }
 
     @Test
