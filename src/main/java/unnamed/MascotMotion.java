@@ -24,7 +24,7 @@ public final class MascotMotion implements Function0<Object> {
         float time = clock.value();
         switch (variant) {
             case 0:
-                return animate ? 3.0f * (float) Math.sin(2.0 * Math.PI * time / 2800.0f) : 0.0f;
+                return animate ? 3.0f * (float) Math.sin(2.0 * Math.PI * time / 1900.0f) : 0.0f;
             case 1:
                 return animate && kind == IconKind.WAVE ? MascotAnimations.interpolateKeyframe(time, MascotAnimations.offsetKeyframes) : 0.0f;
             default:
