@@ -11,7 +11,7 @@ public final class ProductInitializer implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object run() {
         return GalleryScreen.pictures(product).size();
     }
 }
