@@ -63,7 +63,7 @@ public final class ProductUiHelpers {
         for (String paragraph : (text == null ? "" : text).trim().split("\\n\\s*\\n")) {
             if (!paragraph.isBlank()) {
                 Text.render(paragraph.trim(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Strings) composer.consume(StringKeys.local)).bodyStyle, composer, 0, 0, 131070);
+                        ((Strings) composer.consume(StringKeys.local)).bodyStyle, composer, 0, 0, 131070 & ~2);
             }
         }
     }
@@ -279,7 +279,7 @@ public final class ProductUiHelpers {
                 inner.startReplaceGroup(-431730540);
                 if (icon != null) {
                     Icon.render(icon, null, Modifiers.size(ModifierCompanion.INSTANCE, 14.0F), 0L, inner, 432, 8);
-                    VerticalSpacer(0, inner);
+                    Spacer.render(inner, Modifiers.width(ModifierCompanion.INSTANCE, 8.0F));
                 }
                 inner.endGroup(false);
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), inner, 0, 0, 131070 & ~(1 << 12));
