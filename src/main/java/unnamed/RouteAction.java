@@ -31,7 +31,7 @@ public final class RouteAction implements Action {
     public final Object navigate() {
         byte flags = this.flags;
         Unit unit = Unit.INSTANCE;
-        MutableState value = this.valueState;
+        State value = this.valueState;
         ListState navController = this.navController;
         switch(flags) {
             case 0:
