@@ -109,7 +109,7 @@ public abstract class SearchText {
                     SearchEntry entry = (SearchEntry) entryIterator.next();
                     // Title, subtitle and body are joined with spaces so words at the seams stay
                     // apart.
-                    CharSequence input = StringJoiner.join(entry.text, " ", entry.subtitle, " ", entry.title);
+                    CharSequence input = StringJoiner.join(entry.text, " ", entry.subtitle, " ", entry.title).toString().toLowerCase(Locale.ROOT);
                     Matcher matcher = splitPattern.matcher(input);
                     Iterable tokens;
                     // Splits on runs of non-letters by hand; a text with no separator becomes a
@@ -414,7 +414,7 @@ public abstract class SearchText {
             // For a two-term query whose terms both start words in the normalized name, each term
             // scores 8 and the name bonus adds 10. If the phrase also appears, it adds 8 more,
             // giving 34 before title, category or keyword points.
-            if(qTokens.size() > 1 && StringUtils.contains(base, phraseLower, false)) {
+            if(qTokens.size() > 1 && StringUtils.contains(base, phraseLower, true)) {
                 score += 8;
             }
 
