@@ -57,7 +57,7 @@ public final class SignInContent implements ComposeFunction {
                 composer2.X(-1612322783);
                 CompositionKey strings = StringKeys.a;
                 AnnotatedText annotatedText = ((Strings) composer2.j(strings)).f;
-                MutableState mutableState = phoneState;
+                State mutableState = phoneState;
                 Text.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer2, 6, 0, 131070);
                 AnnotatedText phoneText = ((Strings) composer2.j(strings)).k;
                 Text.b("Enter your WhatsApp number and we send you a 6-digit code there. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneText, composer2, 6, 0, 131066);
@@ -239,7 +239,7 @@ public final class SignInContent implements ComposeFunction {
                 composer2.g0(now);
                 nowKey = now;
             }
-            MutableState nowState = (State) nowKey;
+            MutableState nowState = (MutableState) nowKey;
             // TimerEffect captures verificationState and nowState; it is rebuilt when the check on
             // verificationState reports a change.
             boolean changed9 = composer2.h(verificationState);
