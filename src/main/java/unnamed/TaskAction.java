@@ -259,16 +259,15 @@ public final class TaskAction implements Action {
                 synchronized (obj2) {
                     MutableFlowState mutableFlowState = subscriptionRegistry.subscribers;
                     Iterable current = (Iterable) mutableFlowState.getValue();
-                    // Keeps only the entries that come before the given subscriber.
+                    // Keeps every entry except the given subscriber.
                     ArrayList kept = new ArrayList();
                     for (Object entry : current) {
                         if (ComposeLambdas.isEqual((Subscriber) entry, subscriber2)) {
-                            break;
+                            continue;
                         }
                         kept.add(entry);
                     }
-                    // If the subscriber is absent, the whole list is stored again as a copy; if it
-                    // is first, the list becomes empty.
+                    // If the subscriber is absent, the whole list is stored again as a copy.
                     mutableFlowState.update(null, kept);
                 }
                 return Unit.INSTANCE;
