@@ -71,9 +71,9 @@ public final class Zip64ExtraReader implements SuspendFunction2 {
             // assign the stored values to the wrong fields.
             size.value = sizeValue == 4294967295L ? source.readLong() : sizeValue;
             long compressedSizeValue = this.$compressedSize.value;
-            this.$compressedSize.value = compressedSizeValue == 4294967295L ? source.readLong() : 0L;
+            this.$compressedSize.value = compressedSizeValue == 4294967295L ? source.readLong() : compressedSizeValue;
             LongHolder offset = this.$offset;
-            offset.value = offset.value == 4294967295L ? source.readLong() : 0L;
+            offset.value = offset.value == 4294967295L ? source.readLong() : offset.value;
         }
         return Unit.INSTANCE;
     }
