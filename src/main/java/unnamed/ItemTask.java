@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Two lambdas under one name: the wishlist edit of WorksheetSettingsManager.updateItems (the slugs,
- * one a line, and the pending flag), and the item view model's task (kind 0, issue 8: compile shape
+ * one a line, and the pending flag), and the item view model's task (kind 0, a compile shape
  * only).
  */
 public final class ItemTask implements SuspendFunction2 {

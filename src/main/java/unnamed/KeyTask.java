@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The download tracker's job edit (WorksheetSettingsManager's second half, issue 8): compile shape only,
+ * The download tracker's job edit (WorksheetSettingsManager's second half): compile shape only,
  * its body is not known from the first commit.
  */
 public final class KeyTask implements SuspendFunction2 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Two lambdas under one name: runBlocking's start (kind 27, compile-only shape of a kotlinx.coroutines
- * internal) and a storage's file job (kind 19, issue 8: compile shape only).
+ * internal) and a storage's file job (kind 19, compile shape only).
  */
 public final class ScopeBridgeJob extends CollectTask {
     public ScopeBridgeJob(Object first, Object second, Continuation completion, byte kind) {
