@@ -29,7 +29,7 @@ class AuthController(@JvmField val container: AppContainer) : ViewModel() {
     val session: StateFlow<Session?> get() = repository.sessionState
 
     /** True while a session is stored. */
-    val signedIn: StateFlow<Boolean> get() = repository.refreshing
+    val signedIn: StateFlow<Boolean> get() = repository.signedIn
 
     /** The signed-in customer, or null. */
     val customer: StateFlow<Customer?> = repository.sessionState.map { it?.customer }

@@ -52,7 +52,7 @@ class AuthRepository(
      * True whenever a session is stored, false otherwise. It follows sessionState for the scope's
      * lifetime.
      */
-    val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(false).also { flow ->
+    val signedIn: MutableStateFlow<Boolean> = MutableStateFlow(false).also { flow ->
         scope.launch {
             sessionState.collect { session ->
                 flow.value = session != null
