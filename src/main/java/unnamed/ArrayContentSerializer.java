@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 /**
  * Defaults handle boolean arrays; a subclass overriding emptyArray must override writeContent to
@@ -22,7 +23,7 @@ public abstract class ArrayContentSerializer extends j20 {
 
     @Override
     public final Object a() {
-        return (pp2) g(emptyArray());
+        return (PrimitiveArrayBuilder) g(emptyArray());
     }
 
     @Override

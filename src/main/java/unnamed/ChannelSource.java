@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * Adds slice by count and take, both returning s63.
- */
-public interface ChannelSource extends s63 {
-    s63 slice(int count);
+import kotlin.sequences.Sequence;
 
-    s63 take();
+/**
+ * Adds slice by count and take, both returning Sequence.
+ */
+public interface ChannelSource extends Sequence {
+    Sequence slice(int count);
+
+    Sequence take();
 }

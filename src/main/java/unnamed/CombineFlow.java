@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A flow whose collection depends on kind. Kind 0 combines upstream with argument through n30
  * inside a new oy0 coroutine. Every other kind collects upstream through a ContinuationHolder.
@@ -8,9 +11,9 @@ public final class CombineFlow implements ly0 {
     public final byte kind;
     public final ly0 upstream;
     public final Object argument;
-    public final t51 context;
+    public final Function context;
 
-    public CombineFlow(ly0 flow, Object object, t51 function, byte b) {
+    public CombineFlow(ly0 flow, Object object, Function function, byte b) {
         this.kind = b;
         this.upstream = flow;
         this.argument = object;
@@ -18,11 +21,11 @@ public final class CombineFlow implements ly0 {
     }
 
     @Override
-    public final Object a(my0 flowCollector, qb0 continuation) {
+    public final Object a(FlowCollector flowCollector, qb0 continuation) {
         byte b = this.kind;
         Object obj = av3.a;
         yc0 suspended = yc0.COROUTINE_SUSPENDED;
-        t51 function = this.context;
+        Function function = this.context;
         Object argument = this.argument;
         ly0 flow = this.upstream;
         switch (b) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
 import com.brivara.app.data.model.GuideArticle
 import com.brivara.app.data.model.GuideSummary
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -254,7 +255,7 @@ abstract class ComposeHelpers {
                         // Zero-area or inverted bounds also drop the subtree.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
                             val actionKey = t53.e
-                            val action = config.g.g(actionKey) as l51?
+                            val action = config.g.g(actionKey) as Function2?
                             val scrollRange = properties.g(e63.w) as c23?
                             if (action != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0.0f) {
                                 val nextDepth = 1 + depth
@@ -624,7 +625,7 @@ abstract class ComposeHelpers {
                     effect = LoadGuideEffect(model, guideId, null, 9)
                     composer.g0(effect)
                 }
-                n20.i(effect as l51, composer, guideId)
+                n20.i(effect as Function2, composer, guideId)
                 zs0.g(null, ck1.C(1620269436, GuideTopBar(navController, guideId, context, summary, uiState, 2), composer), null, null, null, 0, 0L,
                     0L, sx0(0), ck1.C(620394119, GuideScreenContent(model, guideId, repository, navController, uiState), composer), composer, 805306416, 253)
             } else {
@@ -823,7 +824,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun newViewModelInstance(modelClass: Class<*>): cz3? {
+        fun newViewModelInstance(modelClass: Class<*>): ViewModel? {
             val constructor = try {
                 // Only a public no-argument constructor is usable. A missing one gives wo1.p and
                 // null, and a non-public one throws RuntimeException.
@@ -836,7 +837,7 @@ abstract class ComposeHelpers {
                 throw RuntimeException("Cannot create an instance of $modelClass")
             }
             return try {
-                constructor.newInstance() as cz3
+                constructor.newInstance() as ViewModel
             } catch (e: InstantiationException) {
                 wo1.p("Cannot create an instance of ", modelClass, e)
                 null

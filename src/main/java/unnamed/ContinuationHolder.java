@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Compile-only shape of a library internal (kotlinx.coroutines' combine, named by CombineFlow); not reached: the served library does this work. */
-public final class ContinuationHolder implements my0 {
-    public ContinuationHolder(my0 collector, sy2 state, d34 block, byte kind) {
+public final class ContinuationHolder implements FlowCollector {
+    public ContinuationHolder(FlowCollector collector, sy2 state, d34 block, byte kind) {
     }
 
     @Override

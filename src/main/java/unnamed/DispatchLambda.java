@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DispatchLambda implements l51 {
+import kotlin.Function;
+
+public final class DispatchLambda implements Function2 {
     public final byte variant;
     public final Object target;
     public final String title;
     public final ConfigHolder style;
     public final String subtitle;
-    public final t51 content;
+    public final Function content;
     public final int changed;
     public final byte forceBits;
 

@@ -164,7 +164,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                     if (result == null) {
                         Object serializer;
                         try {
-                            serializer = (KSerializer) ((l51) first).invoke(kClass, types);
+                            serializer = (KSerializer) ((Function2) first).invoke(kClass, types);
                         } catch (Throwable e) {
                             serializer = new ix2(e);
                         }
@@ -204,7 +204,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                     if (result == null) {
                         Object serializer;
                         try {
-                            serializer = (KSerializer) ((l51) first).invoke(kClass, types);
+                            serializer = (KSerializer) ((Function2) first).invoke(kClass, types);
                         } catch (Throwable e) {
                             serializer = new ix2(e);
                         }
@@ -220,7 +220,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((up1) second).getValue();
+        return (InputMethodManager) ((Lazy) second).getValue();
     }
 
     public t02 getStateValue() {
@@ -1298,7 +1298,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                 result = null;
             } else {
                 try {
-                    ew1 items = n20.y();
+                    ArrayList items = n20.y();
                     while (cursor.moveToNext()) {
                         long mediaId = cursor.getLong(0);
                         String name = cursor.getString(1);
@@ -1494,7 +1494,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
      * Kind 12 stores a ConcurrentHashMap and every other kind a c10. This matches
      * parameterizedSerializerFor, where only kind 9 expects the c10.
      */
-    public DownloadHelper(l51 factory, byte kind) {
+    public DownloadHelper(Function2 factory, byte kind) {
         this.kind = kind;
         switch (kind) {
             case 12:

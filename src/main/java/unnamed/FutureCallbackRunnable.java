@@ -65,9 +65,9 @@ public final class FutureCallbackRunnable implements Runnable {
                         callback.g(t0.f(future));
                     } catch (ExecutionException e) {
                         Throwable error = e.getCause();
-                        // Here a missing cause throws co1 instead of reaching the callback.
+                        // Here a missing cause throws NullPointerException instead of reaching the callback.
                         if (error == null) {
-                            co1 missingCause = new co1();
+                            NullPointerException missingCause = new NullPointerException();
                             ck1.E(missingCause, ck1.class.getName());
                             throw missingCause;
                         }

@@ -5,7 +5,7 @@ import com.brivara.app.data.model.Product;
 import java.util.List;
 
 /** One gallery page's picture, the whole page, described as "<product>: picture N of M". */
-public final class GalleryPageContent implements l51 {
+public final class GalleryPageContent implements Function2 {
     public final List items;
     public final int page;
     public final Product product;

@@ -71,7 +71,7 @@ public final class GalleryScreen {
         Function4 page = (Function4) (scope, index, pageComposer, changed) ->
                 new GalleryPage(origin, product.slug, pager, zoomedState, items, product).m(new ph2((PagerScope) scope), index, pageComposer, changed);
         ComposableContent content = ComposeLambdas.rememberLambda(-1398120565, page, composer);
-        ew1 thumbnails = new ew1();
+        ArrayList thumbnails = new ArrayList();
         thumbnails.addAll(items);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
         h51 showPicture = new ShowPicture(scope, state);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.util.Log;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Entry points that launch work return early while the current state's a flag is set. reset
  * restores the same state the field starts with.
  */
-public final class GoogleSignInViewModel extends cz3 {
+public final class GoogleSignInViewModel extends ViewModel {
 
     public final bi savedStateHandle;
     public final ef3 mutableState = ff3.a(new w21(63, null, null, null));

@@ -3,7 +3,7 @@ package unnamed;
 import com.brivara.app.data.model.GuideArticle;
 
 /** Recomposes a guide article page (GuideArticleView) with the same arguments (kinds 0 and 1). */
-public final class GuideArticleViewRestart implements l51 {
+public final class GuideArticleViewRestart implements Function2 {
     public final GuideArticle article;
     public final com.brivara.app.data.repo.CatalogRepository repository;
     public final q72 navController;

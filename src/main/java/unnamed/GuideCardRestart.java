@@ -3,7 +3,7 @@ package unnamed;
 import com.brivara.app.data.model.GuideSummary;
 
 /** Recomposes a guide card (GuideCard) with the same arguments (kind 0). */
-public final class GuideCardRestart implements l51 {
+public final class GuideCardRestart implements Function2 {
     public final GuideSummary summary;
     public final w41 onClick;
     public final int changed;

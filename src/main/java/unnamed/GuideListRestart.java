@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the guides list (GuideListScreen) with the same arguments (kinds 2 and 3). */
-public final class GuideListRestart implements l51 {
+public final class GuideListRestart implements Function2 {
     public final com.brivara.app.data.repo.CatalogRepository repository;
     public final q72 navController;
     public final int changed;

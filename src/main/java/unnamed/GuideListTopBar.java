@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The guides list's top bar (kind 3): MenuItemContent's "Guides & ideas" bar of the same kind, with the back arrow. */
-public final class GuideListTopBar implements l51 {
+public final class GuideListTopBar implements Function2 {
     public final q72 navController;
     public final int kind;
 

@@ -10,7 +10,7 @@ import com.brivara.app.data.model.GuideSummary;
  * The guide article's top bar (kind 2): the guide's title (the catalogue's summary, else the loaded article's), the back
  * arrow, and Share (the guide's link through the system share sheet).
  */
-public final class GuideTopBar implements l51 {
+public final class GuideTopBar implements Function2 {
     public final q72 navController;
     public final String guideId;
     public final Context context;

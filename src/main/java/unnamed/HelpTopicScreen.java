@@ -12,7 +12,7 @@ public final class HelpTopicScreen {
 
     public static void show(q72 navigator, String topic, Composer composer) {
         boolean download = "download".equals(topic);
-        zs0.g(null, ComposeLambdas.rememberLambda(-1458512056, (l51) (barComposer, changed) -> {
+        zs0.g(null, ComposeLambdas.rememberLambda(-1458512056, (Function2) (barComposer, changed) -> {
                     Composer bar = (Composer) barComposer;
                     Object back = bar.rememberedValue();
                     if (bar.changedInstance(navigator) || back == NoOp.INSTANCE) {

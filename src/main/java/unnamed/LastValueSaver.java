@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LastValueSaver extends fi3 implements l51 {
+public final class LastValueSaver extends fi3 implements Function2 {
     public final byte variant;
     public final v52 stateFlow;
     public final AuthController repository;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed by its initializer on first use, as Kotlin's lazy { } makes it. */
-public final class LazyValue implements Lazy, up1 {
+public final class LazyValue implements Lazy {
     public final kotlin.Lazy value;
 
     public LazyValue(Function0 initializer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The guide screen's load effect (kind 9): loads the guide of that slug (the view model runs the request). */
-public final class LoadGuideEffect implements l51 {
+public final class LoadGuideEffect implements Function2 {
     public final GuideViewModel model;
     public final String guideId;
     public final Object unused;

@@ -5,7 +5,7 @@ package unnamed;
  * 6 and 9 delegate to other content instead, and any variant above 10 or negative shows the
  * privacy entry.
  */
-public final class MenuItemContent implements l51 {
+public final class MenuItemContent implements Function2 {
 
     public final byte variant;
     public final q72 state;

@@ -5,9 +5,9 @@ package unnamed;
  */
 final class OrientedLayoutElement<T> extends i32 {
     public final q7 horizontalArrangement;
-    public final l51 crossAxisAlignment;
+    public final Function2 crossAxisAlignment;
 
-    public OrientedLayoutElement(q7 horizontalArrangement, l51 crossAxisAlignment) {
+    public OrientedLayoutElement(q7 horizontalArrangement, Function2 crossAxisAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.crossAxisAlignment = crossAxisAlignment;
     }

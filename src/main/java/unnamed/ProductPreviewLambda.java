@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivara.app.data.model.Product;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ProductPreviewLambda implements n51 {
 
     public final h51 onClick;
 
-    public ProductPreviewLambda(String productTitle, Product product, ew1 pages, h51 onClick) {
+    public ProductPreviewLambda(String productTitle, Product product, ArrayList pages, h51 onClick) {
         this.mode = 0;
         this.source = productTitle;
         this.product = product;
@@ -96,7 +97,7 @@ public final class ProductPreviewLambda implements n51 {
             }
             default: {
                 wh2 pagerState = (wh2) source;
-                ew1 images = (ew1) pages;
+                ArrayList images = (ArrayList) pages;
                 int index = (Integer) p2;
                 l61 composer = (l61) p3;
                 int changedFlags = (Integer) p4;
@@ -138,7 +139,7 @@ public final class ProductPreviewLambda implements n51 {
         }
     }
 
-    public ProductPreviewLambda(wh2 pageState, ew1 pages, h51 onPageSelected, Product product) {
+    public ProductPreviewLambda(wh2 pageState, ArrayList pages, h51 onPageSelected, Product product) {
         this.mode = 1;
         this.source = pageState;
         this.pages = pages;

@@ -4,7 +4,7 @@ package unnamed;
  * Carries a fixed set of arguments so that invoke can forward them to pr2.a once it has the l61
  * from its first argument; the second argument is ignored.
  */
-public final class ProgressIndicatorLambda implements l51 {
+public final class ProgressIndicatorLambda implements Function2 {
 
     public final e32 source;
     public final long longParam;

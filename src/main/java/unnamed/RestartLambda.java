@@ -4,7 +4,7 @@ package unnamed;
  * Recomposes a composable of ComposeHelpers with the same arguments: kind 3 the guide article screen
  * (GuideScreen: repository, navigator, slug, view model), kind 4 the overlay host (OverlayHost).
  */
-public final class RestartLambda implements l51 {
+public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for cs0.b and forwards them in field order, with the composer from invoke
  * placed after snackbar; the second argument of invoke is ignored.
  */
-public final class ScreenContent implements l51 {
+public final class ScreenContent implements Function2 {
 
     public final e32 snackbarHost;
     public final vs1 floatingActionButton;

@@ -15,7 +15,7 @@ import java.util.Map;
  * own branch, and any other tag falls to the default branch, so a tag and the types captured for
  * it must change together.
  */
-public final class ShopScreenLambda implements l51 {
+public final class ShopScreenLambda implements Function2 {
     public final byte tag;
     public final Object holder;
     public final Object subject;

@@ -31,7 +31,7 @@ public class mt2 implements StateFlow<Object>, ly0 {
 
     /** collect under its short name (ly0). */
     @Override
-    public Object a(my0 collector, qb0 continuation) {
+    public Object a(FlowCollector collector, qb0 continuation) {
         return collect(collector, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Kotlin's list builders under their short name. */
@@ -28,12 +29,12 @@ public final class n20 {
     }
 
     /** createListBuilder(). */
-    public static ew1 y() {
-        return new ew1();
+    public static ArrayList y() {
+        return new ArrayList();
     }
 
     /** build() of a list builder: a read-only list. */
-    public static List p(ew1 builder) {
+    public static List p(ArrayList builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
 
@@ -53,7 +54,7 @@ public final class n20 {
     }
 
     /** LaunchedEffect(key, block) under its short name (ListUtils.LaunchedEffect). */
-    public static void i(l51 block, Composer composer, Object key) {
+    public static void i(Function2 block, Composer composer, Object key) {
         ListUtils.LaunchedEffect(block, composer, key);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one zs0.i call so it can be run again later with a given composer.
  */
-public final class r43 implements l51 {
+public final class r43 implements Function2 {
     public final ja3 g;
     public final boolean h;
     public final w41 i;
@@ -13,12 +13,12 @@ public final class r43 implements l51 {
     public final n43 m;
     public final mq n;
     public final xg2 o;
-    public final l51 p;
+    public final Function2 p;
     public final q50 q;
     public final int r;
 
     public r43(ja3 receiver, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors,
-            mq border, xg2 contentPadding, l51 icon, q50 label, int changed) {
+            mq border, xg2 contentPadding, Function2 icon, q50 label, int changed) {
         this.g = receiver;
         this.h = selected;
         this.i = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import com.brivara.app.data.model.Review;
 
 /** Composable lambdas picked by kind. 18: a reviewer's avatar, the first letter of the name centred in the round surface. */
-public final class s3 implements l51 {
+public final class s3 implements Function2 {
     public final Review review;
     public final byte kind;
 

@@ -24,7 +24,7 @@ public final class u54 {
     /** A filter option: Material3's FilterChip with the label, checked when selected; a click runs onClick. */
     public static void d(int changed, w41 onClick, Composer composer, String label, boolean selected) {
         androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick,
-                (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(-1731570330, (l51) (labelComposer, labelChanged) -> {
+                (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(-1731570330, (Function2) (labelComposer, labelChanged) -> {
                     un3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
                     return av3.a;
                 }, composer), null, false, null, null,

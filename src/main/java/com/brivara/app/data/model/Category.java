@@ -23,7 +23,7 @@ import unnamed.sq;
 import unnamed.ti1;
 import unnamed.ts0;
 import unnamed.u70;
-import unnamed.up1;
+import unnamed.Lazy;
 import unnamed.v61;
 import unnamed.zh1;
 
@@ -36,7 +36,7 @@ import unnamed.zh1;
 public final class Category {
     public static final Companion Companion = new Companion();
     /** Lazily created serializers, indexed by element position; only the list fields have one. */
-    public static final up1[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final String slug;
     public final String name;
     public final String collection;
@@ -243,7 +243,7 @@ public final class Category {
         @Override
         public final KSerializer[] childSerializers() {
             // Only positions 6 and 8 hold entries; any other position of fieldSerializers is null.
-            up1[] lazySerializers = Category.fieldSerializers;
+            Lazy[] lazySerializers = Category.fieldSerializers;
             gg3 stringSerializer = gg3.a;
             // Positions 6 and 8 take their list serializers from fieldSerializers, and position 7
             // (productCount) uses ti1.a.
@@ -255,7 +255,7 @@ public final class Category {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             u70 input = new u70(decoder.beginStructure(serialDescriptor));
-            up1[] lazySerializers = Category.fieldSerializers;
+            Lazy[] lazySerializers = Category.fieldSerializers;
             String slug = null;
             String name = null;
             String collection = null;
@@ -326,7 +326,7 @@ public final class Category {
             category.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             sq output = new sq(encoder.beginStructure(serialDescriptor));
-            up1[] lazySerializers = Category.fieldSerializers;
+            Lazy[] lazySerializers = Category.fieldSerializers;
             // slug is always written, since it has no default.
             output.J(serialDescriptor, 0, category.slug);
             // A field equal to its default is written only when output.b0 returns true. Otherwise
@@ -378,6 +378,6 @@ public final class Category {
         ct1 publicationKind = ct1.PUBLICATION;
         // Only the two list elements, palette (6) and faq (8), get an entry. The array length of 9
         // must equal the element count in the descriptor.
-        fieldSerializers = new up1[]{null, null, null, null, null, null, ht0.J(publicationKind, new TypeCode((byte) 11)), null, ht0.J(publicationKind, new TypeCode((byte) 12))};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, ht0.J(publicationKind, new TypeCode((byte) 11)), null, ht0.J(publicationKind, new TypeCode((byte) 12))};
     }
 }

@@ -24,7 +24,7 @@ import unnamed.sq;
 import unnamed.ti1;
 import unnamed.ts0;
 import unnamed.u70;
-import unnamed.up1;
+import unnamed.Lazy;
 import unnamed.v61;
 import unnamed.wo1;
 import unnamed.zh1;
@@ -38,7 +38,7 @@ import unnamed.zh1;
 public final class LibraryItem {
 
     public static final Companion Companion = new Companion();
-    public static final up1[] serializers;
+    public static final Lazy[] serializers;
 
     public final String orderId;
     public final String date;
@@ -191,7 +191,7 @@ public final class LibraryItem {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer value = gg3.a;
-            up1[] lazySerializers = LibraryItem.serializers;
+            Lazy[] lazySerializers = LibraryItem.serializers;
             // Entries follow the descriptor indices. Index 6 alone is wrapped by bk1.j, matching
             // image as the only property that may be null.
             Object[] result = new KSerializer[10];
@@ -215,7 +215,7 @@ public final class LibraryItem {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
             u70 composite = new u70(decoder.beginStructure(descriptor2));
-            up1[] lazySerializers = LibraryItem.serializers;
+            Lazy[] lazySerializers = LibraryItem.serializers;
             List files = null;
             String image = null;
             String shortTitle = null;
@@ -308,7 +308,7 @@ public final class LibraryItem {
             boolean onSale = libraryItem.onSale;
             SerialDescriptor serialDescriptor = descriptor;
             sq composite = new sq(encoder.beginStructure(serialDescriptor));
-            up1[] lazySerializers = LibraryItem.serializers;
+            Lazy[] lazySerializers = LibraryItem.serializers;
             // Each property is compared against the default the constructor uses when it is
             // absent. This lets an omitted property decode back to the same value.
             if (composite.b0(serialDescriptor) || !ck1.e(orderId, "")) {
@@ -368,6 +368,6 @@ public final class LibraryItem {
         SerializerInitializer initializer = new SerializerInitializer((byte) 25);
         // Slot 7 must stay aligned with the files index in the descriptor. The other slots stay
         // null because their serializers are not taken from this array.
-        serializers = new up1[]{null, null, null, null, null, null, null, ht0.J(ct1.PUBLICATION, initializer), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, ht0.J(ct1.PUBLICATION, initializer), null, null};
     }
 }

@@ -20,7 +20,7 @@ import unnamed.sq;
 import unnamed.ti1;
 import unnamed.ts0;
 import unnamed.u70;
-import unnamed.up1;
+import unnamed.Lazy;
 import unnamed.v61;
 import unnamed.wo1;
 import unnamed.zh1;
@@ -33,7 +33,7 @@ import unnamed.zh1;
 public final class LibraryResponse {
 
     public static final Companion Companion = new Companion();
-    public static final up1[] serializers;
+    public static final Lazy[] serializers;
 
     public final int urlTtl;
     public final String urlExpiresAt;
@@ -206,6 +206,6 @@ public final class LibraryResponse {
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 26);
         // Slot 2 must stay aligned with the items index in the descriptor.
-        serializers = new up1[]{null, null, ht0.J(ct1.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, ht0.J(ct1.PUBLICATION, initializer)};
     }
 }

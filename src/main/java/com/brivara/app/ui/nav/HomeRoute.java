@@ -6,7 +6,7 @@ import unnamed.ObjectSerializerInit;
 import unnamed.b73;
 import unnamed.ct1;
 import unnamed.ht0;
-import unnamed.up1;
+import unnamed.Lazy;
 
 /** Home destination. */
 @b73
@@ -14,7 +14,7 @@ public final class HomeRoute {
    @org.jetbrains.annotations.NotNull()
    public static final com.brivara.app.ui.nav.HomeRoute INSTANCE = new HomeRoute();
    /** Lazily created serializer for this route. */
-   public static final up1 cachedSerializer;
+   public static final Lazy cachedSerializer;
 
    static {
       ObjectSerializerInit initializer = new ObjectSerializerInit((byte) 8);

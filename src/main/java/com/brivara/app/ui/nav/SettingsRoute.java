@@ -6,7 +6,7 @@ import unnamed.SettingsSerializerInit;
 import unnamed.b73;
 import unnamed.ct1;
 import unnamed.ht0;
-import unnamed.up1;
+import unnamed.Lazy;
 
 /** Settings destination. */
 @b73
@@ -14,7 +14,7 @@ public final class SettingsRoute {
    @org.jetbrains.annotations.NotNull()
    public static final com.brivara.app.ui.nav.SettingsRoute INSTANCE = new SettingsRoute();
    /** Lazily created serializer for this route. */
-   public static final up1 cachedSerializer;
+   public static final Lazy cachedSerializer;
 
    static {
       SettingsSerializerInit initializer = new SettingsSerializerInit((byte) 26);

@@ -6,7 +6,7 @@ import unnamed.AuthSerializerInit;
 import unnamed.b73;
 import unnamed.ct1;
 import unnamed.ht0;
-import unnamed.up1;
+import unnamed.Lazy;
 
 /** Account creation destination. */
 @b73
@@ -14,7 +14,7 @@ public final class SignUpRoute {
    @org.jetbrains.annotations.NotNull()
    public static final com.brivara.app.ui.nav.SignUpRoute INSTANCE = new SignUpRoute();
    /** Lazily created serializer for this route. */
-   public static final up1 cachedSerializer;
+   public static final Lazy cachedSerializer;
 
    static {
       AuthSerializerInit initializer = new AuthSerializerInit((byte) 2);

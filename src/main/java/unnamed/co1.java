@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only shape of a library internal named by FutureCallbackRunnable and r44 (copies of concurrent-futures' and WorkManager's ListenableFuture await); not reached: the served library does this work. */
-public final class co1 extends NullPointerException {
-}

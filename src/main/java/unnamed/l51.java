@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A lambda of two arguments (Kotlin's Function2). A composable one is handed the app's composer
- * wrapper (Composer.of) by the helper that gives it to the runtime.
- */
-public interface l51 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

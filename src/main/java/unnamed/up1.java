@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface up1 extends kotlin.Lazy {
-}
