@@ -25,8 +25,8 @@ public final class FreeSampleScreen implements m51 {
     public final FreeSampleActions actions;
     public final v52 newsletterOptIn;
     public final q72 navigator;
-    public final af3 uiState;
-    public final af3 downloads;
+    public final State uiState;
+    public final State downloads;
     public final Context context;
     public final ti controller;
     public final h51 onDownloadSample;
@@ -217,7 +217,7 @@ public final class FreeSampleScreen implements m51 {
             }
             // Closes the group opened before the page count is worked out.
             composer.p(false);
-            af3 state = this.uiState;
+            State state = this.uiState;
             // No response yet means the request form is shown; a response replaces the form with
             // the list of files.
             FreeSampleResponse response = ((FreeSampleResponseState) state.getValue()).response;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Compose State as the app's code holds it: wraps the real State (or MutableState). The first
  * commit holds one value under many names and assigns a State to a MutableState, so MutableState
- * is the top of the chain: State, af3, ValueState, ObservedState, MutableValue, BooleanState and v52 extend it in
+ * is the top of the chain: State, State, ValueState, ObservedState, MutableValue, BooleanState and v52 extend it in
  * turn; every instance is made as a v52 (of), so it fits each.
  */
 public class MutableState implements androidx.compose.runtime.State<Object>, StateFlow, ReadableState {

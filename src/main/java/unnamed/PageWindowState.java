@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageWindowState implements af3 {
+public final class PageWindowState implements State {
     public final byte pageSize;
     public final short padding;
     public final ui2 pageState;

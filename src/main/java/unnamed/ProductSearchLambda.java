@@ -17,8 +17,8 @@ import java.util.Set;
  */
 public final class ProductSearchLambda implements h51 {
     public final byte kind;
-    public final af3 startValue;
-    public final af3 endValue;
+    public final State startValue;
+    public final State endValue;
     public final Object pathSource;
     public final Object productSource;
     public final Object filterState;
@@ -30,7 +30,7 @@ public final class ProductSearchLambda implements h51 {
      * Kind 2 stores the query text in endValue, read as a String, and a List in startValue, which
      * is checked for emptiness when there is no result.
      */
-    public ProductSearchLambda(SearchResult searchResult, CallbackHolder callbackHolder, af3 mutableState, SearchCallbacks searchCallbacks, ListState listState, af3 mutableState2, Set set, AuthController authController) {
+    public ProductSearchLambda(SearchResult searchResult, CallbackHolder callbackHolder, State mutableState, SearchCallbacks searchCallbacks, ListState listState, State mutableState2, Set set, AuthController authController) {
         this.kind = (byte) 2;
         this.productSource = searchResult;
         this.filterState = callbackHolder;
@@ -45,7 +45,7 @@ public final class ProductSearchLambda implements h51 {
     /** Kind 2 as the search grid (ProfileSectionContent) makes it: its states are the MutableStates made as v52. */
     public ProductSearchLambda(SearchResult searchResult, CallbackHolder callbackHolder, MutableState mutableState, SearchCallbacks searchCallbacks,
             ListState listState, MutableState mutableState2, Set set, AuthController authController) {
-        this(searchResult, callbackHolder, (af3) mutableState, searchCallbacks, listState, (af3) mutableState2, set, authController);
+        this(searchResult, callbackHolder, (State) mutableState, searchCallbacks, listState, (State) mutableState2, set, authController);
     }
 
     @Override
@@ -53,22 +53,22 @@ public final class ProductSearchLambda implements h51 {
         // Each branch casts only the fields its own constructor filled. Running a branch on fields
         // set up for another kind fails with ClassCastException.
         byte b = this.kind;
-        af3 endValue = this.endValue;
+        State endValue = this.endValue;
         Object unit = av3.a;
         Object cacheHolder = this.cacheHolder;
         Object selectedSet = this.selectedSet;
         Object pathSource = this.pathSource;
         Object sortState = this.sortState;
-        af3 startValue = this.startValue;
+        State startValue = this.startValue;
         Object filterState = this.filterState;
         Object productSource = this.productSource;
         switch (b) {
             case 0:
                 {
                     pg3 strokeStyle = (pg3) pathSource;
-                    af3 colorState = (af3) productSource;
-                    af3 progressState = (af3) filterState;
-                    af3 fractionState = (af3) sortState;
+                    State colorState = (State) productSource;
+                    State progressState = (State) filterState;
+                    State fractionState = (State) sortState;
                     pg3 pathStroke = (pg3) selectedSet;
                     lz pathHolder = (lz) cacheHolder;
                     eq0 drawScope = (eq0) object;
@@ -200,7 +200,7 @@ public final class ProductSearchLambda implements h51 {
                     } else {
                         List list = searchResult.results;
                         Set stopWords = SearchText.stopWords;
-                        af3 mutableState10 = this.endValue;
+                        State mutableState10 = this.endValue;
                         String value = (String) mutableState10.getValue();
                         // Lowercasing with Locale.ROOT keeps matching the same on every device
                         // locale, for example for Turkish dotted and dotless i. A query shorter
@@ -294,7 +294,7 @@ public final class ProductSearchLambda implements h51 {
         }
     }
 
-    public ProductSearchLambda(af3 mutableState, af3 mutableState2, pg3 strokeStyle, af3 mutableState3, jr3 progressState, jr3 fractionState, pg3 strokeStyle2, lz pathHolder) {
+    public ProductSearchLambda(State mutableState, State mutableState2, pg3 strokeStyle, State mutableState3, jr3 progressState, jr3 fractionState, pg3 strokeStyle2, lz pathHolder) {
         this.kind = (byte) 0;
         this.startValue = mutableState;
         this.endValue = mutableState2;
@@ -306,7 +306,7 @@ public final class ProductSearchLambda implements h51 {
         this.cacheHolder = pathHolder;
     }
 
-    public ProductSearchLambda(Product product, CallbackHolder callbackHolder, AuthController authController, ListState listState, af3 mutableState, af3 mutableState2, v52 actionState, ActionCallback actionCallback) {
+    public ProductSearchLambda(Product product, CallbackHolder callbackHolder, AuthController authController, ListState listState, State mutableState, State mutableState2, v52 actionState, ActionCallback actionCallback) {
         this.kind = (byte) 1;
         this.productSource = product;
         this.filterState = callbackHolder;

@@ -302,7 +302,7 @@ public final class ShopScreenLambda implements Function2 {
                             (byte) 1));
                     composer.g0(remembered);
                 }
-                ck0.a(anchor, (yk3) ((af3) remembered).getValue(), composer, 0);
+                ck0.a(anchor, (yk3) ((State) remembered).getValue(), composer, 0);
             } else {
                 composer.R();
             }
@@ -358,8 +358,8 @@ public final class ShopScreenLambda implements Function2 {
             yield av3.a;
         }
         case 18 -> {
-            af3 formState = (af3) subject;
-            af3 message = (v52) holder;
+            State formState = (State) subject;
+            State message = (v52) holder;
             l61 composer = (l61) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -498,7 +498,7 @@ public final class ShopScreenLambda implements Function2 {
         }
         case 26 -> {
             PdfPreview preview = (PdfPreview) subject;
-            af3 page = (af3) holder;
+            State page = (State) holder;
             l61 composer = (l61) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -559,9 +559,9 @@ public final class ShopScreenLambda implements Function2 {
                 pe setModifier = h70.d;
                 hk3.h(setModifier, composer, materialized);
                 mp centerVertically = ht2.r;
-                // expandedState is the same object as expanded; it is read through af3 for its
+                // expandedState is the same object as expanded; it is read through State for its
                 // value below.
-                af3 expandedState = expanded;
+                State expandedState = expanded;
                 oz2 rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 mk2 rowLocals = composer.l();
@@ -745,7 +745,7 @@ public final class ShopScreenLambda implements Function2 {
         }
         default -> {
             Map fieldErrors = (Map) subject;
-            af3 text = (v52) holder;
+            State text = (v52) holder;
             l61 composer = (l61) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
