@@ -51,7 +51,7 @@ public final class FreeSampleScreen implements m51 {
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        xg2 padding = (xg2) paddingArg;
+        Modifier3 padding = (Modifier3) paddingArg;
         l61 composer = (l61) composerArg;
         int changed = (Integer) changedArg;
         mp verticalAlignment = ht2.r;

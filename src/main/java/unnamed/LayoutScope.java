@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The padding a Scaffold hands its content, as the app's content lambdas hold it: wraps the real
- * PaddingValues (zs0.g wraps it before the content runs). Modifier3 and xg2 are the same value
- * under other names; every instance is made as an xg2 (of), so it fits each. Equal when the
+ * PaddingValues (zs0.g wraps it before the content runs). Modifier3 and Modifier3 are the same value
+ * under other names; every instance is made as an Modifier3 (of), so it fits each. Equal when the
  * padding is, so the content's changed check compares the padding.
  */
 public class LayoutScope {
@@ -15,8 +15,8 @@ public class LayoutScope {
         this.padding = padding;
     }
 
-    public static xg2 of(PaddingValues padding) {
-        return new xg2(padding);
+    public static Modifier3 of(PaddingValues padding) {
+        return new Modifier3(padding);
     }
 
     /** The real PaddingValues behind a value of the app (a LayoutScope, PaddingInsets or the real one itself). */

@@ -8,7 +8,7 @@ public final class ScreenContent implements Function2 {
 
     public final e32 snackbarHost;
     public final vs1 floatingActionButton;
-    public final xg2 floatingActionButtonPosition;
+    public final Modifier3 floatingActionButtonPosition;
     public final boolean modifier;
     public final xx0 containerColor;
     public final boolean contentColor;
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final short intParam;
 
     public ScreenContent(e32 snackbarHost, vs1 floatingActionButton,
-                         xg2 floatingActionButtonPosition, boolean modifier, xx0 containerColor,
+                         Modifier3 floatingActionButtonPosition, boolean modifier, xx0 containerColor,
                          boolean contentColor, qa tonalElevation, s6 shape, kj border,
                          mp topBar, ij bottomBar, h51 snackbar,
                          int changed, int changed1, int intParam) {

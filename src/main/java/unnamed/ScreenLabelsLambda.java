@@ -21,7 +21,7 @@ public final class ScreenLabelsLambda implements m51 {
         // back.
         switch (this.variant) {
             case 0:
-                xg2 paddingValues = (xg2) p0;
+                Modifier3 paddingValues = (Modifier3) p0;
                 l61 composer = (l61) p1;
                 int intValue = ((Number) p2).intValue();
                 mp alignment = ht2.q;

@@ -12,13 +12,13 @@ public final class r43 implements Function2 {
     public final boolean l;
     public final n43 m;
     public final mq n;
-    public final xg2 o;
+    public final Modifier3 o;
     public final Function2 p;
     public final q50 q;
     public final int r;
 
     public r43(ja3 receiver, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors,
-            mq border, xg2 contentPadding, Function2 icon, q50 label, int changed) {
+            mq border, Modifier3 contentPadding, Function2 icon, q50 label, int changed) {
         this.g = receiver;
         this.h = selected;
         this.i = onClick;

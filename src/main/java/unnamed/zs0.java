@@ -34,7 +34,7 @@ public final class zs0 {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content). The content gets the padding as the
-     * app's LayoutScope (xg2); the bits of defaults are Compose's (bit 0 modifier ... bit 9 content),
+     * app's LayoutScope (Modifier3); the bits of defaults are Compose's (bit 0 modifier ... bit 9 content),
      * and the runtime's defaults apply where a bit is set, as in the real call.
      */
     public static void g(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
@@ -60,7 +60,7 @@ public final class zs0 {
     }
 
     /** Compile-only shape of a library internal (Material3's SegmentedButton, which r43 runs again); not reached. */
-    public static void i(ja3 scope, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors, mq border, xg2 contentPadding,
+    public static void i(ja3 scope, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors, mq border, Modifier3 contentPadding,
             Function2 icon, q50 label, l61 composer, int changed) {
         throw new UnsupportedOperationException();
     }
