@@ -11,7 +11,7 @@ public final class ComposeNodeKeys {
     public static final pe setModifier = new pe(ComposeUiNode.Companion.getSetModifier());
     /** The modifier setter under the name the account page gives it (MyThingsScreenContent sets the modifier with it). */
     public static final pe setDensity = setModifier;
-    public static final t8 applyKeyHash = new t8();
+    public static final NodeSetterKey applyKeyHash = new NodeSetterKey();
 
     public static final f80 b = factory;
     public static final f80 CONSTRUCTOR = factory;
@@ -63,16 +63,16 @@ public final class ComposeNodeKeys {
     public static final pe nodeKey = setLocals;
     public static final pe densityKey = setCompositeKeyHash;
 
-    public static final t8 h = applyKeyHash;
-    public static final t8 APPLY_KEY_HASH = applyKeyHash;
-    public static final t8 keyHashUpdater = applyKeyHash;
-    public static final t8 reuseHook = applyKeyHash;
-    public static final t8 InitKey = applyKeyHash;
-    public static final t8 SetInit = applyKeyHash;
-    public static final t8 initBlock = applyKeyHash;
-    public static final t8 initKey = applyKeyHash;
-    public static final t8 UPDATE_BLOCK = applyKeyHash;
-    public static final t8 layoutDirectionKey = applyKeyHash;
+    public static final NodeSetterKey h = applyKeyHash;
+    public static final NodeSetterKey APPLY_KEY_HASH = applyKeyHash;
+    public static final NodeSetterKey keyHashUpdater = applyKeyHash;
+    public static final NodeSetterKey reuseHook = applyKeyHash;
+    public static final NodeSetterKey InitKey = applyKeyHash;
+    public static final NodeSetterKey SetInit = applyKeyHash;
+    public static final NodeSetterKey initBlock = applyKeyHash;
+    public static final NodeSetterKey initKey = applyKeyHash;
+    public static final NodeSetterKey UPDATE_BLOCK = applyKeyHash;
+    public static final NodeSetterKey layoutDirectionKey = applyKeyHash;
     public static final pe setCompositionContext = setLocals;
 
     private ComposeNodeKeys() {

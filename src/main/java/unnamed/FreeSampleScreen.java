@@ -90,7 +90,7 @@ public final class FreeSampleScreen implements m51 {
             Integer columnKeyHashValue = columnKeyHash;
             pe setKeyHash = h70.g;
             hk3.h(setKeyHash, composer, columnKeyHashValue);
-            t8 initKeyHash = h70.h;
+            NodeSetterKey initKeyHash = h70.h;
             hk3.g(composer, initKeyHash);
             pe setModifier = h70.d;
             hk3.h(setModifier, composer, columnMaterialized);

@@ -69,7 +69,7 @@ public final class ScreenLabelsLambda implements m51 {
                     pe nodeSetter3 = h70.g;
                     Integer valueOf = Integer.valueOf(hashCode);
                     hk3.h(nodeSetter3, composer, valueOf);
-                    t8 nodeSetterKey = h70.h;
+                    NodeSetterKey nodeSetterKey = h70.h;
                     hk3.g(composer, nodeSetterKey);
                     pe nodeSetter4 = h70.d;
                     hk3.h(nodeSetter4, composer, materialized);

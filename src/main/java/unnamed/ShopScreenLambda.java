@@ -554,7 +554,7 @@ public final class ShopScreenLambda implements Function2 {
                 Integer integer = hashCode;
                 pe setHash = h70.g;
                 hk3.h(setHash, composer, integer);
-                t8 updateHash = h70.h;
+                NodeSetterKey updateHash = h70.h;
                 hk3.g(composer, updateHash);
                 pe setModifier = h70.d;
                 hk3.h(setModifier, composer, materialized);
@@ -673,7 +673,7 @@ public final class ShopScreenLambda implements Function2 {
                 Integer integer = hashCode;
                 pe setHash = h70.g;
                 hk3.h(setHash, composer, integer);
-                t8 updateHash = h70.h;
+                NodeSetterKey updateHash = h70.h;
                 hk3.g(composer, updateHash);
                 pe setModifier = h70.d;
                 hk3.h(setModifier, composer, materialized);

@@ -7,7 +7,7 @@ public final class h70 {
     public static final pe e = ComposeNodeKeys.setLocals;
     public static final pe f = ComposeNodeKeys.setMeasurePolicy;
     public static final pe g = ComposeNodeKeys.setCompositeKeyHash;
-    public static final t8 h = ComposeNodeKeys.applyKeyHash;
+    public static final NodeSetterKey h = ComposeNodeKeys.applyKeyHash;
 
     private h70() {
     }
