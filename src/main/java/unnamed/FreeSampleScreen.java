@@ -68,7 +68,7 @@ public final class FreeSampleScreen implements m51 {
             b32 modifier = b32.b;
             e32 columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(db3.c), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
-            j30 columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             mk2 columnLocals = composer.l();
             e32 columnMaterialized = p9.p0(composer, columnModifier);
@@ -95,7 +95,7 @@ public final class FreeSampleScreen implements m51 {
             pe setModifier = h70.d;
             hk3.h(setModifier, composer, columnMaterialized);
             e32 cardModifier = n02.W(db3.c(db3.l(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
-            j30 cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
+            ColumnPolicy cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             mk2 cardLocals = composer.l();
             e32 cardMaterialized = p9.p0(composer, cardModifier);

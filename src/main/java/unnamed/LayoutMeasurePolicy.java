@@ -7,7 +7,7 @@ import java.util.List;
  * layout gets Compose's policy (ConfigHolder.unwrap); these members are the compile-only shape of
  * that library internal and are not reached.
  */
-public interface LayoutMeasurePolicy extends j30, LayoutPolicy {
+public interface LayoutMeasurePolicy extends ColumnPolicy, LayoutPolicy {
     MeasureOutcome measure(MeasureContext scope, List list, long constraints);
 
     int minIntrinsicWidth(IntrinsicMeasureContext scope, List list, int height);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Row or Column measure policy as the code holds it (ColumnPolicy, j30, RowMeasurePolicy,
+ * A Row or Column measure policy as the code holds it (ColumnPolicy, ColumnPolicy, RowMeasurePolicy,
  * CardLayout, oz2 are the same under other names): ConfigHolder.unwrap gives Compose's own.
  */
 public interface LayoutPolicy {

@@ -531,7 +531,7 @@ public final class ShopScreenLambda implements Function2 {
                 e32 modifier = n02.W(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
                 jj columnSpacing = new jj(6.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
-                j30 columnPolicy = h30.a(columnSpacing, start, composer, 6);
+                ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
@@ -578,7 +578,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setModifier, composer, rowModifier);
                 ce1.a(xr0.u(), null, null, 0L, composer, 48, 12);
                 sp1 weight = new sp1(1.0F, true);
-                j30 textPolicy = h30.a(lj.c, start, composer, 0);
+                ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 mk2 textLocals = composer.l();
                 e32 textModifier = p9.p0(composer, weight);
@@ -652,7 +652,7 @@ public final class ShopScreenLambda implements Function2 {
                 e32 modifier = n02.W(db3.c(b32.b, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
-                j30 columnPolicy = h30.a(columnSpacing, start, composer, 6);
+                ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
@@ -698,7 +698,7 @@ public final class ShopScreenLambda implements Function2 {
                         ck1.C(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
                 jt0.l(composer, db3.k(b32.b, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
-                j30 textPolicy = h30.a(lj.c, start, composer, 0);
+                ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 mk2 textLocals = composer.l();
                 e32 textModifier = p9.p0(composer, weight);
