@@ -109,7 +109,7 @@ public final class FreeSampleScreen implements m51 {
             hk3.h(setLocals, composer, cardLocals);
             pf2.v(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
             hk3.h(setModifier, composer, cardMaterialized);
-            oz2 headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+            CardLayout headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             mk2 headerLocals = composer.l();
             e32 headerMaterialized = p9.p0(composer, modifier);
@@ -190,7 +190,7 @@ public final class FreeSampleScreen implements m51 {
                 Object item = bullets.get(index);
                 index++;
                 String bullet = (String) item;
-                oz2 bulletPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+                CardLayout bulletPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                 int bulletKeyHash = Long.hashCode(composer.T);
                 mk2 bulletLocals = composer.l();
                 e32 bulletMaterialized = p9.p0(composer, modifier);
@@ -288,7 +288,7 @@ public final class FreeSampleScreen implements m51 {
                     composer.g0(onOptInToggle);
                 }
                 e32 toggleModifier = di0.r0(optInRowModifier, optedIn, role, (h51) onOptInToggle);
-                oz2 optInPolicy = nz2.a(lj.a, verticalAlignment, composer, 48);
+                CardLayout optInPolicy = nz2.a(lj.a, verticalAlignment, composer, 48);
                 int optInKeyHash = Long.hashCode(composer.T);
                 mk2 optInLocals = composer.l();
                 e32 optInMaterialized = p9.p0(composer, toggleModifier);
@@ -361,7 +361,7 @@ public final class FreeSampleScreen implements m51 {
                 for (SampleFile file : (List<SampleFile>) response.files) {
                     String downloadKey = pf2.l("sample:", file.key);
                     DownloadState download = (DownloadState) ((Map) this.downloads.getValue()).get(downloadKey);
-                    oz2 rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+                    CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     mk2 rowLocals = composer.l();
                     e32 rowMaterialized = p9.p0(composer, modifier);

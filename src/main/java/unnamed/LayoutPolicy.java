@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A Row or Column measure policy as the code holds it (ColumnPolicy, ColumnPolicy, RowMeasurePolicy,
- * CardLayout, oz2 are the same under other names): ConfigHolder.unwrap gives Compose's own.
+ * CardLayout, CardLayout are the same under other names): ConfigHolder.unwrap gives Compose's own.
  */
 public interface LayoutPolicy {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout's MeasurePolicy as the app's code holds it (a row's under all its names): wraps the real one. */
-public final class MeasurePolicy implements oz2 {
+public final class MeasurePolicy implements CardLayout {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {

@@ -146,7 +146,7 @@ public final class ShopScreenLambda implements Function2 {
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 e32 modifier = n02.X(b32.b, 18.0F, 12.0F);
-                oz2 rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
+                CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 // hashCode is read from composer.T before composer.a0() is called and is handed
                 // over through h70.g below.
                 int hashCode = Long.hashCode(composer.T);
@@ -210,7 +210,7 @@ public final class ShopScreenLambda implements Function2 {
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 e32 modifier = n02.X(b32.b, 8.0F, 3.0F);
                 mp centerVertically = ht2.r;
-                oz2 rowPolicy = nz2.a(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
+                CardLayout rowPolicy = nz2.a(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
@@ -562,7 +562,7 @@ public final class ShopScreenLambda implements Function2 {
                 // expandedState is the same object as expanded; it is read through State for its
                 // value below.
                 State expandedState = expanded;
-                oz2 rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
+                CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 mk2 rowLocals = composer.l();
                 e32 rowModifier = p9.p0(composer, modifierBase);
@@ -614,7 +614,7 @@ public final class ShopScreenLambda implements Function2 {
                 // branches call composer.X with their own key and end with composer.p(false).
                 if (!hg3.C0(product.useLine)) {
                     composer.X(801335641);
-                    oz2 noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
+                    CardLayout noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
                     mk2 noteLocals = composer.l();
                     e32 noteModifier = p9.p0(composer, modifierBase);
@@ -677,7 +677,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.g(composer, updateHash);
                 pe setModifier = h70.d;
                 hk3.h(setModifier, composer, materialized);
-                oz2 rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
+                CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 mk2 rowLocals = composer.l();
                 e32 rowModifier = p9.p0(composer, b32.b);
