@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** The layout node's constructor and setters (ComposeUiNode.Companion), under every name the code uses. */
 public final class ComposeNodeKeys {
-    public static final f80 factory = new f80(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactory factory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final pe setMeasurePolicy = new pe(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final pe setLocals = new pe(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final pe setCompositeKeyHash = new pe(ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -13,16 +13,16 @@ public final class ComposeNodeKeys {
     public static final pe setDensity = setModifier;
     public static final NodeSetterKey applyKeyHash = new NodeSetterKey();
 
-    public static final f80 b = factory;
-    public static final f80 CONSTRUCTOR = factory;
-    public static final f80 Applier = factory;
-    public static final f80 ConstructorKey = factory;
-    public static final f80 applier = factory;
-    public static final f80 applierFactory = factory;
-    public static final f80 constructor = factory;
-    public static final f80 constructorKey = factory;
-    public static final f80 nodeConstructor = factory;
-    public static final f80 nodeFactory = factory;
+    public static final NodeFactory b = factory;
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeFactory Applier = factory;
+    public static final NodeFactory ConstructorKey = factory;
+    public static final NodeFactory applier = factory;
+    public static final NodeFactory applierFactory = factory;
+    public static final NodeFactory constructor = factory;
+    public static final NodeFactory constructorKey = factory;
+    public static final NodeFactory nodeConstructor = factory;
+    public static final NodeFactory nodeFactory = factory;
 
     public static final pe d = setModifier;
     public static final pe SET_MODIFIER = setModifier;

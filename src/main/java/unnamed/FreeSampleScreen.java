@@ -73,7 +73,7 @@ public final class FreeSampleScreen implements m51 {
             mk2 columnLocals = composer.l();
             e32 columnMaterialized = p9.p0(composer, columnModifier);
             i70.d.getClass();
-            f80 nodeFactory = h70.b;
+            NodeFactory nodeFactory = h70.b;
             // Every layout node follows this order: a0, then k with the factory when S is set or
             // j0 otherwise, then policy, locals, key hash and modifier. The card, header, bullet,
             // opt-in and file rows repeat it, and each one ends with p(true).
@@ -195,7 +195,7 @@ public final class FreeSampleScreen implements m51 {
                 mk2 bulletLocals = composer.l();
                 e32 bulletMaterialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                f80 bulletFactory = h70.b;
+                NodeFactory bulletFactory = h70.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(bulletFactory);
@@ -293,7 +293,7 @@ public final class FreeSampleScreen implements m51 {
                 mk2 optInLocals = composer.l();
                 e32 optInMaterialized = p9.p0(composer, toggleModifier);
                 i70.d.getClass();
-                f80 optInFactory = h70.b;
+                NodeFactory optInFactory = h70.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(optInFactory);
@@ -366,7 +366,7 @@ public final class FreeSampleScreen implements m51 {
                     mk2 rowLocals = composer.l();
                     e32 rowMaterialized = p9.p0(composer, modifier);
                     i70.d.getClass();
-                    f80 rowFactory = h70.b;
+                    NodeFactory rowFactory = h70.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(rowFactory);

@@ -50,7 +50,7 @@ public final class ScreenLabelsLambda implements m51 {
                     mk2 l = composer.l();
                     e32 materialized = p9.p0(composer, decorated);
                     i70.d.getClass();
-                    f80 composerApplier2 = h70.b;
+                    NodeFactory composerApplier2 = h70.b;
                     // a0() must come before the create-or-reuse choice. S selects k (create with
                     // the applier) or j0 (reuse), and the node setters run only after one of them.
                     composer.a0();

@@ -153,7 +153,7 @@ public final class ShopScreenLambda implements Function2 {
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                f80 factory = h70.b;
+                NodeFactory factory = h70.b;
                 // Pairs with the composer.p(true) at the end of this branch.
                 composer.a0();
                 if (composer.S) {
@@ -215,7 +215,7 @@ public final class ShopScreenLambda implements Function2 {
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                f80 factory = h70.b;
+                NodeFactory factory = h70.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -536,7 +536,7 @@ public final class ShopScreenLambda implements Function2 {
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                f80 factory = h70.b;
+                NodeFactory factory = h70.b;
                 // This composer.a0() pairs with the composer.p(true) at the end of the branch. The
                 // nested ones pair the same way: the row at 483 with 519, the text column at 499
                 // with 515, and the note row at 528 with 541. Adding or dropping one call without
@@ -657,7 +657,7 @@ public final class ShopScreenLambda implements Function2 {
                 mk2 localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                f80 factory = h70.b;
+                NodeFactory factory = h70.b;
                 // The three composer.a0() calls in this branch pair with the composer.p(true)
                 // calls at 642, 630 and 628, from the outside in.
                 composer.a0();

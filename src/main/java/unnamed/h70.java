@@ -2,7 +2,7 @@ package unnamed;
 
 /** ComposeNodeKeys under its short name. */
 public final class h70 {
-    public static final f80 b = ComposeNodeKeys.factory;
+    public static final NodeFactory b = ComposeNodeKeys.factory;
     public static final pe d = ComposeNodeKeys.setModifier;
     public static final pe e = ComposeNodeKeys.setLocals;
     public static final pe f = ComposeNodeKeys.setMeasurePolicy;
