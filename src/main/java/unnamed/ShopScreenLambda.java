@@ -789,7 +789,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         long fillColor;
-                        td3 brush = new td3(fillColor = t20.b);
+                        SolidBrush brush = new SolidBrush(fillColor = t20.b);
                         ArrayList line = new ArrayList<>(32);
                         line.add(new kj2(8.55F, 12.0F));
                         line.add(new pj2(-1.07F, -0.71F, -2.25F, -1.27F, -3.53F, -1.61F));
@@ -801,7 +801,7 @@ public final class ShopScreenLambda implements Function2 {
                         line.add(new pj2(1.08F, -0.73F, 2.28F, -1.3F, 3.57F, -1.64F));
                         line.add(close);
                         af1.a(builder, line, 0, brush);
-                        td3 brush2 = new td3(fillColor);
+                        SolidBrush brush2 = new SolidBrush(fillColor);
                         dj2 path = pf2.g(15.49F, 9.63F);
                         path.c(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
                         path.c(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
@@ -833,7 +833,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        td3 brush = new td3(t20.b);
+                        SolidBrush brush = new SolidBrush(t20.b);
                         dj2 path = new dj2();
                         path.h(5.0F, 13.18F);
                         path.m(4.0F);
@@ -861,7 +861,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        td3 brush = new td3(t20.b);
+                        SolidBrush brush = new SolidBrush(t20.b);
                         dj2 path = new dj2();
                         path.h(20.5F, 11.0F);
                         path.d(19.0F);
@@ -902,7 +902,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.Luggage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        td3 brush = new td3(t20.b);
+                        SolidBrush brush = new SolidBrush(t20.b);
                         dj2 path = new dj2();
                         path.h(17.0F, 6.0F);
                         path.e(-2.0F);
@@ -958,14 +958,14 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         long fillColor;
-                        td3 brush = new td3(fillColor = t20.b);
+                        SolidBrush brush = new SolidBrush(fillColor = t20.b);
                         ArrayList line = new ArrayList<>(32);
                         line.add(new kj2(2.0F, 22.0F));
                         line.add(new rj2(14.0F, -5.0F));
                         line.add(new rj2(-9.0F, -9.0F));
                         line.add(gj2.c);
                         af1.a(builder, line, 0, brush);
-                        td3 brush2 = new td3(fillColor);
+                        SolidBrush brush2 = new SolidBrush(fillColor);
                         dj2 path = new dj2();
                         path.h(14.53F, 12.53F);
                         path.g(5.59F, -5.59F);
@@ -978,7 +978,7 @@ public final class ShopScreenLambda implements Function2 {
                         path.f(14.53F, 12.53F);
                         path.a();
                         af1.a(builder, path.a, 0, brush2);
-                        td3 brush3 = new td3(fillColor);
+                        SolidBrush brush3 = new SolidBrush(fillColor);
                         dj2 path2 = new dj2();
                         path2.h(10.06F, 6.88F);
                         path2.f(9.47F, 7.47F);
@@ -991,7 +991,7 @@ public final class ShopScreenLambda implements Function2 {
                         path2.b(10.54F, 5.6F, 10.54F, 6.4F, 10.06F, 6.88F);
                         path2.a();
                         af1.a(builder, path2.a, 0, brush3);
-                        td3 brush4 = new td3(fillColor);
+                        SolidBrush brush4 = new SolidBrush(fillColor);
                         dj2 path3 = new dj2();
                         path3.h(17.06F, 11.88F);
                         path3.g(-1.59F, 1.59F);
@@ -1004,7 +1004,7 @@ public final class ShopScreenLambda implements Function2 {
                         path3.b(19.87F, 10.81F, 18.13F, 10.81F, 17.06F, 11.88F);
                         path3.a();
                         af1.a(builder, path3.a, 0, brush4);
-                        td3 brush5 = new td3(fillColor);
+                        SolidBrush brush5 = new SolidBrush(fillColor);
                         dj2 path4 = new dj2();
                         path4.h(15.06F, 5.88F);
                         path4.g(-3.59F, 3.59F);
@@ -1025,7 +1025,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        td3 brush = new td3(t20.b);
+                        SolidBrush brush = new SolidBrush(t20.b);
                         dj2 path = pf2.g(12.0F, 2.0F);
                         path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                         path.j(4.49F, 10.0F, 10.0F, 10.0F);
@@ -1070,7 +1070,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("AutoMirrored.Filled.EventNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = qx3.a;
-                        td3 brush = new td3(t20.b);
+                        SolidBrush brush = new SolidBrush(t20.b);
                         dj2 path = new dj2();
                         path.h(17.0F, 10.0F);
                         path.f(7.0F, 10.0F);
@@ -1119,7 +1119,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        td3 brush = new td3(t20.b);
+                        SolidBrush brush = new SolidBrush(t20.b);
                         dj2 path = new dj2();
                         path.h(19.0F, 1.0F);
                         path.g(-5.0F, 5.0F);
