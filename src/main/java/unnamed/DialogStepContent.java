@@ -46,7 +46,7 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i63 & 1, (i63 & 17) != 16)) {
                     // Both the style and the third argument come from composer.j lookups made
                     // while drawing, not from stored values.
-                    po3 bodyLoose = ((nt3) composer.j(pt3.a)).k;
+                    AnnotatedText bodyLoose = ((nt3) composer.j(pt3.a)).k;
                     // This is the only label here that passes a non-default third argument, and it
                     // pairs that with 131066 as the final int.
                     un3.b("Practical, honest help on teaching, planning, printing and more, written by the Brightleaf team.", null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLoose, composer, 6, 0, 131066);

@@ -142,7 +142,7 @@ public final class FreeSampleScreen implements m51 {
             // Closes the header row opened above.
             composer.p(true);
             zq0 typographyLocal = pt3.a;
-            po3 titleStyle = ((nt3) composer.j(typographyLocal)).f;
+            AnnotatedText titleStyle = ((nt3) composer.j(typographyLocal)).f;
             // The semantics lambda has no inputs, so it is built once and then reused from the
             // composer slot.
             Object semantics = composer.L();
@@ -153,7 +153,7 @@ public final class FreeSampleScreen implements m51 {
             }
             un3.b(title, w53.b(modifier, false, (h51) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131068);
-            po3 bodyStyle = ((nt3) composer.j(typographyLocal)).j;
+            AnnotatedText bodyStyle = ((nt3) composer.j(typographyLocal)).j;
             un3.b("The same file our paying customers get, not a taster or a watermarked page. Print it, use it for a week, and decide about the rest afterwards.",
                     null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
@@ -347,7 +347,7 @@ public final class FreeSampleScreen implements m51 {
                 String footnote = "We send the printable to this address. We never share it."
                         .concat(((Boolean) optInForSend.getValue()).booleanValue()
                         ? " You can unsubscribe from the newsletter at any time." : "");
-                po3 footnoteStyle = ((nt3) composer.j(textStyles)).l;
+                AnnotatedText footnoteStyle = ((nt3) composer.j(textStyles)).l;
                 un3.b(footnote, null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, footnoteStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -381,7 +381,7 @@ public final class FreeSampleScreen implements m51 {
                     hk3.h(h70.d, composer, rowMaterialized);
                     String fileLabel = file.label;
                     zq0 textStyles = pt3.a;
-                    po3 labelStyle = ((nt3) composer.j(textStyles)).i;
+                    AnnotatedText labelStyle = ((nt3) composer.j(textStyles)).i;
                     un3.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131068);
                     DownloadState shownDownload;
@@ -459,7 +459,7 @@ public final class FreeSampleScreen implements m51 {
                     sampleInfo = currentInfo;
                 }
                 composer.p(false);
-                po3 hintStyle = ((nt3) composer.j(pt3.a)).l;
+                AnnotatedText hintStyle = ((nt3) composer.j(pt3.a)).l;
                 un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((y20) composer.j(a30.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 // The done button's handler depends only on the navigator.

@@ -237,7 +237,7 @@ public final class ShopScreenLambda implements Function2 {
                     composer.X(-1073044045);
                 }
                 composer.p(false);
-                po3 style = ((nt3) composer.j(pt3.a)).o;
+                AnnotatedText style = ((nt3) composer.j(pt3.a)).o;
                 un3.b(label, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                         1572864, 24960, 110526);
                 composer.p(true);
@@ -505,7 +505,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The page text is built on each call from the current page value and the
                 // renderer's page count.
                 String s = pf2.i(((Number) page.getValue()).intValue(), preview.renderer.getPageCount(), "Page ", " of ");
-                po3 style = ((nt3) composer.j(pt3.a)).m;
+                AnnotatedText style = ((nt3) composer.j(pt3.a)).m;
                 un3.b(s, n02.X(b32.b, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 131068);
             } else {
@@ -717,7 +717,7 @@ public final class ShopScreenLambda implements Function2 {
                 un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((nt3) composer.j(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);
-                po3 dateStyle = ((nt3) composer.j(typography)).l;
+                AnnotatedText dateStyle = ((nt3) composer.j(typography)).l;
                 un3.b(date, null, ((y20) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 131066);
                 composer.p(true);

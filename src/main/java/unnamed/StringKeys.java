@@ -18,9 +18,9 @@ public class StringKeys extends TextStyles {
 
     StringKeys(androidx.compose.material3.Typography typography) {
         super(typography);
-        bodyMedium = new po3(typography.getBodyMedium());
-        bodySmall = new po3(typography.getBodySmall());
-        headlineSmall = new po3(typography.getHeadlineSmall());
-        titleMedium = new po3(typography.getTitleMedium());
+        bodyMedium = new AnnotatedText(typography.getBodyMedium());
+        bodySmall = new AnnotatedText(typography.getBodySmall());
+        headlineSmall = new AnnotatedText(typography.getHeadlineSmall());
+        titleMedium = new AnnotatedText(typography.getTitleMedium());
     }
 }

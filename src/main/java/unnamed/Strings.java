@@ -9,28 +9,28 @@ import androidx.compose.material3.Typography;
  */
 public class Strings extends StringKeys {
     public final Typography typography;
-    public final po3 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public final po3 headlineStyle, titleStyle, title, bodyStyle, body, annotated, captionStyle, primaryStyle, secondaryStyle,
+    public final AnnotatedText a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final AnnotatedText headlineStyle, titleStyle, title, bodyStyle, body, annotated, captionStyle, primaryStyle, secondaryStyle,
             offlineNotice, searchPlaceholder;
 
     Strings(Typography typography) {
         super(typography);
         this.typography = typography;
-        a = new po3(typography.getDisplayLarge());
-        b = new po3(typography.getDisplayMedium());
-        c = new po3(typography.getDisplaySmall());
-        d = new po3(typography.getHeadlineLarge());
-        e = new po3(typography.getHeadlineMedium());
-        f = new po3(typography.getHeadlineSmall());
-        g = new po3(typography.getTitleLarge());
-        h = new po3(typography.getTitleMedium());
-        i = new po3(typography.getTitleSmall());
-        j = new po3(typography.getBodyLarge());
-        k = new po3(typography.getBodyMedium());
-        l = new po3(typography.getBodySmall());
-        m = new po3(typography.getLabelLarge());
-        n = new po3(typography.getLabelMedium());
-        o = new po3(typography.getLabelSmall());
+        a = new AnnotatedText(typography.getDisplayLarge());
+        b = new AnnotatedText(typography.getDisplayMedium());
+        c = new AnnotatedText(typography.getDisplaySmall());
+        d = new AnnotatedText(typography.getHeadlineLarge());
+        e = new AnnotatedText(typography.getHeadlineMedium());
+        f = new AnnotatedText(typography.getHeadlineSmall());
+        g = new AnnotatedText(typography.getTitleLarge());
+        h = new AnnotatedText(typography.getTitleMedium());
+        i = new AnnotatedText(typography.getTitleSmall());
+        j = new AnnotatedText(typography.getBodyLarge());
+        k = new AnnotatedText(typography.getBodyMedium());
+        l = new AnnotatedText(typography.getBodySmall());
+        m = new AnnotatedText(typography.getLabelLarge());
+        n = new AnnotatedText(typography.getLabelMedium());
+        o = new AnnotatedText(typography.getLabelSmall());
         headlineStyle = f;
         titleStyle = h;
         title = h;

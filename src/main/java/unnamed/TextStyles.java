@@ -9,14 +9,14 @@ import androidx.compose.material3.Typography;
  * the value Composer.consume gives (an nt3) casts to it. Also the text-field colours the code reads under this name.
  */
 public class TextStyles {
-    public final po3 titleStyle, bodyStyle, noteStyle;
+    public final AnnotatedText titleStyle, bodyStyle, noteStyle;
     /** The newsletter's hint and error lines (ScreenContentLambda2 14): the small body. */
-    public final po3 hintStyle, errorStyle;
+    public final AnnotatedText hintStyle, errorStyle;
 
     TextStyles(Typography typography) {
-        titleStyle = new po3(typography.getTitleMedium());
-        bodyStyle = new po3(typography.getBodyMedium());
-        noteStyle = new po3(typography.getBodySmall());
+        titleStyle = new AnnotatedText(typography.getTitleMedium());
+        bodyStyle = new AnnotatedText(typography.getBodyMedium());
+        noteStyle = new AnnotatedText(typography.getBodySmall());
         hintStyle = noteStyle;
         errorStyle = noteStyle;
     }
