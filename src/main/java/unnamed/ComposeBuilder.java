@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * The composition locals of the current place in the composition: wraps the real map. mk2 is the
- * same under its short name; every instance is made as an mk2.
+ * The composition locals of the current place in the composition: wraps the real map. ComposeBuilder is the
+ * same under its short name; every instance is made as an ComposeBuilder.
  */
 public class ComposeBuilder implements CompositionLocalMap {
     public final CompositionLocalMap map;

@@ -204,16 +204,16 @@ public class Composer {
         return value;
     }
 
-    public final mk2 currentCompositionLocals() {
-        return new mk2(delegate.getCurrentCompositionLocalMap());
+    public final ComposeBuilder currentCompositionLocals() {
+        return new ComposeBuilder(delegate.getCurrentCompositionLocalMap());
     }
 
     /** The composition locals here, as a layout node is given them (ComposeNodeKeys.setCompositionContext). */
-    public final mk2 currentCompositionContext() {
+    public final ComposeBuilder currentCompositionContext() {
         return currentCompositionLocals();
     }
 
-    public final mk2 currentCompositionLocalMap() {
+    public final ComposeBuilder currentCompositionLocalMap() {
         return currentCompositionLocals();
     }
 
@@ -289,7 +289,7 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap, set on the layout node. */
-    public final mk2 l() {
+    public final ComposeBuilder l() {
         return currentCompositionLocalMap();
     }
 

@@ -70,7 +70,7 @@ public final class FreeSampleScreen implements m51 {
             lp horizontalAlignment = ht2.u;
             ColumnPolicy columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            mk2 columnLocals = composer.l();
+            ComposeBuilder columnLocals = composer.l();
             e32 columnMaterialized = p9.p0(composer, columnModifier);
             i70.d.getClass();
             NodeFactory nodeFactory = h70.b;
@@ -97,7 +97,7 @@ public final class FreeSampleScreen implements m51 {
             e32 cardModifier = n02.W(db3.c(db3.l(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
             ColumnPolicy cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
-            mk2 cardLocals = composer.l();
+            ComposeBuilder cardLocals = composer.l();
             e32 cardMaterialized = p9.p0(composer, cardModifier);
             composer.a0();
             if (composer.S) {
@@ -111,7 +111,7 @@ public final class FreeSampleScreen implements m51 {
             hk3.h(setModifier, composer, cardMaterialized);
             CardLayout headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            mk2 headerLocals = composer.l();
+            ComposeBuilder headerLocals = composer.l();
             e32 headerMaterialized = p9.p0(composer, modifier);
             composer.a0();
             if (composer.S) {
@@ -192,7 +192,7 @@ public final class FreeSampleScreen implements m51 {
                 String bullet = (String) item;
                 CardLayout bulletPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                 int bulletKeyHash = Long.hashCode(composer.T);
-                mk2 bulletLocals = composer.l();
+                ComposeBuilder bulletLocals = composer.l();
                 e32 bulletMaterialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory bulletFactory = h70.b;
@@ -290,7 +290,7 @@ public final class FreeSampleScreen implements m51 {
                 e32 toggleModifier = di0.r0(optInRowModifier, optedIn, role, (h51) onOptInToggle);
                 CardLayout optInPolicy = nz2.a(lj.a, verticalAlignment, composer, 48);
                 int optInKeyHash = Long.hashCode(composer.T);
-                mk2 optInLocals = composer.l();
+                ComposeBuilder optInLocals = composer.l();
                 e32 optInMaterialized = p9.p0(composer, toggleModifier);
                 i70.d.getClass();
                 NodeFactory optInFactory = h70.b;
@@ -363,7 +363,7 @@ public final class FreeSampleScreen implements m51 {
                     DownloadState download = (DownloadState) ((Map) this.downloads.getValue()).get(downloadKey);
                     CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    mk2 rowLocals = composer.l();
+                    ComposeBuilder rowLocals = composer.l();
                     e32 rowMaterialized = p9.p0(composer, modifier);
                     i70.d.getClass();
                     NodeFactory rowFactory = h70.b;

@@ -47,7 +47,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // closing calls must stay in this order if blocks move.
                     ColumnPolicy rememberBoxMeasurePolicy = h30.a(new jj(16.0f, true, new lu0((byte) 2)), ht2.t, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    mk2 l = composer.l();
+                    ComposeBuilder l = composer.l();
                     e32 materialized = p9.p0(composer, decorated);
                     i70.d.getClass();
                     NodeFactory composerApplier2 = h70.b;
@@ -81,7 +81,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // the loop below.
                     CardLayout a2 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    mk2 l2 = composer.l();
+                    ComposeBuilder l2 = composer.l();
                     e32 materialized2 = p9.p0(composer, modifierCompanion);
                     composer.a0();
                     if (composer.S) {
@@ -108,7 +108,7 @@ public final class ScreenLabelsLambda implements m51 {
                     er.a(di0.n0(db3.d(db3.k(modifierCompanion, 150.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
                     CardLayout a3 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
-                    mk2 l3 = composer.l();
+                    ComposeBuilder l3 = composer.l();
                     e32 materialized3 = p9.p0(composer, modifierCompanion);
                     composer.a0();
                     if (composer.S) {

@@ -150,7 +150,7 @@ public final class ShopScreenLambda implements Function2 {
                 // hashCode is read from composer.T before composer.a0() is called and is handed
                 // over through h70.g below.
                 int hashCode = Long.hashCode(composer.T);
-                mk2 localMap = composer.l();
+                ComposeBuilder localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
@@ -212,7 +212,7 @@ public final class ShopScreenLambda implements Function2 {
                 mp centerVertically = ht2.r;
                 CardLayout rowPolicy = nz2.a(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
-                mk2 localMap = composer.l();
+                ComposeBuilder localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
@@ -533,7 +533,7 @@ public final class ShopScreenLambda implements Function2 {
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                mk2 localMap = composer.l();
+                ComposeBuilder localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
@@ -564,7 +564,7 @@ public final class ShopScreenLambda implements Function2 {
                 State expandedState = expanded;
                 CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                mk2 rowLocals = composer.l();
+                ComposeBuilder rowLocals = composer.l();
                 e32 rowModifier = p9.p0(composer, modifierBase);
                 composer.a0();
                 if (composer.S) {
@@ -580,7 +580,7 @@ public final class ShopScreenLambda implements Function2 {
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                mk2 textLocals = composer.l();
+                ComposeBuilder textLocals = composer.l();
                 e32 textModifier = p9.p0(composer, weight);
                 composer.a0();
                 if (composer.S) {
@@ -616,7 +616,7 @@ public final class ShopScreenLambda implements Function2 {
                     composer.X(801335641);
                     CardLayout noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
-                    mk2 noteLocals = composer.l();
+                    ComposeBuilder noteLocals = composer.l();
                     e32 noteModifier = p9.p0(composer, modifierBase);
                     composer.a0();
                     if (composer.S) {
@@ -654,7 +654,7 @@ public final class ShopScreenLambda implements Function2 {
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                mk2 localMap = composer.l();
+                ComposeBuilder localMap = composer.l();
                 e32 materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
@@ -679,7 +679,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setModifier, composer, materialized);
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                mk2 rowLocals = composer.l();
+                ComposeBuilder rowLocals = composer.l();
                 e32 rowModifier = p9.p0(composer, b32.b);
                 composer.a0();
                 if (composer.S) {
@@ -700,7 +700,7 @@ public final class ShopScreenLambda implements Function2 {
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                mk2 textLocals = composer.l();
+                ComposeBuilder textLocals = composer.l();
                 e32 textModifier = p9.p0(composer, weight);
                 composer.a0();
                 if (composer.S) {
