@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Compose's vector PathBuilder under the names the code calls (readable ones, and the short ones
- * of dj2); nodes (a in dj2) is the builder's live node list.
+ * of PathBuilder); nodes (a in PathBuilder) is the builder's live node list.
  */
 public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -349,7 +349,7 @@ public final class ScreenLabelsLambda implements m51 {
                         af1 imageVectorBuilder = new af1("Outlined.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = qx3.a;
                         SolidBrush solidBrush = new SolidBrush(t20.b);
-                        dj2 pathBuilder = new dj2();
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.h(18.0f, 6.0f);
                         pathBuilder.e(-2.0f);
                         pathBuilder.c(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);

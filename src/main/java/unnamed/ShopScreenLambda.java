@@ -802,7 +802,7 @@ public final class ShopScreenLambda implements Function2 {
                         line.add(close);
                         af1.a(builder, line, 0, brush);
                         SolidBrush brush2 = new SolidBrush(fillColor);
-                        dj2 path = pf2.g(15.49F, 9.63F);
+                        PathBuilder path = pf2.g(15.49F, 9.63F);
                         path.c(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
                         path.c(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
                         path.c(1.28F, 0.68F, 2.46F, 1.56F, 3.49F, 2.63F);
@@ -834,7 +834,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         SolidBrush brush = new SolidBrush(t20.b);
-                        dj2 path = new dj2();
+                        PathBuilder path = new PathBuilder();
                         path.h(5.0F, 13.18F);
                         path.m(4.0F);
                         path.f(12.0F, 21.0F);
@@ -862,7 +862,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         SolidBrush brush = new SolidBrush(t20.b);
-                        dj2 path = new dj2();
+                        PathBuilder path = new PathBuilder();
                         path.h(20.5F, 11.0F);
                         path.d(19.0F);
                         path.l(7.0F);
@@ -903,7 +903,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Luggage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         SolidBrush brush = new SolidBrush(t20.b);
-                        dj2 path = new dj2();
+                        PathBuilder path = new PathBuilder();
                         path.h(17.0F, 6.0F);
                         path.e(-2.0F);
                         path.l(3.0F);
@@ -966,7 +966,7 @@ public final class ShopScreenLambda implements Function2 {
                         line.add(gj2.c);
                         af1.a(builder, line, 0, brush);
                         SolidBrush brush2 = new SolidBrush(fillColor);
-                        dj2 path = new dj2();
+                        PathBuilder path = new PathBuilder();
                         path.h(14.53F, 12.53F);
                         path.g(5.59F, -5.59F);
                         path.c(0.49F, -0.49F, 1.28F, -0.49F, 1.77F, 0.0F);
@@ -979,7 +979,7 @@ public final class ShopScreenLambda implements Function2 {
                         path.a();
                         af1.a(builder, path.a, 0, brush2);
                         SolidBrush brush3 = new SolidBrush(fillColor);
-                        dj2 path2 = new dj2();
+                        PathBuilder path2 = new PathBuilder();
                         path2.h(10.06F, 6.88F);
                         path2.f(9.47F, 7.47F);
                         path2.g(1.06F, 1.06F);
@@ -992,7 +992,7 @@ public final class ShopScreenLambda implements Function2 {
                         path2.a();
                         af1.a(builder, path2.a, 0, brush3);
                         SolidBrush brush4 = new SolidBrush(fillColor);
-                        dj2 path3 = new dj2();
+                        PathBuilder path3 = new PathBuilder();
                         path3.h(17.06F, 11.88F);
                         path3.g(-1.59F, 1.59F);
                         path3.g(1.06F, 1.06F);
@@ -1005,7 +1005,7 @@ public final class ShopScreenLambda implements Function2 {
                         path3.a();
                         af1.a(builder, path3.a, 0, brush4);
                         SolidBrush brush5 = new SolidBrush(fillColor);
-                        dj2 path4 = new dj2();
+                        PathBuilder path4 = new PathBuilder();
                         path4.h(15.06F, 5.88F);
                         path4.g(-3.59F, 3.59F);
                         path4.g(1.06F, 1.06F);
@@ -1026,7 +1026,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         SolidBrush brush = new SolidBrush(t20.b);
-                        dj2 path = pf2.g(12.0F, 2.0F);
+                        PathBuilder path = pf2.g(12.0F, 2.0F);
                         path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                         path.j(4.49F, 10.0F, 10.0F, 10.0F);
                         path.c(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -1071,7 +1071,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("AutoMirrored.Filled.EventNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = qx3.a;
                         SolidBrush brush = new SolidBrush(t20.b);
-                        dj2 path = new dj2();
+                        PathBuilder path = new PathBuilder();
                         path.h(17.0F, 10.0F);
                         path.f(7.0F, 10.0F);
                         path.m(2.0F);
@@ -1120,7 +1120,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         SolidBrush brush = new SolidBrush(t20.b);
-                        dj2 path = new dj2();
+                        PathBuilder path = new PathBuilder();
                         path.h(19.0F, 1.0F);
                         path.g(-5.0F, 5.0F);
                         path.m(11.0F);

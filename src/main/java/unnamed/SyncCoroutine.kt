@@ -124,14 +124,14 @@ class SyncCoroutine(
             5 -> {
                 // The reason is stored before the cancel so code reacting to cancellation can read
                 // it.
-                val reason = (y90.a(arg1 as dj2, arg2 as z34) as Number).toInt()
+                val reason = (y90.a(arg1 as PathBuilder, arg2 as z34) as Number).toInt()
                 (arg3 as AtomicInteger).set(reason)
                 (arg4 as kw1).cancel(true)
                 return Unit
             }
             6 -> {
                 val worker = arg1 as ConstraintTrackingWorker
-                return worker.d(arg2 as qw1, arg3 as dj2, arg4 as z34)
+                return worker.d(arg2 as qw1, arg3 as PathBuilder, arg4 as z34)
             }
             7 -> {
                 val onEvent = p1 as (Any?) -> Any?

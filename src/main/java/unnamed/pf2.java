@@ -30,8 +30,8 @@ public final class pf2 {
     }
 
     /** A new path builder that starts with moveTo(x, y). */
-    public static dj2 g(float x, float y) {
-        dj2 path = new dj2();
+    public static PathBuilder g(float x, float y) {
+        PathBuilder path = new PathBuilder();
         path.h(x, y);
         return path;
     }

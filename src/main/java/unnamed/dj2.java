@@ -1,7 +1,0 @@
-package unnamed;
-
-/** PathBuilder under its short name. */
-public final class dj2 extends PathBuilder {
-    public dj2() {
-    }
-}
