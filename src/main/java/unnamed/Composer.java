@@ -185,12 +185,12 @@ public class Composer {
 
     /**
      * CompositionLocal's current value; a key may be the app's wrapper (CompositionKey). Material's
-     * typography and colour scheme come back as the app reads them (nt3, y20).
+     * typography and colour scheme come back as the app reads them (Strings, y20).
      */
     public final Object consume(Object local) {
         Object value = delegate.consume((CompositionLocal) (local instanceof CompositionKey ? ((CompositionKey) local).local : local));
         if (value instanceof androidx.compose.material3.Typography) {
-            return new nt3((androidx.compose.material3.Typography) value);
+            return new Strings((androidx.compose.material3.Typography) value);
         }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new y20((androidx.compose.material3.ColorScheme) value);

@@ -142,7 +142,7 @@ public final class FreeSampleScreen implements m51 {
             // Closes the header row opened above.
             composer.p(true);
             zq0 typographyLocal = pt3.a;
-            AnnotatedText titleStyle = ((nt3) composer.j(typographyLocal)).f;
+            AnnotatedText titleStyle = ((Strings) composer.j(typographyLocal)).f;
             // The semantics lambda has no inputs, so it is built once and then reused from the
             // composer slot.
             Object semantics = composer.L();
@@ -153,7 +153,7 @@ public final class FreeSampleScreen implements m51 {
             }
             un3.b(title, w53.b(modifier, false, (h51) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131068);
-            AnnotatedText bodyStyle = ((nt3) composer.j(typographyLocal)).j;
+            AnnotatedText bodyStyle = ((Strings) composer.j(typographyLocal)).j;
             un3.b("The same file our paying customers get, not a taster or a watermarked page. Print it, use it for a week, and decide about the rest afterwards.",
                     null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
@@ -212,7 +212,7 @@ public final class FreeSampleScreen implements m51 {
                 long iconTint = ((c34) composer.j(vo3.c)).b;
                 ce1.a(bulletIcon, null, db3.g(modifier, 18.0F), iconTint, composer, 432, 0);
                 un3.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((nt3) composer.j(pt3.a)).j, composer, 0, 0, 131070);
+                        ((Strings) composer.j(pt3.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
             }
             // Closes the group opened before the page count is worked out.
@@ -310,7 +310,7 @@ public final class FreeSampleScreen implements m51 {
                 jt0.l(composer, db3.k(modifier, 8.0F));
                 zq0 textStyles = pt3.a;
                 un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((nt3) composer.j(textStyles)).k, composer, 6, 0, 131070);
+                        0, false, 0, 0, null, ((Strings) composer.j(textStyles)).k, composer, 6, 0, 131070);
                 composer.p(true);
                 // The general error is only shown when no field has its own error
                 String errorMessage = ((FreeSampleResponseState) state.getValue()).errorMessage;
@@ -347,7 +347,7 @@ public final class FreeSampleScreen implements m51 {
                 String footnote = "We send the printable to this address. We never share it."
                         .concat(((Boolean) optInForSend.getValue()).booleanValue()
                         ? " You can unsubscribe from the newsletter at any time." : "");
-                AnnotatedText footnoteStyle = ((nt3) composer.j(textStyles)).l;
+                AnnotatedText footnoteStyle = ((Strings) composer.j(textStyles)).l;
                 un3.b(footnote, null, ((y20) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, footnoteStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -381,7 +381,7 @@ public final class FreeSampleScreen implements m51 {
                     hk3.h(h70.d, composer, rowMaterialized);
                     String fileLabel = file.label;
                     zq0 textStyles = pt3.a;
-                    AnnotatedText labelStyle = ((nt3) composer.j(textStyles)).i;
+                    AnnotatedText labelStyle = ((Strings) composer.j(textStyles)).i;
                     un3.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131068);
                     DownloadState shownDownload;
@@ -418,7 +418,7 @@ public final class FreeSampleScreen implements m51 {
                     } else if (download instanceof DownloadRunning) {
                         composer.X(-474870428);
                         un3.b("Downloading…", null, ((y20) composer.j(a30.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((nt3) composer.j(textStyles)).m, composer, 6, 0, 131066);
+                                false, 0, 0, null, ((Strings) composer.j(textStyles)).m, composer, 6, 0, 131066);
                         composer.p(false);
                         shownDownload = download;
                         currentInfo = sampleInfo;
@@ -459,7 +459,7 @@ public final class FreeSampleScreen implements m51 {
                     sampleInfo = currentInfo;
                 }
                 composer.p(false);
-                AnnotatedText hintStyle = ((nt3) composer.j(pt3.a)).l;
+                AnnotatedText hintStyle = ((Strings) composer.j(pt3.a)).l;
                 un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((y20) composer.j(a30.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 // The done button's handler depends only on the navigator.

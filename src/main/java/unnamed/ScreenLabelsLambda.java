@@ -403,7 +403,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue16 = ((Number) p2).intValue();
                 itemScope.getClass();
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    AnnotatedText annotatedText = ((nt3) composer16.j(pt3.a)).k;
+                    AnnotatedText annotatedText = ((Strings) composer16.j(pt3.a)).k;
                     // Colour comes from the s field of the a30.a value and text style from the k
                     // field of the pt3.a value. This call's last argument is 131066.
                     un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((y20) composer16.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);

@@ -170,7 +170,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((nt3) composer.j(pt3.a)).m, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).m, composer, 0, 0, 131070);
                 jt0.l(composer, db3.g(b32.b, 6.0F));
                 ce1.a(zh1.v(), null, db3.g(b32.b, 18.0F), 0L, composer, 432, 8);
                 composer.p(true);
@@ -237,7 +237,7 @@ public final class ShopScreenLambda implements Function2 {
                     composer.X(-1073044045);
                 }
                 composer.p(false);
-                AnnotatedText style = ((nt3) composer.j(pt3.a)).o;
+                AnnotatedText style = ((Strings) composer.j(pt3.a)).o;
                 un3.b(label, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                         1572864, 24960, 110526);
                 composer.p(true);
@@ -505,7 +505,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The page text is built on each call from the current page value and the
                 // renderer's page count.
                 String s = pf2.i(((Number) page.getValue()).intValue(), preview.renderer.getPageCount(), "Page ", " of ");
-                AnnotatedText style = ((nt3) composer.j(pt3.a)).m;
+                AnnotatedText style = ((Strings) composer.j(pt3.a)).m;
                 un3.b(s, n02.X(b32.b, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 131068);
             } else {
@@ -594,16 +594,16 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setModifier, composer, textModifier);
                 zq0 typography = pt3.a;
                 un3.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((nt3) composer.j(typography)).n, composer, 6, 0, 131070);
+                        ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
                 String licence = product.licenceLine;
                 // When hg3.C0 holds for product.licenceLine, "Personal use" is shown in its place.
                 un3.b(hg3.C0(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((nt3) composer.j(typography)).i, composer, 0, 0, 131070);
+                        false, 0, 0, null, ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 composer.p(true);
                 // The label follows the expanded value: "Hide" when it is true, "What it allows"
                 // when it is false.
                 un3.b(((Boolean) expandedState.getValue()).booleanValue() ? "Hide" : "What it allows", null, 0L, 0L,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nt3) composer.j(typography)).m,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(typography)).m,
                         composer, 0, 0, 131070);
                 composer.p(true);
                 // The same expanded value drives n20.b, which receives the e4 content built from
@@ -630,7 +630,7 @@ public final class ShopScreenLambda implements Function2 {
                     hk3.h(setModifier, composer, noteModifier);
                     ce1.a(vt0.H(), null, db3.g(modifierBase, 14.0F), 0L, composer, 432, 8);
                     un3.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((nt3) composer.j(typography)).l, composer, 0, 0, 131070);
+                            ((Strings) composer.j(typography)).l, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -715,16 +715,16 @@ public final class ShopScreenLambda implements Function2 {
                 String author = review.name;
                 zq0 typography = pt3.a;
                 un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((nt3) composer.j(typography)).i, composer, 0, 0, 131070);
+                        ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);
-                AnnotatedText dateStyle = ((nt3) composer.j(typography)).l;
+                AnnotatedText dateStyle = ((Strings) composer.j(typography)).l;
                 un3.b(date, null, ((y20) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 di0.A(review.stars, 1, null, 14.0F, false, composer, 27696, 4);
                 composer.p(true);
                 un3.b(review.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((nt3) composer.j(typography)).k, composer, 0, 0, 131070);
+                        ((Strings) composer.j(typography)).k, composer, 0, 0, 131070);
                 // | rather than || makes both composer.f and composer.h run on every pass.
                 boolean changed = composer.f(onReviewClick) | composer.h(review);
                 Object remembered = composer.L();
