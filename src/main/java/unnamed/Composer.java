@@ -185,7 +185,7 @@ public class Composer {
 
     /**
      * CompositionLocal's current value; a key may be the app's wrapper (CompositionKey). Material's
-     * typography and colour scheme come back as the app reads them (Strings, y20).
+     * typography and colour scheme come back as the app reads them (Strings, ThemeColors).
      */
     public final Object consume(Object local) {
         Object value = delegate.consume((CompositionLocal) (local instanceof CompositionKey ? ((CompositionKey) local).local : local));
@@ -193,7 +193,7 @@ public class Composer {
             return new Strings((androidx.compose.material3.Typography) value);
         }
         if (value instanceof androidx.compose.material3.ColorScheme) {
-            return new y20((androidx.compose.material3.ColorScheme) value);
+            return new ThemeColors((androidx.compose.material3.ColorScheme) value);
         }
         if (local == CompositionLocals.LocalDensity) {
             return new Density((androidx.compose.ui.unit.Density) value);

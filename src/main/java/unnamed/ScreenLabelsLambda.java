@@ -309,7 +309,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // Only this label passes a colour, read from the w field of the a30.a value,
                     // and its last argument is 262138 rather than the 262142 used by the other
                     // labels.
-                    un3.b("Delete", null, ((y20) composer12.j(a30.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    un3.b("Delete", null, ((ThemeColors) composer12.j(a30.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.R();
                 }
@@ -406,7 +406,7 @@ public final class ScreenLabelsLambda implements m51 {
                     AnnotatedText annotatedText = ((Strings) composer16.j(pt3.a)).k;
                     // Colour comes from the s field of the a30.a value and text style from the k
                     // field of the pt3.a value. This call's last argument is 131066.
-                    un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((y20) composer16.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
+                    un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((ThemeColors) composer16.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
                 } else {
                     composer16.R();
                 }
@@ -506,7 +506,7 @@ public final class ScreenLabelsLambda implements m51 {
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     zq0 resourceKey = a30.a;
                     // Both colours come from the same a30.a value, read twice.
-                    ai3.a(null, null, ((y20) composer25.j(resourceKey)).u, ((y20) composer25.j(resourceKey)).v, 0.0f, 0.0f, null, vs3.i, composer25, 12582912, 115);
+                    ai3.a(null, null, ((ThemeColors) composer25.j(resourceKey)).u, ((ThemeColors) composer25.j(resourceKey)).v, 0.0f, 0.0f, null, vs3.i, composer25, 12582912, 115);
                 } else {
                     composer25.R();
                 }

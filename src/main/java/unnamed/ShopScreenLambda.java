@@ -693,7 +693,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setModifier, composer, rowModifier);
                 cz2 shape = dz2.a;
                 zq0 colorsKey = a30.a;
-                long containerColor = ((y20) composer.j(colorsKey)).c;
+                long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
                 ai3.a(db3.g(b32.b, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ck1.C(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
                 jt0.l(composer, db3.k(b32.b, 10.0F));
@@ -718,7 +718,7 @@ public final class ShopScreenLambda implements Function2 {
                         ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);
                 AnnotatedText dateStyle = ((Strings) composer.j(typography)).l;
-                un3.b(date, null, ((y20) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                un3.b(date, null, ((ThemeColors) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 di0.A(review.stars, 1, null, 14.0F, false, composer, 27696, 4);

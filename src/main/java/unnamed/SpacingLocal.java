@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
 
-/** Material3's colour-scheme local (its value is read as SpacingHolder / y20), under every name the code uses. */
+/** Material3's colour-scheme local (its value is read as SpacingHolder / ThemeColors), under every name the code uses. */
 public final class SpacingLocal {
     public static final zq0 a = new zq0(ColorSchemeKt.getLocalColorScheme());
     public static final zq0 LOCAL = a;
