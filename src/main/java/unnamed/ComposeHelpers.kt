@@ -427,7 +427,7 @@ abstract class ComposeHelpers {
                 val colors = composer.j(a30.a) as ThemeColors
                 // The page is rebuilt when the article slot reads changed or the value read from
                 // vo3.c's j changed.
-                val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(vo3.c) as c34).j)
+                val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(vo3.c) as ThemeColors).j)
                 var html = composer.L()
                 val empty = o70.a
                 // The o70.a sentinel means nothing is remembered yet, so the first composition
