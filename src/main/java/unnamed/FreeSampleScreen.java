@@ -280,7 +280,7 @@ public final class FreeSampleScreen implements m51 {
                 // optedIn drives the row's toggle modifier, while the check box below reads the
                 // state again.
                 boolean optedIn = (Boolean) optInState.getValue();
-                ly2 role = new ly2(1);
+                SemanticRole role = new SemanticRole(1);
                 boolean optInChanged = composer.f(optInState);
                 Object onOptInToggle = composer.L();
                 if (optInChanged || onOptInToggle == empty) {

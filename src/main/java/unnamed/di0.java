@@ -49,7 +49,7 @@ public class di0 {
     }
 
     /** Modifier.toggleable(value, role, onValueChange): the whole row turns the value. */
-    public static e32 r0(Object modifier, boolean value, ly2 role, h51 onValueChange) {
+    public static e32 r0(Object modifier, boolean value, SemanticRole role, h51 onValueChange) {
         try {
             return ConfigHolder.of((androidx.compose.ui.Modifier) TOGGLEABLE.invoke(ConfigHolder.modifierOf(modifier), value, true, role.role,
                     (kotlin.jvm.functions.Function1) onValueChange));
