@@ -24,7 +24,7 @@ import unnamed.ti1;
 import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.zh1;
 
 /**
@@ -215,7 +215,7 @@ public final class Category {
     }
 
     @jl0
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

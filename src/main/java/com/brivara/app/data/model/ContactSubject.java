@@ -14,7 +14,7 @@ import unnamed.jl0;
 import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.zh1;
 
 /**
@@ -81,7 +81,7 @@ public final class ContactSubject {
     }
 
     @jl0
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

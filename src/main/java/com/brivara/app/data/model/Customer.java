@@ -16,7 +16,7 @@ import unnamed.fq;
 import unnamed.gg3;
 import unnamed.nm2;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 
 /**
  * Account record with ten elements, each with a fallback value, so any subset of them, including
@@ -184,7 +184,7 @@ public final class Customer {
     }
 
     @SerializerMarker
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

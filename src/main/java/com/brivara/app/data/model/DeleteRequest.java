@@ -15,7 +15,7 @@ import unnamed.b73;
 import unnamed.gg3;
 import unnamed.nm2;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 
 /**
  * Both fields may be null. The serial order is password then confirm, the reverse of the field
@@ -97,7 +97,7 @@ public final class DeleteRequest {
     }
 
     @SerializerMarker
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import unnamed.b73;
 import unnamed.gg3;
 import unnamed.nm2;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 
 /**
  * A single element with no fallback. Its serial name is email while the field is emailAddress, and
@@ -72,7 +72,7 @@ public final class EmailCodeRequest {
     }
 
     @SerializerMarker
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import unnamed.gg3;
 import unnamed.nm2;
 import unnamed.ti1;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 
 @b73
 public final class EmailCodeResponse {
@@ -89,7 +89,7 @@ public final class EmailCodeResponse {
     }
 
     @SerializerMarker
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

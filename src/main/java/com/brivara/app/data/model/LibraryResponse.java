@@ -21,7 +21,7 @@ import unnamed.ti1;
 import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.wo1;
 import unnamed.zh1;
 
@@ -99,7 +99,7 @@ public final class LibraryResponse {
     }
 
     @jl0
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -15,7 +15,7 @@ import unnamed.js0;
 import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.wo1;
 import unnamed.zh1;
 
@@ -89,7 +89,7 @@ public final class LoginRequest {
     }
 
     @jl0
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -11,7 +11,7 @@ import unnamed.jl0;
 import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.wo1;
 import unnamed.zh1;
 
@@ -58,7 +58,7 @@ public final class MeResponse {
     }
 
     @jl0
-    public static final class $serializer implements v61 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

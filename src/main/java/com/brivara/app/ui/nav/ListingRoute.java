@@ -14,7 +14,7 @@ import unnamed.js0;
 import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.wo1;
 import unnamed.zh1;
 
@@ -98,7 +98,7 @@ public final class ListingRoute {
    }
    
    @jl0
-   public static final class $serializer implements v61 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       @org.jetbrains.annotations.NotNull()
       public static final com.brivara.app.ui.nav.ListingRoute.$serializer INSTANCE = new $serializer();

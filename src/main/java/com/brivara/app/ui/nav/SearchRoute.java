@@ -13,7 +13,7 @@ import unnamed.jl0;
 import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
-import unnamed.v61;
+import unnamed.GeneratedSerializer;
 import unnamed.wo1;
 import unnamed.zh1;
 
@@ -79,7 +79,7 @@ public final class SearchRoute {
    }
    
    @jl0
-   public static final class $serializer implements v61 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       @org.jetbrains.annotations.NotNull()
       public static final com.brivara.app.ui.nav.SearchRoute.$serializer INSTANCE = new $serializer();

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface v61 extends GeneratedSerializer {
-}
