@@ -24,19 +24,19 @@ public final class ActionDispatcher implements SuspendFunction2 {
             case 0:
                 // Every branch passes the fixed value updateChangedFlags(9), whatever changed
                 // holds.
-                ButtonColors.authHeader(this.scope, this.state, this.handler, (l61) composer, IconVectors.updateChangedFlags(9));
+                ButtonColors.authHeader(this.scope, this.state, this.handler, (UiComposer) composer, IconVectors.updateChangedFlags(9));
                 return unit;
             case 1:
-                ButtonColors.authButtons(this.scope, this.state, this.handler, (l61) composer, IconVectors.updateChangedFlags(9));
+                ButtonColors.authButtons(this.scope, this.state, this.handler, (UiComposer) composer, IconVectors.updateChangedFlags(9));
                 return unit;
             case 2:
-                ButtonColors.authOptions(this.scope, this.state, this.handler, (l61) composer, IconVectors.updateChangedFlags(9));
+                ButtonColors.authOptions(this.scope, this.state, this.handler, (UiComposer) composer, IconVectors.updateChangedFlags(9));
                 return unit;
             case 3:
-                ButtonColors.authFooter(this.scope, this.state, this.handler, (l61) composer, IconVectors.updateChangedFlags(9));
+                ButtonColors.authFooter(this.scope, this.state, this.handler, (UiComposer) composer, IconVectors.updateChangedFlags(9));
                 return unit;
             default:
-                Coercion.authFallback(this.scope, this.state, this.handler, (l61) composer, IconVectors.updateChangedFlags(9));
+                Coercion.authFallback(this.scope, this.state, this.handler, (UiComposer) composer, IconVectors.updateChangedFlags(9));
                 return unit;
         }
     }

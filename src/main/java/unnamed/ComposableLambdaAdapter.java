@@ -39,7 +39,7 @@ public final class ComposableLambdaAdapter implements SuspendFunction2 {
         ((Integer) changed).getClass();
         // The low bit of count is always set before updateChangedFlags runs. For example, a count
         // of 4 is passed as 5.
-        LayoutComposables.renderLayout(this.owner, this.content, this.header, this.footer, this.background, this.flags, this.startOffset, this.endOffset, this.modifier, this.shape, (l61) composer, IconVectors.updateChangedFlags(this.count | 1), this.mask);
+        LayoutComposables.renderLayout(this.owner, this.content, this.header, this.footer, this.background, this.flags, this.startOffset, this.endOffset, this.modifier, this.shape, (UiComposer) composer, IconVectors.updateChangedFlags(this.count | 1), this.mask);
         return av3.a;
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.Composer that passes each call on. The getters that the code reads as
  * fields (inserting, compoundKeyHash) are kept current after each call. The empty slot comes back
  * as NoOp.INSTANCE, and endRestartGroup gives a scope whose block field is run on recomposition.
- * ComposerHandle, UiComposer and l61 extend it; every instance is an l61 (see of).
+ * ComposerHandle, UiComposer and UiComposer extend it; every instance is an UiComposer (see of).
  */
 public class Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<l61>> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<UiComposer>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer delegate;
     public boolean inserting;
@@ -38,15 +38,15 @@ public class Composer {
     }
 
     /** The one wrapper of a real composer. */
-    public static l61 of(Object composer) {
-        if (composer instanceof l61) {
-            return (l61) composer;
+    public static UiComposer of(Object composer) {
+        if (composer instanceof UiComposer) {
+            return (UiComposer) composer;
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        WeakReference<l61> ref = WRAPPERS.get(real);
-        l61 wrapper = ref == null ? null : ref.get();
+        WeakReference<UiComposer> ref = WRAPPERS.get(real);
+        UiComposer wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {
-            wrapper = new l61(real);
+            wrapper = new UiComposer(real);
             WRAPPERS.put(real, new WeakReference<>(wrapper));
         } else {
             wrapper.sync();
@@ -241,7 +241,7 @@ public class Composer {
         delegate.apply(value, block);
     }
 
-    // The short names the obfuscated files (l61 ...) call, each the member named in its body.
+    // The short names the obfuscated files (UiComposer ...) call, each the member named in its body.
 
     /** shouldExecute: c.O(changed & 1, (changed & 3) != 2). */
     public final boolean O(int parametersChanged, boolean flagsChanged) {

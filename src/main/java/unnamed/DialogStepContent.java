@@ -14,10 +14,10 @@ public final class DialogStepContent implements m51 {
 
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
-        l61 composer;
+        UiComposer composer;
         switch (this.stepIndex) {
             case 0:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 // The mask check is false only when bit 4 of i6 is set and bit 0 is clear. For
                 // example 16 & 17 = 16 gives false, while 17, 1 and 0 give true.
                 int i6 = (int) ((Integer) o3).longValue();
@@ -32,7 +32,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 1:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i62 = (int) ((Integer) o3).longValue();
                 if (composer.O(i62 & 1, (i62 & 17) != 16)) {
                     un3.b("See what is inside the pack", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -41,7 +41,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 2:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i63 = (int) ((Integer) o3).longValue();
                 if (composer.O(i63 & 1, (i63 & 17) != 16)) {
                     // Both the style and the third argument come from composer.j lookups made
@@ -55,7 +55,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 3:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i64 = (int) ((Integer) o3).longValue();
                 if (composer.O(i64 & 1, (i64 & 17) != 16)) {
                     un3.b("Still stuck? Contact us", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -64,7 +64,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 4:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i65 = (int) ((Integer) o3).longValue();
                 if (composer.O(i65 & 1, (i65 & 17) != 16)) {
                     un3.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -73,7 +73,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 5:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i66 = (int) ((Integer) o3).longValue();
                 if (composer.O(i66 & 1, (i66 & 17) != 16)) {
                     // The two calls run in order in the same group. The first line takes field i
@@ -86,7 +86,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 6:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i67 = (int) ((Integer) o3).longValue();
                 if (composer.O(i67 & 1, (i67 & 17) != 16)) {
                     un3.b("Find my downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -95,7 +95,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 7:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i68 = (int) ((Integer) o3).longValue();
                 if (composer.O(i68 & 1, (i68 & 17) != 16)) {
                     un3.b("Open My Library", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -104,7 +104,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 8:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i69 = (int) ((Integer) o3).longValue();
                 if (composer.O(i69 & 1, (i69 & 17) != 16)) {
                     // Same two-call shape as case 5: field i first, then field k.
@@ -115,7 +115,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 9:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i610 = (int) ((Integer) o3).longValue();
                 if (composer.O(i610 & 1, (i610 & 17) != 16)) {
                     // Case 9 hands the whole group to UiHelpers.HowItWorksSection with 0 and the
@@ -126,7 +126,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 10:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i611 = (int) ((Integer) o3).longValue();
                 if (composer.O(i611 & 1, (i611 & 17) != 16)) {
                     un3.b("Browse everything", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -135,7 +135,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 11:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i612 = (int) ((Integer) o3).longValue();
                 if (composer.O(i612 & 1, (i612 & 17) != 16)) {
                     // Shows the same text as case 0; the two indexes are kept apart so callers can
@@ -146,7 +146,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 12:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i613 = (int) ((Integer) o3).longValue();
                 if (composer.O(i613 & 1, (i613 & 17) != 16)) {
                     // The order is icon (18.0f), then the 6.0f gap, then the text, so the gap
@@ -160,7 +160,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 13:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i614 = (int) ((Integer) o3).longValue();
                 if (composer.O(i614 & 1, (i614 & 17) != 16)) {
                     // Cases 13 and 19 both pair this icon with "Print", but the gap differs: here
@@ -173,7 +173,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 14:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i615 = (int) ((Integer) o3).longValue();
                 if (composer.O(i615 & 1, (i615 & 17) != 16)) {
                     ce1.a(UiHelpers.createShareIcon(), null, db3.g(b32.b, 18.0f), 0L, composer, 432, 8);
@@ -184,7 +184,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 15:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i616 = (int) ((Integer) o3).longValue();
                 if (composer.O(i616 & 1, (i616 & 17) != 16)) {
                     un3.b("Use a different email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -193,7 +193,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 16:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i617 = (int) ((Integer) o3).longValue();
                 if (composer.O(i617 & 1, (i617 & 17) != 16)) {
                     un3.b("Download help", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -202,7 +202,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 17:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i618 = (int) ((Integer) o3).longValue();
                 if (composer.O(i618 & 1, (i618 & 17) != 16)) {
                     un3.b("Contact us", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -211,7 +211,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 18:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i619 = (int) ((Integer) o3).longValue();
                 if (composer.O(i619 & 1, (i619 & 17) != 16)) {
                     // Same text as the label in case 12, but with no icon and no gap.
@@ -221,7 +221,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 19:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i620 = (int) ((Integer) o3).longValue();
                 if (composer.O(i620 & 1, (i620 & 17) != 16)) {
                     ce1.a(Coercion.printIcon(), null, db3.g(b32.b, 18.0f), 0L, composer, 432, 8);
@@ -232,7 +232,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 20:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i621 = (int) ((Integer) o3).longValue();
                 if (composer.O(i621 & 1, (i621 & 17) != 16)) {
                     ce1.a(UiHelpers.createShareIcon(), null, db3.g(b32.b, 18.0f), 0L, composer, 432, 8);
@@ -243,7 +243,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 21:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i622 = (int) ((Integer) o3).longValue();
                 if (composer.O(i622 & 1, (i622 & 17) != 16)) {
                     un3.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -252,7 +252,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 22:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i623 = (int) ((Integer) o3).longValue();
                 if (composer.O(i623 & 1, (i623 & 17) != 16)) {
                     // Same text as case 6.
@@ -262,7 +262,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 23:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i624 = (int) ((Integer) o3).longValue();
                 if (composer.O(i624 & 1, (i624 & 17) != 16)) {
                     un3.b("Find downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -271,7 +271,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 24:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i625 = (int) ((Integer) o3).longValue();
                 if (composer.O(i625 & 1, (i625 & 17) != 16)) {
                     // Same text as case 23.
@@ -281,7 +281,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 25:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i626 = (int) ((Integer) o3).longValue();
                 if (composer.O(i626 & 1, (i626 & 17) != 16)) {
                     un3.b("Skip", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -290,7 +290,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 26:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i627 = (int) ((Integer) o3).longValue();
                 if (composer.O(i627 & 1, (i627 & 17) != 16)) {
                     un3.b("Continue as guest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -299,7 +299,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 27:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i628 = (int) ((Integer) o3).longValue();
                 if (composer.O(i628 & 1, (i628 & 17) != 16)) {
                     // Same text as case 21.
@@ -309,7 +309,7 @@ public final class DialogStepContent implements m51 {
                 }
                 return av3.a;
             case 28:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i629 = (int) ((Integer) o3).longValue();
                 if (composer.O(i629 & 1, (i629 & 17) != 16)) {
                     un3.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -320,7 +320,7 @@ public final class DialogStepContent implements m51 {
             // Catches every index not listed above, so adding a case changes what that index shows
             // instead of "OK".
             default:
-                composer = (l61) o2;
+                composer = (UiComposer) o2;
                 int i630 = (int) ((Integer) o3).longValue();
                 if (composer.O(i630 & 1, (i630 & 17) != 16)) {
                     un3.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

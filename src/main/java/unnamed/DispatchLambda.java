@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
         byte variant = this.variant;
         Object unit = av3.a;
         int intValue;
-        l61 composer = (l61) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         switch (variant) {
             case 0:
                 // The low bit is always set before uu0.O, so 6 becomes 7, and a value that is

@@ -52,7 +52,7 @@ public final class FreeSampleScreen implements m51 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         Modifier3 padding = (Modifier3) paddingArg;
-        l61 composer = (l61) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         mp verticalAlignment = ht2.r;
         // Calling getClass fails fast with a NullPointerException when no padding is passed.

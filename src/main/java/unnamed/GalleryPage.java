@@ -28,7 +28,7 @@ public final class GalleryPage implements n51 {
     public final Object m(Object p0, Object p1, Object p2, Object p3) {
         ph2 PagerScaffold = (ph2) p0;
         int intValue = ((Number) p1).intValue();
-        l61 composer = (l61) p2;
+        UiComposer composer = (UiComposer) p2;
         int intValue2 = ((Number) p3).intValue();
         PagerScaffold.getClass();
         if ((intValue2 & 48) == 0) {

@@ -20,7 +20,7 @@ public final class GalleryPageContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        l61 composer = (l61) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String description = product.shortTitleOrTitle() + ": picture " + (page + 1) + " of " + items.size();

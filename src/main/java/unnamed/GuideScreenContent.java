@@ -23,7 +23,7 @@ public final class GuideScreenContent implements m51 {
 
     @Override
     public Object d(Object padding, Object composerArg, Object changedArg) {
-        l61 composer = Composer.of(((Composer) composerArg).delegate);
+        UiComposer composer = Composer.of(((Composer) composerArg).delegate);
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();

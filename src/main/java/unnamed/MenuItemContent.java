@@ -27,7 +27,7 @@ public final class MenuItemContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
-                l61 c = (l61) a;
+                UiComposer c = (UiComposer) a;
                 // b must be an Integer. Its bit 0 and whether its low two bits equal 2 go to c.O:
                 // b = 2 gives 0 and false, b = 3 gives 1 and true. When c.O returns false, c.R()
                 // runs and no entry is drawn.
@@ -50,7 +50,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 1: {
-                l61 c1 = (l61) a;
+                UiComposer c1 = (UiComposer) a;
                 if (c1.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c1.h(this.state);
                     Object action = c1.L();
@@ -68,7 +68,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 2: {
-                l61 c2 = (l61) a;
+                UiComposer c2 = (UiComposer) a;
                 if (c2.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c2.h(this.state);
                     Object action = c2.L();
@@ -85,7 +85,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 3: {
-                l61 c3 = (l61) a;
+                UiComposer c3 = (UiComposer) a;
                 if (c3.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c3.h(this.state);
                     Object action = c3.L();
@@ -102,7 +102,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 4: {
-                l61 c4 = (l61) a;
+                UiComposer c4 = (UiComposer) a;
                 if (c4.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c4.h(this.state);
                     Object action = c4.L();
@@ -119,7 +119,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 5: {
-                l61 c5 = (l61) a;
+                UiComposer c5 = (UiComposer) a;
                 if (c5.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c5.h(this.state);
                     Object action = c5.L();
@@ -136,14 +136,14 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 6: {
-                l61 c6 = (l61) a;
+                UiComposer c6 = (UiComposer) a;
                 // Unlike the entry cases, this variant does not check b; it always passes state on
                 // with uu0.O(1).
                 ComposeLayoutHelper.content(this.state, c6, uu0.O(1));
                 return av3.a;
             }
             case 7: {
-                l61 c7 = (l61) a;
+                UiComposer c7 = (UiComposer) a;
                 if (c7.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c7.h(this.state);
                     Object action = c7.L();
@@ -160,7 +160,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 8: {
-                l61 c8 = (l61) a;
+                UiComposer c8 = (UiComposer) a;
                 if (c8.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c8.h(this.state);
                     Object action = c8.L();
@@ -177,12 +177,12 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             case 9: {
-                l61 c9 = (l61) a;
+                UiComposer c9 = (UiComposer) a;
                 Coercion.content(this.state, c9, uu0.O(1));
                 return av3.a;
             }
             case 10: {
-                l61 c10 = (l61) a;
+                UiComposer c10 = (UiComposer) a;
                 if (c10.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c10.h(this.state);
                     Object action = c10.L();
@@ -199,7 +199,7 @@ public final class MenuItemContent implements Function2 {
                 return av3.a;
             }
             default: {
-                l61 c11 = (l61) a;
+                UiComposer c11 = (UiComposer) a;
                 if (c11.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c11.h(this.state);
                     Object action = c11.L();

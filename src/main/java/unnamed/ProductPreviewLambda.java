@@ -41,7 +41,7 @@ public final class ProductPreviewLambda implements n51 {
             case 0: {
                 String productTitle = (String) source;
                 int pageIndex = (Integer) p2;
-                l61 composer = (l61) p3;
+                UiComposer composer = (UiComposer) p3;
                 int changedFlags = (Integer) p4;
                 // If the caller left the index bits 0x30 clear, they are filled from composer.d:
                 // 32 when it reports a change, 16 otherwise.
@@ -99,7 +99,7 @@ public final class ProductPreviewLambda implements n51 {
                 wh2 pagerState = (wh2) source;
                 ArrayList images = (ArrayList) pages;
                 int index = (Integer) p2;
-                l61 composer = (l61) p3;
+                UiComposer composer = (UiComposer) p3;
                 int changedFlags = (Integer) p4;
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.d(index) ? 32 : 16;

@@ -99,7 +99,7 @@ public final class ProductUiHelpers {
         Object base = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         e32 tile = PictureModifiersKt.tileClicks(base, onClick, onLongClick);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
-            l61 inner = (l61) columnComposer;
+            UiComposer inner = (UiComposer) columnComposer;
             e32 picture = uq.r(di0.H(tx1.b(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), key, inner), 0.8F), dz2.b(16.0F));
             di0.w(product, picture, null, false, product.shortTitleOrTitle(), null, false, 0L, null, inner, 0, 488);
             // Text's defaults but the text; the title keeps to two lines.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries a fixed set of arguments so that invoke can forward them to pr2.a once it has the l61
+ * Carries a fixed set of arguments so that invoke can forward them to pr2.a once it has the UiComposer
  * from its first argument; the second argument is ignored.
  */
 public final class ProgressIndicatorLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ProgressIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        l61 composer = (l61) a;
+        UiComposer composer = (UiComposer) a;
         // The low bit of shortParam is always set before the mask is built, and boolFlag goes back
         // out as 1 or 0.
         int mask1 = uu0.O(this.shortParam | 1);

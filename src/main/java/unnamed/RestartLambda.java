@@ -28,7 +28,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        l61 composer = Composer.of(((Composer) composerArg).delegate);
+        UiComposer composer = Composer.of(((Composer) composerArg).delegate);
         int flags = IconVectors.updateChangedFlags(changed | 1);
         if (kind == 3) {
             ComposeHelpers.GuideScreen((com.brivara.app.data.repo.CatalogRepository) first, (q72) second, (String) third, (GuideViewModel) fourth, composer, flags);

@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        l61 c = (l61) a;
+        UiComposer c = (UiComposer) a;
         // The low bit of changed is always set before passing it on, while changed1 goes through
         // uu0.O unmodified.
         int mask = uu0.O(this.changed | 1);

@@ -22,7 +22,7 @@ public final class ScreenLabelsLambda implements m51 {
         switch (this.variant) {
             case 0:
                 Modifier3 paddingValues = (Modifier3) p0;
-                l61 composer = (l61) p1;
+                UiComposer composer = (UiComposer) p1;
                 int intValue = ((Number) p2).intValue();
                 mp alignment = ht2.q;
                 paddingValues.getClass();
@@ -181,7 +181,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return Canvas3.U(width3, height3, us0.g, extraBlock, placeBlock);
             case 4:
                 pz2 rowScope = (pz2) p0;
-                l61 composer2 = (l61) p1;
+                UiComposer composer2 = (UiComposer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 rowScope.getClass();
                 // 17 masks bits 1 and 16. Only a value of exactly 16 skips to R(); 0, 1 and 17 all
@@ -196,7 +196,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 5:
                 pz2 rowScope2 = (pz2) p0;
-                l61 composer3 = (l61) p1;
+                UiComposer composer3 = (UiComposer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 rowScope2.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 6:
                 pz2 rowScope3 = (pz2) p0;
-                l61 composer4 = (l61) p1;
+                UiComposer composer4 = (UiComposer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 rowScope3.getClass();
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 7:
                 pz2 rowScope4 = (pz2) p0;
-                l61 composer5 = (l61) p1;
+                UiComposer composer5 = (UiComposer) p1;
                 int intValue5 = ((Number) p2).intValue();
                 rowScope4.getClass();
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -236,7 +236,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 8:
                 pz2 rowScope5 = (pz2) p0;
-                l61 composer6 = (l61) p1;
+                UiComposer composer6 = (UiComposer) p1;
                 int intValue6 = ((Number) p2).intValue();
                 rowScope5.getClass();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 9:
                 pz2 rowScope6 = (pz2) p0;
-                l61 composer7 = (l61) p1;
+                UiComposer composer7 = (UiComposer) p1;
                 int intValue7 = ((Number) p2).intValue();
                 rowScope6.getClass();
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 10:
                 pz2 rowScope7 = (pz2) p0;
-                l61 composer8 = (l61) p1;
+                UiComposer composer8 = (UiComposer) p1;
                 int intValue8 = ((Number) p2).intValue();
                 rowScope7.getClass();
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 11:
                 pz2 rowScope8 = (pz2) p0;
-                l61 composer9 = (l61) p1;
+                UiComposer composer9 = (UiComposer) p1;
                 int intValue9 = ((Number) p2).intValue();
                 rowScope8.getClass();
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -280,7 +280,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 12:
                 pz2 rowScope9 = (pz2) p0;
-                l61 composer10 = (l61) p1;
+                UiComposer composer10 = (UiComposer) p1;
                 int intValue10 = ((Number) p2).intValue();
                 rowScope9.getClass();
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 13:
                 pz2 rowScope10 = (pz2) p0;
-                l61 composer11 = (l61) p1;
+                UiComposer composer11 = (UiComposer) p1;
                 int intValue11 = ((Number) p2).intValue();
                 rowScope10.getClass();
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -302,7 +302,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 14:
                 pz2 rowScope11 = (pz2) p0;
-                l61 composer12 = (l61) p1;
+                UiComposer composer12 = (UiComposer) p1;
                 int intValue12 = ((Number) p2).intValue();
                 rowScope11.getClass();
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 15:
                 pz2 rowScope12 = (pz2) p0;
-                l61 composer13 = (l61) p1;
+                UiComposer composer13 = (UiComposer) p1;
                 int intValue13 = ((Number) p2).intValue();
                 rowScope12.getClass();
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -327,7 +327,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 16:
                 pz2 rowScope13 = (pz2) p0;
-                l61 composer14 = (l61) p1;
+                UiComposer composer14 = (UiComposer) p1;
                 int intValue14 = ((Number) p2).intValue();
                 rowScope13.getClass();
                 // This case draws nothing. The flag check only decides whether R() runs.
@@ -337,7 +337,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 17:
                 ir iconScope = (ir) p0;
-                l61 composer15 = (l61) p1;
+                UiComposer composer15 = (UiComposer) p1;
                 int intValue15 = ((Number) p2).intValue();
                 iconScope.getClass();
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -399,7 +399,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 18:
                 dq1 itemScope = (dq1) p0;
-                l61 composer16 = (l61) p1;
+                UiComposer composer16 = (UiComposer) p1;
                 int intValue16 = ((Number) p2).intValue();
                 itemScope.getClass();
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -413,7 +413,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 19:
                 pz2 rowScope14 = (pz2) p0;
-                l61 composer17 = (l61) p1;
+                UiComposer composer17 = (UiComposer) p1;
                 int intValue17 = ((Number) p2).intValue();
                 rowScope14.getClass();
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -424,7 +424,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 20:
                 pz2 rowScope15 = (pz2) p0;
-                l61 composer18 = (l61) p1;
+                UiComposer composer18 = (UiComposer) p1;
                 int intValue18 = ((Number) p2).intValue();
                 rowScope15.getClass();
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -435,7 +435,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 21:
                 pz2 rowScope16 = (pz2) p0;
-                l61 composer19 = (l61) p1;
+                UiComposer composer19 = (UiComposer) p1;
                 int intValue19 = ((Number) p2).intValue();
                 rowScope16.getClass();
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -446,7 +446,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 22:
                 pz2 rowScope17 = (pz2) p0;
-                l61 composer20 = (l61) p1;
+                UiComposer composer20 = (UiComposer) p1;
                 int intValue20 = ((Number) p2).intValue();
                 rowScope17.getClass();
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -457,7 +457,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 23:
                 pz2 rowScope18 = (pz2) p0;
-                l61 composer21 = (l61) p1;
+                UiComposer composer21 = (UiComposer) p1;
                 int intValue21 = ((Number) p2).intValue();
                 rowScope18.getClass();
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -468,7 +468,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 24:
                 pz2 rowScope19 = (pz2) p0;
-                l61 composer22 = (l61) p1;
+                UiComposer composer22 = (UiComposer) p1;
                 int intValue22 = ((Number) p2).intValue();
                 rowScope19.getClass();
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -479,7 +479,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 25:
                 k30 columnScope = (k30) p0;
-                l61 composer23 = (l61) p1;
+                UiComposer composer23 = (UiComposer) p1;
                 int intValue23 = ((Number) p2).intValue();
                 columnScope.getClass();
                 // Like case 16, this case draws no content and only keeps the skip branch.
@@ -489,7 +489,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 26:
                 pz2 rowScope20 = (pz2) p0;
-                l61 composer24 = (l61) p1;
+                UiComposer composer24 = (UiComposer) p1;
                 int intValue24 = ((Number) p2).intValue();
                 rowScope20.getClass();
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -500,7 +500,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 27:
                 tf contentScope = (tf) p0;
-                l61 composer25 = (l61) p1;
+                UiComposer composer25 = (UiComposer) p1;
                 int intValue25 = ((Number) p2).intValue();
                 contentScope.getClass();
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -513,7 +513,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             case 28:
                 jb0 item = (jb0) p0;
-                l61 composer26 = (l61) p1;
+                UiComposer composer26 = (UiComposer) p1;
                 int intValue26 = ((Number) p2).intValue();
                 // Same flag fill as case 0, keyed on the item, so an unchanged item with bit 16
                 // set can skip drawing.
@@ -526,7 +526,7 @@ public final class ScreenLabelsLambda implements m51 {
                 return unit;
             default:
                 pz2 rowScope21 = (pz2) p0;
-                l61 composer27 = (l61) p1;
+                UiComposer composer27 = (UiComposer) p1;
                 int intValue27 = ((Number) p2).intValue();
                 rowScope21.getClass();
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {

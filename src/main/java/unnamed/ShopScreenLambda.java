@@ -69,7 +69,7 @@ public final class ShopScreenLambda implements Function2 {
         case 1 -> {
             q50 content = (q50) holder;
             mr boxScope = (mr) subject;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             // content runs only when composer.O accepts the low two bits of the int argument;
             // otherwise composer.R() runs in its place. The other composer branches use the same
@@ -84,7 +84,7 @@ public final class ShopScreenLambda implements Function2 {
         case 2 -> {
             ShopCollection collection = (ShopCollection) subject;
             q72 controller = (q72) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 String title;
@@ -111,7 +111,7 @@ public final class ShopScreenLambda implements Function2 {
         case 3 -> {
             ShopFilters filters = (ShopFilters) subject;
             h51 onToggle = (h51) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // The two options are fixed here. Each key is looked up in filters.packTypes to
@@ -142,7 +142,7 @@ public final class ShopScreenLambda implements Function2 {
         case 4 -> {
             CallbackHolder labels = (CallbackHolder) subject;
             ShopCollection collection = (ShopCollection) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 e32 modifier = n02.X(b32.b, 18.0F, 12.0F);
@@ -182,7 +182,7 @@ public final class ShopScreenLambda implements Function2 {
         case 5 -> {
             Category2 option = (Category2) subject;
             Category2 selected = (Category2) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // The comparison is by identity (==), not equals: the check mark shows only when
@@ -205,7 +205,7 @@ public final class ShopScreenLambda implements Function2 {
         case 7 -> {
             bf1 icon = (bf1) subject;
             String label = (String) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 e32 modifier = n02.X(b32.b, 8.0F, 3.0F);
@@ -249,7 +249,7 @@ public final class ShopScreenLambda implements Function2 {
         case 8 -> {
             kb0 owner = (kb0) subject;
             jb0 argument = (jb0) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
             yield av3.a;
@@ -257,7 +257,7 @@ public final class ShopScreenLambda implements Function2 {
         case 9 -> {
             li0 owner = (li0) subject;
             x7 argument = (x7) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
             yield av3.a;
@@ -265,7 +265,7 @@ public final class ShopScreenLambda implements Function2 {
         case 10 -> {
             fj0 owner = (fj0) subject;
             s82 argument = (s82) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
             yield av3.a;
@@ -273,7 +273,7 @@ public final class ShopScreenLambda implements Function2 {
         case 11 -> {
             hj0 owner = (hj0) subject;
             s82 argument = (s82) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
             yield av3.a;
@@ -281,7 +281,7 @@ public final class ShopScreenLambda implements Function2 {
         case 12 -> {
             rj0 owner = (rj0) subject;
             oa3 argument = (oa3) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
             yield av3.a;
@@ -289,7 +289,7 @@ public final class ShopScreenLambda implements Function2 {
         case 13 -> {
             zk3 menuState = (zk3) subject;
             xn anchor = (xn) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 boolean changed = composer.f(menuState);
@@ -311,7 +311,7 @@ public final class ShopScreenLambda implements Function2 {
         case 14 -> {
             xn anchor = (xn) subject;
             yk3 menuData = (yk3) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             ck0.a(anchor, menuData, composer, uu0.O(1));
             yield av3.a;
@@ -319,7 +319,7 @@ public final class ShopScreenLambda implements Function2 {
         case 15 -> {
             List list = (List) subject;
             Collection collection = (Collection) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             di0.s(list, collection, composer, uu0.O(1));
             yield av3.a;
@@ -327,7 +327,7 @@ public final class ShopScreenLambda implements Function2 {
         case 16 -> {
             h51 callback = (h51) subject;
             q50 content = (q50) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             vs3.q(callback, content, composer, uu0.O(49));
             yield av3.a;
@@ -360,7 +360,7 @@ public final class ShopScreenLambda implements Function2 {
         case 18 -> {
             State formState = (State) subject;
             State message = (v52) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // A field error stored under "message" replaces the counter. Without one, the text
@@ -377,7 +377,7 @@ public final class ShopScreenLambda implements Function2 {
         case 19 -> {
             String first = (String) subject;
             String second = (String) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             p9.U(first, second, composer, uu0.O(55));
             yield av3.a;
@@ -416,7 +416,7 @@ public final class ShopScreenLambda implements Function2 {
         case 21 -> {
             lr1 itemProvider = (lr1) subject;
             kr1 item = (kr1) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 mr1 provider = (mr1) itemProvider.b.a();
@@ -465,7 +465,7 @@ public final class ShopScreenLambda implements Function2 {
         case 23 -> {
             q50 content = (q50) holder;
             ys1 scope = (ys1) subject;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 content.d(scope, composer, 0);
@@ -477,7 +477,7 @@ public final class ShopScreenLambda implements Function2 {
         case 24 -> {
             k03 state = (k03) subject;
             q50 content = (q50) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             iu0.j(state, content, composer, uu0.O(1));
             yield av3.a;
@@ -499,7 +499,7 @@ public final class ShopScreenLambda implements Function2 {
         case 26 -> {
             PdfPreview preview = (PdfPreview) subject;
             State page = (State) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // The page text is built on each call from the current page value and the
@@ -516,7 +516,7 @@ public final class ShopScreenLambda implements Function2 {
         case 27 -> {
             v52 expanded = (v52) subject;
             Product product = (Product) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 boolean changed = composer.f(expanded);
@@ -646,7 +646,7 @@ public final class ShopScreenLambda implements Function2 {
         case 28 -> {
             Review review = (Review) subject;
             h51 onReviewClick = (h51) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 e32 modifier = n02.W(db3.c(b32.b, 1.0F), 14.0F);
@@ -746,7 +746,7 @@ public final class ShopScreenLambda implements Function2 {
         default -> {
             Map fieldErrors = (Map) subject;
             State text = (v52) holder;
-            l61 composer = (l61) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // An error stored under "text" replaces the counter. Otherwise the current length
@@ -771,7 +771,7 @@ public final class ShopScreenLambda implements Function2 {
     private final Object categoryIcon(Object p1, Object p2) {
         ShopCollection collection = (ShopCollection) this.subject;
         List categories = (List) this.holder;
-        l61 composer = (l61) p1;
+        UiComposer composer = (UiComposer) p1;
         int intValue = (Integer) p2;
         int attempts = 0;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {

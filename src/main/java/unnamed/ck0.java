@@ -5,6 +5,6 @@ public final class ck0 {
     private ck0() {
     }
 
-    public static void a(xn anchor, yk3 data, l61 composer, int changed) {
+    public static void a(xn anchor, yk3 data, UiComposer composer, int changed) {
     }
 }

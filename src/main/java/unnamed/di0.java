@@ -29,7 +29,7 @@ public class di0 {
      * modifier's bounds, loaded by the app's image loader.
      */
     public static void w(com.brivara.app.data.model.Product product, e32 modifier, String url, boolean badge, String description, Object placeholder,
-            boolean outlined, long tint, Object shape, l61 composer, int changed, int defaults) {
+            boolean outlined, long tint, Object shape, UiComposer composer, int changed, int defaults) {
         String address = url;
         if (address == null && product.images != null) {
             address = !StringUtils.isBlank(product.images.hero) ? product.images.hero : product.images.small;
@@ -95,11 +95,11 @@ public class di0 {
     }
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
-    public static void s(java.util.List list, java.util.Collection collection, l61 composer, int changed) {
+    public static void s(java.util.List list, java.util.Collection collection, UiComposer composer, int changed) {
     }
 
     /** A loading placeholder block: the modifier filled with the colour scheme's surfaceVariant in the given shape. */
-    public static e32 n0(Object modifier, androidx.compose.ui.graphics.Shape shape, l61 composer, int changed) {
+    public static e32 n0(Object modifier, androidx.compose.ui.graphics.Shape shape, UiComposer composer, int changed) {
         return ck1.g(modifier, ((ThemeColors) composer.j(a30.a)).r, shape);
     }
 }

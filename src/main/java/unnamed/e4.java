@@ -14,7 +14,7 @@ public final class e4 implements m51 {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        l61 composer = (l61) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         un3.b(product.licenceSummary, n02.Y(b32.b, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Strings) composer.j(pt3.a)).k, composer, 0, 0, 131070);
         return av3.a;

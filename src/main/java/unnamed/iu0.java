@@ -20,10 +20,10 @@ public final class iu0 {
     public static bf1 d;
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
-    public static void k(mr1 provider, Object state, int index, Object key, l61 composer, int changed) {
+    public static void k(mr1 provider, Object state, int index, Object key, UiComposer composer, int changed) {
     }
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
-    public static void j(k03 state, q50 content, l61 composer, int changed) {
+    public static void j(k03 state, q50 content, UiComposer composer, int changed) {
     }
 }

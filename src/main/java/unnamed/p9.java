@@ -27,7 +27,7 @@ public final class p9 {
     public static final ItemListContent g = new ItemListContent(-1058542370, false, new ButtonLabel("See what is inside the pack"));
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
-    public static void U(String first, String second, l61 composer, int changed) {
+    public static void U(String first, String second, UiComposer composer, int changed) {
     }
 
     /** Color.luminance() of a packed colour. */

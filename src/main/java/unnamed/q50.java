@@ -10,7 +10,7 @@ public final class q50 extends ItemListContent {
     }
 
     /** Calls the content with its scope (a box's or a lazy item's). */
-    public final void d(Object scope, l61 composer, int changed) {
+    public final void d(Object scope, UiComposer composer, int changed) {
         invoke(scope, composer, changed);
     }
 }

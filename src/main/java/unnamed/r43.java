@@ -35,7 +35,7 @@ public final class r43 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l61 composer = (l61) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored change flags get bit 1 set and pass through uu0.O before the call; the
         // incoming changed value is only cast and null-checked.

@@ -14,7 +14,7 @@ public final class s3 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        l61 composer = (l61) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String name = review.name == null ? "" : review.name.trim();

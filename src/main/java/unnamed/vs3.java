@@ -13,7 +13,7 @@ public final class vs3 {
      * A zoomable page: a box filling the page whose content a double tap zooms in or out (ZoomGestures);
      * onZoom gets each new scale.
      */
-    public static void q(h51 onZoom, ComposableContent content, l61 composer, int changed) {
+    public static void q(h51 onZoom, ComposableContent content, UiComposer composer, int changed) {
         composer.X(-1650742385);
         Object scale = composer.L();
         if (scale == o70.a) {
@@ -47,7 +47,7 @@ public final class vs3 {
     }
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
-    public static void q(h51 onZoom, q50 content, l61 composer, int changed) {
+    public static void q(h51 onZoom, q50 content, UiComposer composer, int changed) {
     }
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
