@@ -49,7 +49,7 @@ public final class ActivityComposable implements Function2 {
         }
         AuthController controller = (AuthController) activity.viewModel$delegate.getValue();
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer.delegate, 0);
-        q72 state = ListState.of(navController);
+        Navigator state = ListState.of(navController);
         Object graph = composer.rememberedValue();
         if (graph == NoOp.INSTANCE) {
             graph = (Function1) builder -> {

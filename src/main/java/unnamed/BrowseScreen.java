@@ -15,7 +15,7 @@ public final class BrowseScreen {
     private BrowseScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, Composer composer) {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         // The icons' tint starts from the theme's primary colour (ShopScreenLambda 6 blends it until it contrasts).

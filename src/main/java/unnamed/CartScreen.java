@@ -23,7 +23,7 @@ public final class CartScreen {
     private CartScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();

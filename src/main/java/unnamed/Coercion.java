@@ -47,7 +47,7 @@ public final class Coercion {
      * The top bar of MenuItemContent kind 9, a composable of the navigator. The code shows neither what
      * it draws nor a screen that makes this kind, so it is left open and says so when reached.
      */
-    public static void content(q72 navigator, UiComposer composer, int changed) {
+    public static void content(Navigator navigator, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("MenuItemContent kind 9: its top bar is not known from the code");
     }
 

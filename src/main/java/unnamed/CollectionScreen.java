@@ -31,7 +31,7 @@ public final class CollectionScreen {
     private CollectionScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, String slug, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, String slug, Composer composer) {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();

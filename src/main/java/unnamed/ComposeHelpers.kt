@@ -413,7 +413,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun GuideArticleView(article: GuideArticle, repository: CatalogRepository, navController: q72, modifier: e32, composer: UiComposer, changed: Int) {
+        fun GuideArticleView(article: GuideArticle, repository: CatalogRepository, navController: Navigator, modifier: e32, composer: UiComposer, changed: Int) {
             composer.Y(1954105310)
             // Each parameter has its own slot in dirty. Article gives 4 when changed and 2 when
             // not, repository 32 or 16, navController 256 or 128, modifier 2048 or 1024.
@@ -586,7 +586,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun GuideScreen(repository: CatalogRepository, navController: q72, guideId: String, viewModel: GuideViewModel?, composer: UiComposer, changed: Int) {
+        fun GuideScreen(repository: CatalogRepository, navController: Navigator, guideId: String, viewModel: GuideViewModel?, composer: UiComposer, changed: Int) {
             composer.Y(-1003935304)
             val flags = changed or (if (composer.h(repository)) 4 else 2) or (if (composer.h(navController)) 32 else 16) or (if (composer.f(guideId)) 256 else 128) or 0x400
             var model = viewModel
@@ -638,7 +638,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun GuideListScreen(repository: CatalogRepository, navController: q72, composer: UiComposer, changed: Int) {
+        fun GuideListScreen(repository: CatalogRepository, navController: Navigator, composer: UiComposer, changed: Int) {
             composer.Y(-144628349)
             val dirty = (if (composer.h(repository)) 4 else 2) or changed or (if (composer.h(navController)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {

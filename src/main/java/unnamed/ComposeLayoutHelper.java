@@ -63,7 +63,7 @@ public final class ComposeLayoutHelper {
     }
 
     /** The top bar of MenuItemContent kind 6, the library's ("My Library", as the help rows name it): Back pops the page. */
-    public static void content(q72 navigator, UiComposer composer, int changed) {
+    public static void content(Navigator navigator, UiComposer composer, int changed) {
         Object back = composer.L();
         if (composer.h(navigator) || back == o70.a) {
             back = new ControllerCallback(navigator, (byte) 4);

@@ -22,7 +22,7 @@ public final class ContactScreen {
     }
 
     public static void show(AuthController authController, ListState listState, String subject, String message, Composer composer) {
-        q72 navigator = ListState.of(listState.controller);
+        Navigator navigator = ListState.of(listState.controller);
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         CallbackHolder catalogState = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();

@@ -16,7 +16,7 @@ public final class ContextBody extends RouteBodyBase {
     }
 
     @Override
-    void show(Composer composer, q72 navigator) {
+    void show(Composer composer, Navigator navigator) {
         switch (kind) {
             case 0: {
                 // Search: the query field and the results for the route's query (SearchScreen, ScreenContentLambda 4).

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ControllerCallback implements w41 {
     public final byte kind;
-    public final q72 navigator;
+    public final Navigator navigator;
 
-    public ControllerCallback(q72 navigator, byte kind) {
+    public ControllerCallback(Navigator navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

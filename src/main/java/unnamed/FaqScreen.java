@@ -19,7 +19,7 @@ public final class FaqScreen {
     private FaqScreen() {
     }
 
-    public static void show(q72 navigator, CatalogRepository repository, Composer composer) {
+    public static void show(Navigator navigator, CatalogRepository repository, Composer composer) {
         CallbackHolder state = (CallbackHolder) SnapshotStateKt.collectAsState(repository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         Catalog catalog = state == null ? null : state.catalog;
         Map<String, List<FaqItem>> answers = new LinkedHashMap<>();

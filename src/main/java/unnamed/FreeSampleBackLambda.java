@@ -2,9 +2,9 @@ package unnamed;
 
 /** The free-sample screen's "Done": back to where it was opened from. */
 public final class FreeSampleBackLambda implements w41 {
-    public final q72 navigator;
+    public final Navigator navigator;
 
-    public FreeSampleBackLambda(q72 navigator, byte kind) {
+    public FreeSampleBackLambda(Navigator navigator, byte kind) {
         this.navigator = navigator;
     }
 

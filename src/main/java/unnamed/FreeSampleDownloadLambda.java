@@ -6,11 +6,11 @@ import com.brivara.app.ui.nav.PdfRoute;
 public final class FreeSampleDownloadLambda implements w41 {
     public final Object context;
     public final Object controller;
-    public final q72 navigator;
+    public final Navigator navigator;
     public final DownloadFinished download;
     public final String title;
 
-    public FreeSampleDownloadLambda(Object context, Object controller, q72 navigator, DownloadFinished download, String title, byte kind) {
+    public FreeSampleDownloadLambda(Object context, Object controller, Navigator navigator, DownloadFinished download, String title, byte kind) {
         this.context = context;
         this.controller = controller;
         this.navigator = navigator;

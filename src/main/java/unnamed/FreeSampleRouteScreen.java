@@ -22,7 +22,7 @@ public final class FreeSampleRouteScreen {
     private FreeSampleRouteScreen() {
     }
 
-    public static void show(q72 navigator, Object topBar, Composer composer) {
+    public static void show(Navigator navigator, Object topBar, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         WorksheetSettingsManager tracker = (WorksheetSettingsManager) container.downloads;

@@ -24,7 +24,7 @@ public final class FreeSampleScreen implements m51 {
     public final v52 emailInput;
     public final FreeSampleActions actions;
     public final v52 newsletterOptIn;
-    public final q72 navigator;
+    public final Navigator navigator;
     public final State uiState;
     public final State downloads;
     public final Context context;
@@ -32,7 +32,7 @@ public final class FreeSampleScreen implements m51 {
     public final h51 onDownloadSample;
 
     public FreeSampleScreen(String title, FreeSampleInfo sampleInfo, Product product, v52 nameInput, v52 emailInput,
-            FreeSampleActions actions, v52 newsletterOptIn, q72 navigator, v52 uiState, v52 downloads, Context context,
+            FreeSampleActions actions, v52 newsletterOptIn, Navigator navigator, v52 uiState, v52 downloads, Context context,
             ti controller, h51 onDownloadSample) {
         this.title = title;
         this.sampleInfo = sampleInfo;
@@ -222,7 +222,7 @@ public final class FreeSampleScreen implements m51 {
             // the list of files.
             FreeSampleResponse response = ((FreeSampleResponseState) state.getValue()).response;
             FreeSampleActions actions = this.actions;
-            q72 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             if (response == null) {
                 composer.X(-993834960);
                 v52 nameState = this.nameInput;
@@ -397,7 +397,7 @@ public final class FreeSampleScreen implements m51 {
                         boolean openChanged = contextChanged | composer.h(controller) | composer.h(navigator)
                                 | composer.h(download) | composer.f(title);
                         Object onOpen = composer.L();
-                        q72 navigatorRef;
+                        Navigator navigatorRef;
                         if (!openChanged && onOpen != empty) {
                             navigatorRef = navigator;
                         } else {

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class GuideListContent implements m51 {
     public final List guides;
-    public final q72 navController;
+    public final Navigator navController;
     public final int kind;
 
-    public GuideListContent(List guides, q72 navController, int kind) {
+    public GuideListContent(List guides, Navigator navController, int kind) {
         this.guides = guides;
         this.navController = navController;
         this.kind = kind;

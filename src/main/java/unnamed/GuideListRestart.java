@@ -3,11 +3,11 @@ package unnamed;
 /** Recomposes the guides list (GuideListScreen) with the same arguments (kinds 2 and 3). */
 public final class GuideListRestart implements Function2 {
     public final com.brivara.app.data.repo.CatalogRepository repository;
-    public final q72 navController;
+    public final Navigator navController;
     public final int changed;
     public final int kind;
 
-    public GuideListRestart(com.brivara.app.data.repo.CatalogRepository repository, q72 navController, int changed, int kind) {
+    public GuideListRestart(com.brivara.app.data.repo.CatalogRepository repository, Navigator navController, int changed, int kind) {
         this.repository = repository;
         this.navController = navController;
         this.changed = changed;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The guides list's top bar (kind 3): MenuItemContent's "Guides & ideas" bar of the same kind, with the back arrow. */
 public final class GuideListTopBar implements Function2 {
-    public final q72 navController;
+    public final Navigator navController;
     public final int kind;
 
-    public GuideListTopBar(q72 navController, int kind) {
+    public GuideListTopBar(Navigator navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

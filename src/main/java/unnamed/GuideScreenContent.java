@@ -10,10 +10,10 @@ public final class GuideScreenContent implements m51 {
     public final GuideViewModel model;
     public final String guideId;
     public final com.brivara.app.data.repo.CatalogRepository repository;
-    public final q72 navController;
+    public final Navigator navController;
     public final State uiState;
 
-    public GuideScreenContent(GuideViewModel model, String guideId, com.brivara.app.data.repo.CatalogRepository repository, q72 navController, State uiState) {
+    public GuideScreenContent(GuideViewModel model, String guideId, com.brivara.app.data.repo.CatalogRepository repository, Navigator navController, State uiState) {
         this.model = model;
         this.guideId = guideId;
         this.repository = repository;

@@ -11,14 +11,14 @@ import com.brivara.app.data.model.GuideSummary;
  * arrow, and Share (the guide's link through the system share sheet).
  */
 public final class GuideTopBar implements Function2 {
-    public final q72 navController;
+    public final Navigator navController;
     public final String guideId;
     public final Context context;
     public final Object summary;
     public final State uiState;
     public final int kind;
 
-    public GuideTopBar(q72 navController, String guideId, Context context, Object summary, State uiState, int kind) {
+    public GuideTopBar(Navigator navController, String guideId, Context context, Object summary, State uiState, int kind) {
         this.navController = navController;
         this.guideId = guideId;
         this.context = context;

@@ -17,7 +17,7 @@ public final class HelpScreen {
     private HelpScreen() {
     }
 
-    public static void show(q72 navigator, Composer composer) {
+    public static void show(Navigator navigator, Composer composer) {
         zs0.g(null, ComposeLambdas.rememberLambda(-1458512053, new MenuItemContent(navigator, (byte) 4), composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-1458512054, (Function3) (padding, contentComposer, changed) -> {
                     Composer inner = (Composer) contentComposer;
@@ -30,7 +30,7 @@ public final class HelpScreen {
     }
 
     /** "Still stuck? Contact us": an outlined button that opens the contact form (NavigationAction2 5 or 13). */
-    static void contactButton(q72 navigator, byte code, Composer composer) {
+    static void contactButton(Navigator navigator, byte code, Composer composer) {
         Object action = composer.rememberedValue();
         if (composer.changedInstance(navigator) || action == NoOp.INSTANCE) {
             action = new NavigationAction2(navigator, code);

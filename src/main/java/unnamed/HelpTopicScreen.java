@@ -10,7 +10,7 @@ public final class HelpTopicScreen {
     private HelpTopicScreen() {
     }
 
-    public static void show(q72 navigator, String topic, Composer composer) {
+    public static void show(Navigator navigator, String topic, Composer composer) {
         boolean download = "download".equals(topic);
         zs0.g(null, ComposeLambdas.rememberLambda(-1458512056, (Function2) (barComposer, changed) -> {
                     Composer bar = (Composer) barComposer;

@@ -19,7 +19,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, Composer composer) {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         v52 catalogState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));

@@ -7,7 +7,7 @@ public final class KindBody extends RouteBodyBase {
     }
 
     @Override
-    void show(Composer composer, q72 navigator) {
+    void show(Composer composer, Navigator navigator) {
         switch (kind) {
             case 15: {
                 // Guides: the guides list screen (its own top bar, "Guides & ideas").

@@ -11,7 +11,7 @@ public final class LegalScreen {
     private LegalScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, CatalogRepository repository, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, CatalogRepository repository, Composer composer) {
         CallbackHolder state = (CallbackHolder) SnapshotStateKt.collectAsState(repository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         Catalog catalog = state == null ? null : state.catalog;
         LegalLinks links = catalog == null || catalog.legal == null ? new LegalLinks() : catalog.legal;

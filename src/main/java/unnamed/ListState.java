@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's NavController (ListState, Navigator, q72): a thin wrapper over the real
+ * The app's NavController (ListState, Navigator, Navigator): a thin wrapper over the real
  * NavHostController that the routes of com.brivara.app.ui.nav (kotlinx-serializable) are
- * navigated with. Every wrapper made by of is a q72, so it casts to each name.
+ * navigated with. Every wrapper made by of is a Navigator, so it casts to each name.
  */
 public class ListState {
-    private static final WeakHashMap<NavHostController, WeakReference<q72>> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<NavHostController, WeakReference<Navigator>> WRAPPERS = new WeakHashMap<>();
 
     public final NavHostController controller;
     /** The back stack's current page. */
@@ -43,16 +43,16 @@ public class ListState {
     }
 
     /** The one wrapper of a real NavHostController (or the wrapper itself). */
-    public static q72 of(Object controller) {
-        if (controller instanceof q72) {
-            return (q72) controller;
+    public static Navigator of(Object controller) {
+        if (controller instanceof Navigator) {
+            return (Navigator) controller;
         }
         NavHostController real = (NavHostController) controller;
         synchronized (WRAPPERS) {
-            WeakReference<q72> ref = WRAPPERS.get(real);
-            q72 wrapper = ref == null ? null : ref.get();
+            WeakReference<Navigator> ref = WRAPPERS.get(real);
+            Navigator wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new q72(real);
+                wrapper = new Navigator(real);
                 WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;

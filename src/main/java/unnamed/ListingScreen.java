@@ -39,7 +39,7 @@ public final class ListingScreen {
     private ListingScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, String kind, String slug, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, String kind, String slug, Composer composer) {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();

@@ -81,12 +81,12 @@ public final class MenuEntries {
      * the actions when given (a row's content, the product's Share).
      */
     static final class TopBar implements Function2 {
-        final q72 navigator;
+        final Navigator navigator;
         final String title;
         final byte back;
         final Function3 actions;
 
-        TopBar(q72 navigator, String title, byte back, Function3 actions) {
+        TopBar(Navigator navigator, String title, byte back, Function3 actions) {
             this.navigator = navigator;
             this.title = title;
             this.back = back;

@@ -8,9 +8,9 @@ package unnamed;
 public final class MenuItemContent implements Function2 {
 
     public final byte variant;
-    public final q72 state;
+    public final Navigator state;
 
-    public MenuItemContent(q72 state, byte variant) {
+    public MenuItemContent(Navigator state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class MenuItemContent implements Function2 {
     /**
      * The int argument is never read; this constructor behaves exactly like the two-argument one.
      */
-    public MenuItemContent(q72 state, int neverRead, byte variant) {
+    public MenuItemContent(Navigator state, int neverRead, byte variant) {
         this.variant = variant;
         this.state = state;
     }

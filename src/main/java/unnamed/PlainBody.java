@@ -7,7 +7,7 @@ public final class PlainBody extends RouteBodyBase {
     }
 
     @Override
-    void show(Composer composer, q72 navigator) {
+    void show(Composer composer, Navigator navigator) {
         switch (kind) {
             case 0: {
                 // Sign up: the "Create your account" form (SignUpScreen, ScreenContentLambda 5).

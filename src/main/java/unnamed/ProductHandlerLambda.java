@@ -5,10 +5,10 @@ import com.brivara.app.ui.nav.ProductRoute;
 
 /** The free-sample screen's product link: opens the sample's product page. */
 public final class ProductHandlerLambda implements w41 {
-    public final q72 navigator;
+    public final Navigator navigator;
     public final Product product;
 
-    public ProductHandlerLambda(q72 navigator, Product product, byte kind) {
+    public ProductHandlerLambda(Navigator navigator, Product product, byte kind) {
         this.navigator = navigator;
         this.product = product;
     }

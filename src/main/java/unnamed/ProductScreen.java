@@ -19,7 +19,7 @@ public final class ProductScreen {
 
     public static void show(AuthController authController, ListState listState, String slug, String origin, Product product, ProductLookup lookup,
             Composer composer) {
-        q72 navigator = ListState.of(listState.controller);
+        Navigator navigator = ListState.of(listState.controller);
         AppContainer container = authController.container;
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         if (product == null && catalog != null) {

@@ -31,7 +31,7 @@ public final class RestartLambda implements Function2 {
         UiComposer composer = Composer.of(((Composer) composerArg).delegate);
         int flags = IconVectors.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            ComposeHelpers.GuideScreen((com.brivara.app.data.repo.CatalogRepository) first, (q72) second, (String) third, (GuideViewModel) fourth, composer, flags);
+            ComposeHelpers.GuideScreen((com.brivara.app.data.repo.CatalogRepository) first, (Navigator) second, (String) third, (GuideViewModel) fourth, composer, flags);
         } else {
             ComposeHelpers.OverlayHost((w41) first, (e32) second, (as1) third, (or1) fourth, composer, flags);
         }

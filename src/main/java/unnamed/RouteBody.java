@@ -13,7 +13,7 @@ public final class RouteBody extends RouteBodyBase {
     }
 
     @Override
-    void show(Composer composer, q72 navigator) {
+    void show(Composer composer, Navigator navigator) {
         // The body has passed the runtime's skip check already: changed 1 has ScreenContentLambda2 draw its case.
         new ScreenContentLambda2(authController, listState, route, kind).invoke(composer, 1);
     }

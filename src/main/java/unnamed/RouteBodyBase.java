@@ -30,5 +30,5 @@ public abstract class RouteBodyBase implements Function2 {
     }
 
     /** The route's screen: its top bar and its first-commit body. */
-    abstract void show(Composer composer, q72 navigator);
+    abstract void show(Composer composer, Navigator navigator);
 }

@@ -21,7 +21,7 @@ public final class SearchScreen {
     private SearchScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, String query, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, String query, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();

@@ -12,7 +12,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, Context context, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, Context context, Composer composer) {
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         v52 settings = State.of(SnapshotStateKt.collectAsState(SettingsController.state(context), null, composer.delegate, 0, 1));
         v52 catalog = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));

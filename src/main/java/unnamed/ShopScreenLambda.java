@@ -83,7 +83,7 @@ public final class ShopScreenLambda implements Function2 {
         }
         case 2 -> {
             ShopCollection collection = (ShopCollection) subject;
-            q72 controller = (q72) holder;
+            Navigator controller = (Navigator) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {

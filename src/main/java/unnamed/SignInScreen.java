@@ -24,7 +24,7 @@ public final class SignInScreen {
     private SignInScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, Composer composer) {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         GoogleSignInViewModel model = viewModel(composer);
@@ -55,7 +55,7 @@ public final class SignInScreen {
     }
 
     /** Once the form reports its work done, the form is reset and the screen goes back. */
-    static void backWhenDone(GoogleSignInViewModel model, v52 uiState, q72 navigator, Composer composer) {
+    static void backWhenDone(GoogleSignInViewModel model, v52 uiState, Navigator navigator, Composer composer) {
         if (((FormState) uiState.getValue()).e) {
             EffectsKt.SideEffect(() -> {
                 model.reset();

@@ -18,7 +18,7 @@ public final class SignUpScreen {
     private SignUpScreen() {
     }
 
-    public static void show(AuthController authController, q72 navigator, Composer composer) {
+    public static void show(AuthController authController, Navigator navigator, Composer composer) {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         GoogleSignInViewModel model = SignInScreen.viewModel(composer);

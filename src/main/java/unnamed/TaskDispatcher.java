@@ -199,7 +199,7 @@ public final class TaskDispatcher implements h51 {
             default: {
                 // Registers every navigation destination with its screen content.
                 AuthController controller = (AuthController) this.first;
-                q72 state = (q72) this.second;
+                Navigator state = (Navigator) this.second;
                 m72 builder = (m72) a;
                 xr0.n(builder, hv2.a(HomeRoute.class), null, null, null,
                         new q50(1125945149, true, new RouteScreenBuilder(controller, state, (byte) 21)));

@@ -14,17 +14,17 @@ public final class WebPageScreen {
     }
 
     public static void show(AuthController authController, ListState listState, String url, String title, Composer composer, int changed) {
-        q72 navigator = ListState.of(listState.controller);
+        Navigator navigator = ListState.of(listState.controller);
         zs0.g(null, ComposeLambdas.rememberLambda(-1835934485, new MenuEntries.TopBar(navigator, title, (byte) 22, null), composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(-1835934484, new Content(navigator, url), composer), composer, 805306416, 253);
     }
 
     /** The content: the WebView inside the scaffold's padding. */
     static final class Content implements Function3 {
-        final q72 navigator;
+        final Navigator navigator;
         final String url;
 
-        Content(q72 navigator, String url) {
+        Content(Navigator navigator, String url) {
             this.navigator = navigator;
             this.url = url;
         }
@@ -44,10 +44,10 @@ public final class WebPageScreen {
 
     /** The WebView: loads the address; a link to a screen of the app opens that screen, a link for another app opens there. */
     static final class Factory implements h51 {
-        final q72 navigator;
+        final Navigator navigator;
         final String url;
 
-        Factory(q72 navigator, String url) {
+        Factory(Navigator navigator, String url) {
             this.navigator = navigator;
             this.url = url;
         }

@@ -29,7 +29,7 @@ public class NavigationActionTest {
     @Test
     public void clicksNavigateByRouteKeepSearchSingleTopAndGoBack() {
         NavHostController controller = ScreenHost.graph(HomeRoute.INSTANCE, ListingRoute.class, SearchRoute.class);
-        q72 navigator = ListState.of(controller);
+        Navigator navigator = ListState.of(controller);
 
         new NavigationAction2(navigator, (byte) 20).invoke();
         assertOn(controller, ListingRoute.class);

@@ -34,7 +34,7 @@ public class TaskActionsTest {
     @Test
     public void faqLinkOpensShopLinksInAppAndOtherSitesAsWebPage() throws Exception {
         NavHostController controller = ScreenHost.graph(HomeRoute.INSTANCE, ProductRoute.class, WebRoute.class);
-        q72 navigator = ListState.of(controller);
+        Navigator navigator = ListState.of(controller);
         CallbackHolder catalogue = new CallbackHolder(AppStart.bundledCatalogue(), true);
 
         new ResumeTask(new FaqLink(3, "https://brivara.example/product/alphabet-tracing", "Alphabet"), catalogue, navigator, (byte) 17).invoke();
