@@ -9,7 +9,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
@@ -48,7 +47,7 @@ public final class ActivityComposable implements Function2 {
             return Unit.INSTANCE;
         }
         AuthController controller = (AuthController) activity.viewModel$delegate.getValue();
-        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer.delegate, 0);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer.delegate, 0);
         Navigator state = ListState.of(navController);
         Object graph = composer.rememberedValue();
         if (graph == NoOp.INSTANCE) {
