@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** A TextStyle as the app's code holds it: wraps the real one. AnnotatedText is the same under its short name. */
+/** A TextStyle as the app's code holds it: wraps the real one. */
 public class AnnotatedText extends unnamed.TextStyle {
     public final TextStyle style;
 

@@ -4,8 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * The composition locals of the current place in the composition: wraps the real map. ComposeBuilder is the
- * same under its short name; every instance is made as an ComposeBuilder.
+ * The composition locals of the current place in the composition: wraps the real map.
  */
 public class ComposeBuilder implements CompositionLocalMap {
     public final CompositionLocalMap map;

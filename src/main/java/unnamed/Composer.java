@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.Composer that passes each call on. The getters that the code reads as
  * fields (inserting, compoundKeyHash) are kept current after each call. The empty slot comes back
  * as NoOp.INSTANCE, and endRestartGroup gives a scope whose block field is run on recomposition.
- * ComposerHandle, UiComposer and UiComposer extend it; every instance is an UiComposer (see of).
+ * ComposerHandle and UiComposer extend it; every instance is a UiComposer (see of).
  */
 public class Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<UiComposer>> WRAPPERS = new WeakHashMap<>();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A node constructor (ComposeUiNode.Constructor) as the code holds it, for Composer.createNode.
- * NodeFactory and NodeFactory are the same under other names; every instance is made as an NodeFactory.
+ * Every instance is made as a NodeFactory.
  */
 public class ComposerApplier implements Function0<Object> {
     public final Function0 target;

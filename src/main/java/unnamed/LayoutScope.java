@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The padding a Scaffold hands its content, as the app's content lambdas hold it: wraps the real
- * PaddingValues (zs0.g wraps it before the content runs). Modifier3 and Modifier3 are the same value
- * under other names; every instance is made as an Modifier3 (of), so it fits each. Equal when the
+ * PaddingValues (zs0.g wraps it before the content runs). Every instance is made as a
+ * Modifier3 (of). Equal when the
  * padding is, so the content's changed check compares the padding.
  */
 public class LayoutScope {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's NavController (ListState, Navigator, Navigator): a thin wrapper over the real
+ * The app's NavController (ListState, Navigator): a thin wrapper over the real
  * NavHostController that the routes of com.brivara.app.ui.nav (kotlinx-serializable) are
  * navigated with. Every wrapper made by of is a Navigator, so it casts to each name.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose's vector PathBuilder under the names the code calls (readable ones, and the short ones
- * of PathBuilder); nodes (a in PathBuilder) is the builder's live node list.
+ * Compose's vector PathBuilder under the names the code calls (readable ones, and short ones);
+ * nodes (a) is the builder's live node list.
  */
 public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();

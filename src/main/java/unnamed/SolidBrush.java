@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Compose's SolidColor brush of a packed Color; SolidBrush is the same under its short name. */
+/** Compose's SolidColor brush of a packed Color. */
 public class SolidBrush {
     private static final MethodHandle NEW_SOLID_COLOR;
 

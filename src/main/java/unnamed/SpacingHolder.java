@@ -5,8 +5,7 @@ import androidx.compose.material3.ColorScheme;
 /**
  * Material3's ColorScheme as the app's code reads it: its colours (packed) as fields, a to z and
  * A to J in the order ColorScheme declares them (primary ... surfaceContainerLowest), and under
- * the names the readable files give them. ThemeColors is the same under its short name; every instance
- * is made as a ThemeColors. The app's own scheme is ThemeValues.appColorScheme(), built from ColorPalette.
+ * the names the readable files give them. Every instance is made as a ThemeColors. The app's own scheme is ThemeValues.appColorScheme(), built from ColorPalette.
  */
 public class SpacingHolder extends LocalSpacing {
     public final ColorScheme scheme;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Material3's typography local (its value is read as Strings / Strings), under every name the code uses; the value
+ * Material3's typography local (its value is read as Strings), under every name the code uses; the value
  * read as StringKeys (ScreenLambda) gives the styles under their Material3 names (Strings extends it).
  */
 public class StringKeys extends TextStyles {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 /**
  * Material3's Typography as the app's code reads it: its styles as fields, a to o in the order
  * Typography declares them (displayLarge ... labelSmall), and under the names the readable files
- * give them. Strings is the same under its short name; every instance is made as an Strings.
+ * give them.
  */
 public class Strings extends StringKeys {
     public final Typography typography;

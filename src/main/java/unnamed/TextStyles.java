@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 /**
  * Material3's Typography as the delete-account text and the currency and newsletter rows read it
  * (TextStyles): titleStyle, bodyStyle and noteStyle. Strings extends it (through StringKeys), so
- * the value Composer.consume gives (an Strings) casts to it. Also the text-field colours the code reads under this name.
+ * the value Composer.consume gives (a Strings) casts to it. Also the text-field colours the code reads under this name.
  */
 public class TextStyles {
     public final AnnotatedText titleStyle, bodyStyle, noteStyle;

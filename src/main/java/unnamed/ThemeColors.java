@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material3's ColorScheme (SpacingHolder) as the product badges read it: primary. ThemeColors, and so ThemeColors, extend it. */
+/** Material3's ColorScheme (SpacingHolder) as the product badges read it: primary. */
 public class ThemeColors extends SpacingHolder {
     public final long primary;
 
