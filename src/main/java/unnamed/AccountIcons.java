@@ -6,7 +6,7 @@ public final class AccountIcons {
     }
 
     /** Material's Filled.Delete. */
-    public static bf1 deleteIcon() {
+    public static ImageVectorHolder deleteIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -34,7 +34,7 @@ public final class Coercion {
     }
 
     /** Material's Filled.Print. */
-    public static bf1 printIcon() {
+    public static ImageVectorHolder printIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
@@ -82,12 +82,12 @@ public final class Coercion {
     }
 
     /** Material's AutoMirrored.Filled.MenuBook (the "Guides & ideas" row). */
-    public static bf1 guidesIcon() {
+    public static ImageVectorHolder guidesIcon() {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Material's Filled.TipsAndUpdates (the "Printing tips" row). */
-    public static bf1 tipsIcon() {
+    public static ImageVectorHolder tipsIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.TipsAndUpdatesKt.getTipsAndUpdates(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

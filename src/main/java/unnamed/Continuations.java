@@ -38,7 +38,7 @@ public final class Continuations {
     public static ImageVectorHolder helpOutlineIcon;
 
     /** Material's Filled.LocalLibrary (the "My Library" row). */
-    public static bf1 libraryIcon() {
+    public static ImageVectorHolder libraryIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.LocalLibraryKt.getLocalLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -5,7 +5,7 @@ public final class DescriptionIcons {
     private DescriptionIcons() {
     }
 
-    public static bf1 licenceIcon() {
+    public static ImageVectorHolder licenceIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

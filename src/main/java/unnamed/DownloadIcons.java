@@ -6,7 +6,7 @@ public final class DownloadIcons {
     }
 
     /** Material's Filled.Download. */
-    public static bf1 downloadIcon() {
+    public static ImageVectorHolder downloadIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ public final class EmailLinkIcons {
     private EmailLinkIcons() {
     }
 
-    public static bf1 emailLinkIcon() {
+    public static ImageVectorHolder emailLinkIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

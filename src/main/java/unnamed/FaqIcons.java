@@ -5,7 +5,7 @@ public final class FaqIcons {
     private FaqIcons() {
     }
 
-    public static bf1 faqIcon() {
+    public static ImageVectorHolder faqIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The vector icon wrapper (bf1) under the name a readable file caches a built icon as (IconCache.N). */
+/** The vector icon wrapper (ImageVectorHolder) under the name a readable file caches a built icon as (IconCache.N). */
 public interface IconVector {
 }

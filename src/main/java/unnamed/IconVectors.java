@@ -20,22 +20,22 @@ public class IconVectors {
     }
 
     /** Material's AutoMirrored.Filled.OpenInNew. */
-    public static bf1 openIcon() {
+    public static ImageVectorHolder openIcon() {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Material's Filled.Language. */
-    public static bf1 getLanguageIcon() {
+    public static ImageVectorHolder getLanguageIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Material's Filled.PrivacyTip. */
-    public static bf1 getPrivacyIcon() {
+    public static ImageVectorHolder getPrivacyIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Material's Filled.Policy. */
-    public static bf1 policyIcon() {
+    public static ImageVectorHolder policyIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.PolicyKt.getPolicy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -62,7 +62,7 @@ public class ImageVectorBuilder {
         }
     }
 
-    public final bf1 build() {
+    public final ImageVectorHolder build() {
         return VectorIcon.of(builder.build());
     }
 
@@ -77,7 +77,7 @@ public class ImageVectorBuilder {
     }
 
     /** build under its short name (as af1 has it). */
-    public bf1 b() {
+    public ImageVectorHolder b() {
         return build();
     }
 }

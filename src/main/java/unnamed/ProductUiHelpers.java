@@ -49,7 +49,7 @@ public final class ProductUiHelpers {
     }
 
     /** Material's Filled.Close. */
-    public static bf1 getCloseIcon() {
+    public static ImageVectorHolder getCloseIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

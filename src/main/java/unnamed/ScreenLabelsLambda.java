@@ -200,7 +200,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue3 = ((Number) p2).intValue();
                 rowScope2.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    bf1 icon = zh1.w();
+                    ImageVectorHolder icon = zh1.w();
                     // The tint is a packed colour long passed through p9.J and is applied to the
                     // 20-unit icon.
                     long tint = p9.J(4280669030L);
@@ -342,7 +342,7 @@ public final class ScreenLabelsLambda implements m51 {
                 iconScope.getClass();
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The shopping bag icon is built once and cached in a static field.
-                    bf1 imageVectorHolder = xr0.i;
+                    ImageVectorHolder imageVectorHolder = xr0.i;
                     if (imageVectorHolder == null) {
                         // The builder is given a 24 by 24 size and a 24 by 24 viewport, so the
                         // path coordinates below lie in that range.

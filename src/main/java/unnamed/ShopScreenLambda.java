@@ -203,7 +203,7 @@ public final class ShopScreenLambda implements Function2 {
         }
         case 6 -> categoryIcon(p1, p2);
         case 7 -> {
-            bf1 icon = (bf1) subject;
+            ImageVectorHolder icon = (ImageVectorHolder) subject;
             String label = (String) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
@@ -778,7 +778,7 @@ public final class ShopScreenLambda implements Function2 {
             String slug = collection.slug;
             // A null slug fails here with NullPointerException before the switch is reached.
             slug.getClass();
-            bf1 icon;
+            ImageVectorHolder icon;
             switch (slug) {
                 case "home-wellness":
                     // The path data below runs only while ht0.d is null. The built icon is stored

@@ -6,7 +6,7 @@ public final class SignInIcons {
     }
 
     /** Material's AutoMirrored.Filled.Login. */
-    public static bf1 signInIcon() {
+    public static ImageVectorHolder signInIcon() {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.LoginKt.getLogin(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CompositionKey under another name. */
-public class StringKey extends ResourceKey {
+public class StringKey extends ResourceKey implements LocalKey {
     StringKey(androidx.compose.runtime.CompositionLocal local) {
         super(local);
     }

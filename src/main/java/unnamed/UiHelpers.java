@@ -11,12 +11,12 @@ public final class UiHelpers {
     }
 
     /** Material's Filled.Share. */
-    public static bf1 createShareIcon() {
+    public static ImageVectorHolder createShareIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Material's Filled.Star. */
-    public static bf1 createStarIcon() {
+    public static ImageVectorHolder createStarIcon() {
         return VectorIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A vector icon as the app's code holds it: wraps the real ImageVector. ImageVector,
- * ImageVectorHolder and bf1 are the same value under other names; every instance is made as a bf1
+ * ImageVectorHolder and ImageVectorHolder are the same value under other names; every instance is made as a ImageVectorHolder
  * (of), so it fits each.
  */
 public class VectorIcon extends IconImage {
@@ -12,7 +12,7 @@ public class VectorIcon extends IconImage {
         this.vector = vector;
     }
 
-    public static bf1 of(androidx.compose.ui.graphics.vector.ImageVector vector) {
-        return new bf1(vector);
+    public static ImageVectorHolder of(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        return new ImageVectorHolder(vector);
     }
 }

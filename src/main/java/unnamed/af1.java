@@ -13,7 +13,7 @@ public final class af1 extends ImageVectorBuilder {
         addPath(builder, PathNodeValue.unwrap(nodes), fillType, fill);
     }
 
-    public bf1 b() {
+    public ImageVectorHolder b() {
         return build();
     }
 }

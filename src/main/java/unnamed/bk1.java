@@ -8,7 +8,7 @@ public final class bk1 {
     }
 
     /** Icons.Filled.Check. */
-    public static bf1 h() {
+    public static ImageVectorHolder h() {
         return VectorIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

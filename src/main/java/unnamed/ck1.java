@@ -34,7 +34,7 @@ public final class ck1 {
     }
 
     /** Icons.Filled.Check (bk1.h). */
-    public static bf1 s() {
+    public static ImageVectorHolder s() {
         return bk1.h();
     }
 

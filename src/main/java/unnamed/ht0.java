@@ -15,7 +15,7 @@ public final class ht0 {
     }
 
     /** The category icon of home-wellness (Filled.Spa), built on first use. */
-    public static bf1 d;
+    public static ImageVectorHolder d;
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static boolean n(vm2 change) {

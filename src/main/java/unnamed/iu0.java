@@ -17,7 +17,7 @@ public final class iu0 {
     }
 
     /** The category icon of teachers (Filled.School), built on first use. */
-    public static bf1 d;
+    public static ImageVectorHolder d;
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static void k(mr1 provider, Object state, int index, Object key, UiComposer composer, int changed) {

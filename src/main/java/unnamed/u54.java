@@ -18,8 +18,8 @@ public final class u54 {
     }
 
     /** The category icons of weddings (Filled.Celebration, s) and of any other collection (Filled.AutoStories, r), built on first use. */
-    public static bf1 r;
-    public static bf1 s;
+    public static ImageVectorHolder r;
+    public static ImageVectorHolder s;
 
     /** A filter option: Material3's FilterChip with the label, checked when selected; a click runs onClick. */
     public static void d(int changed, w41 onClick, Composer composer, String label, boolean selected) {

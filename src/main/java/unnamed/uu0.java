@@ -20,7 +20,7 @@ public final class uu0 {
     }
 
     /** The category icon of planners-work (AutoMirrored.Filled.EventNote), built on first use. */
-    public static bf1 a;
+    public static ImageVectorHolder a;
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static yu2 I(Object rect) {
@@ -28,7 +28,7 @@ public final class uu0 {
     }
 
     /** Material's AutoMirrored.Filled.OpenInNew: the icon of the "Open" button (ScreenLabelsLambda's default case). */
-    public static bf1 w() {
+    public static ImageVectorHolder w() {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }

@@ -30,7 +30,7 @@ public final class vt0 {
     }
 
     /** Material's Outlined.Info: the licence note's icon. */
-    public static bf1 H() {
+    public static ImageVectorHolder H() {
         return VectorIcon.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /** Compose helpers under their short name. */
 public final class xr0 {
     /** The Outlined.ShoppingBag icon, built on first use (ScreenLabelsLambda 17). */
-    public static bf1 i;
+    public static ImageVectorHolder i;
 
     private xr0() {
     }
@@ -32,7 +32,7 @@ public final class xr0 {
     }
 
     /** Material's Filled.Policy: the licence row's icon. */
-    public static bf1 u() {
+    public static ImageVectorHolder u() {
         return IconVectors.policyIcon();
     }
 

@@ -21,13 +21,13 @@ public final class zh1 {
     }
 
     /** Material's AutoMirrored.Filled.ArrowForward: the "All ... in ..." row's arrow. */
-    public static bf1 v() {
+    public static ImageVectorHolder v() {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Material's AutoMirrored.Filled.Chat: the icon of the "Get a code on WhatsApp" button (ScreenLabelsLambda 5). */
-    public static bf1 w() {
+    public static ImageVectorHolder w() {
         return VectorIcon.of(androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
