@@ -41,10 +41,10 @@ public final class AccountScreen {
     public static void account(AuthController authController, ListState navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         GoogleSignInViewModel model = model(composer);
-        v52 customer = State.of(SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1));
-        v52 signedIn = State.of(SnapshotStateKt.collectAsState(authController.getSignedIn(), null, composer.delegate, 0, 1));
-        v52 version = (v52) composer.remember(() -> StateFactory.newMutableState(new VersionInfo(versionOf(context))));
-        v52 dark = IconCache.rememberUpdatedState(DarkThemeKt.isSystemInDarkTheme(composer.delegate, 0), composer);
+        ObservableValue customer = State.of(SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1));
+        ObservableValue signedIn = State.of(SnapshotStateKt.collectAsState(authController.getSignedIn(), null, composer.delegate, 0, 1));
+        ObservableValue version = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(new VersionInfo(versionOf(context))));
+        ObservableValue dark = IconCache.rememberUpdatedState(DarkThemeKt.isSystemInDarkTheme(composer.delegate, 0), composer);
         ItemListContent content = new ItemListContent(-1010107578, true,
                 new MyThingsScreenContent(model, navigator, customer, signedIn, version, customer, dark));
         LibraryScreen.scaffold(new ItemListContent(-1010107577, false, new PageContentLambda((byte) 5)), content, composer);
@@ -68,7 +68,7 @@ public final class AccountScreen {
         FormState form = form(model, composer);
         Customer customer = (Customer) SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1).getValue();
         boolean passwordless = customer != null && !customer.hasPassword;
-        v52 confirmation = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue confirmation = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         ItemListContent content = new ItemListContent(-1386460917, true, (ComposeFunction) (padding, inner, changed) -> {
             Composer c = (Composer) inner;
             ComposeLayoutHelper.column(c, Modifiers.padding(Modifiers.padding(null, padding), 16.0f), AlignmentHolder.top, ArrangementHolder.start, () -> {
@@ -116,7 +116,7 @@ public final class AccountScreen {
     public static void forgotPassword(AuthController authController, ListState navigator, String email, Composer composer) {
         GoogleSignInViewModel model = model(composer);
         FormState form = form(model, composer);
-        v52 address = (v52) composer.remember(() -> StateFactory.newMutableState(email == null ? "" : email));
+        ObservableValue address = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(email == null ? "" : email));
         ItemListContent content = new ItemListContent(-1895239731, true, (ComposeFunction) (padding, inner, changed) -> {
             Composer c = (Composer) inner;
             ComposeLayoutHelper.column(c, Modifiers.padding(Modifiers.padding(null, padding), 16.0f), AlignmentHolder.top, ArrangementHolder.start, () -> {
@@ -143,13 +143,13 @@ public final class AccountScreen {
     public static void codeForms(AuthController authController, Navigator navigator, String email, boolean whatsapp, Composer composer) {
         GoogleSignInViewModel model = model(composer);
         FormState form = form(model, composer);
-        v52 formState = IconCache.rememberUpdatedState(form, composer);
+        ObservableValue formState = IconCache.rememberUpdatedState(form, composer);
         Object pending = form.d != null ? form.d : AccountCallsKt.pendingCode(model);
-        v52 verification = IconCache.rememberUpdatedState(pending, composer);
-        v52 emailState = (v52) composer.remember(() -> StateFactory.newMutableState(email == null ? "" : email));
-        v52 code = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 countryCode = (v52) composer.remember(() -> StateFactory.newMutableState("+"));
-        v52 number = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue verification = IconCache.rememberUpdatedState(pending, composer);
+        ObservableValue emailState = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(email == null ? "" : email));
+        ObservableValue code = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue countryCode = (ObservableValue) composer.remember(() -> StateFactory.newMutableState("+"));
+        ObservableValue number = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         String phone = ((String) countryCode.getValue()).trim() + " " + ((String) number.getValue()).trim();
         boolean canSend = !StringUtils.isBlank((String) number.getValue());
         SignInContent body = new SignInContent(whatsapp, model, navigator, phone, canSend, emailState, code, formState, verification, countryCode, number);

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CartLines extends ProfileHeader {
     private static final int RECENT_LIMIT = 6;
 
-    public final v52 query = StateFactory.newMutableState("");
-    public final v52 recent = StateFactory.newMutableState(Collections.emptyList());
+    public final ObservableValue query = StateFactory.newMutableState("");
+    public final ObservableValue recent = StateFactory.newMutableState(Collections.emptyList());
 
     public CartLines() {
         super(new MutableFlowState(StateFlowKt.MutableStateFlow("")));

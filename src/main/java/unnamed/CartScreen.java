@@ -41,9 +41,9 @@ public final class CartScreen {
         }
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
         CouponHandler couponHandler = (CouponHandler) composer.remember(() -> new CouponHandler(container.apiClient, scope));
-        v52 couponState = State.of(SnapshotStateKt.collectAsState(couponHandler.state, null, composer.delegate, 0, 1));
-        v52 codeState = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 checkoutState = (v52) composer.remember(() -> StateFactory.newMutableState(null));
+        ObservableValue couponState = State.of(SnapshotStateKt.collectAsState(couponHandler.state, null, composer.delegate, 0, 1));
+        ObservableValue codeState = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue checkoutState = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(null));
         // A coupon in force is priced again for the cart's items whenever they change (RepoTask 1).
         ListUtils.launchedEffect(new RepoTask(couponHandler, StateFactory.newMutableState(items), null, (byte) 1), composer, items);
         zs0.g(null, ComposeLambdas.rememberLambda(-1094716301, new MenuItemContent(navigator, (byte) 1), composer), null, null, null, 0, 0L, 0L, new sx0(0),

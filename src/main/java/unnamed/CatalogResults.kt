@@ -33,7 +33,7 @@ class CallbackHolder(
     @JvmField val entries: kotlin.Lazy<List<SearchEntry>> = kotlin.lazy { SearchEntry.index(products) as List<SearchEntry> }
 
     /** Queries kept for the search's suggestions besides the titles (ProductSearchLambda 2): the catalogue keeps none. */
-    @JvmField val savedQueries: v52 = StateFactory.newMutableState(emptyList<String>())
+    @JvmField val savedQueries: ObservableValue = StateFactory.newMutableState(emptyList<String>())
 
     /**
      * The listing's price bands (ScreenContentLambda2 2): one for each hundred rupees that a product's price falls in,

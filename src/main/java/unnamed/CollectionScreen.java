@@ -35,7 +35,7 @@ public final class CollectionScreen {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
-        v52 filtersState = (v52) composer.remember(() -> StateFactory.create(new ShopFilters(Collections.emptySet())));
+        ObservableValue filtersState = (ObservableValue) composer.remember(() -> StateFactory.create(new ShopFilters(Collections.emptySet())));
         ShopFilters filters = (ShopFilters) filtersState.getValue();
         ShopCollection collection = null;
         List products = new ArrayList();

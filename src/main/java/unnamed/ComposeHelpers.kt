@@ -513,13 +513,13 @@ abstract class ComposeHelpers {
                     webView = xr0.F(null)
                     composer.g0(webView)
                 }
-                val webViewState = webView as v52
+                val webViewState = webView as ObservableValue
                 var failed = composer.L()
                 if (failed === empty) {
                     failed = xr0.F(false)
                     composer.g0(failed)
                 }
-                val failedState = failed as v52
+                val failedState = failed as ObservableValue
                 var dispose = composer.L()
                 if (dispose === empty) {
                     dispose = DisposeStateLambda(webViewState, 12)

@@ -5,7 +5,7 @@ public final class ContactRouter {
     private ContactRouter() {
     }
 
-    public static v52 route(String subjectKey) {
+    public static ObservableValue route(String subjectKey) {
         return StateFactory.newMutableState(subjectKey);
     }
 }

@@ -30,12 +30,12 @@ public final class ContactScreen {
         List topics = catalog == null || catalog.contactSubjects == null ? Collections.emptyList() : catalog.contactSubjects;
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
         MessageDraft draft = (MessageDraft) composer.remember(() -> new MessageDraft(container.apiClient, scope));
-        v52 name = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 email = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 order = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 text = (v52) composer.remember(() -> StateFactory.newMutableState(message == null ? "" : message));
-        v52 topic = (v52) composer.remember(() -> new TaskAction(subject, topics, (byte) 8).invoke());
-        v52 uiState = State.of(SnapshotStateKt.collectAsState(draft.state, null, composer.delegate, 0, 1));
+        ObservableValue name = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue email = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue order = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue text = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(message == null ? "" : message));
+        ObservableValue topic = (ObservableValue) composer.remember(() -> new TaskAction(subject, topics, (byte) 8).invoke());
+        ObservableValue uiState = State.of(SnapshotStateKt.collectAsState(draft.state, null, composer.delegate, 0, 1));
         zs0.g(null, ComposeLambdas.rememberLambda(1950253997, new MenuItemContent(navigator, (byte) 7), composer), null, null, null, 0, 0L, 0L, new sx0(0),
                 ComposeLambdas.rememberLambda(1950253998, new ScreenContentLambda(name, email, order, text, draft, topic, message == null ? "" : message, uiState, navigator, topics),
                         composer), composer, 805306416, 253);

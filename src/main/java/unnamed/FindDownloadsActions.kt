@@ -10,7 +10,7 @@ class FindDownloadsState(@JvmField val sending: Boolean, @JvmField val message: 
 
 /** The find-downloads screen's request: FreeSampleActions.findDownloads (POST find-downloads) with the typed email. */
 class FindDownloadsActions(private val api: ApiClient, private val scope: CoroutineScope) {
-    val uiState: v52 = State.of(mutableStateOf(FindDownloadsState(false, null, null)))
+    val uiState: ObservableValue = State.of(mutableStateOf(FindDownloadsState(false, null, null)))
 
     fun find(email: String) {
         uiState.setValue(FindDownloadsState(true, null, null))

@@ -40,7 +40,7 @@ public final class FindDownloadsScreen {
             email = StateFactory.newMutableState("");
             composer.updateRememberedValue(email);
         }
-        v52 emailState = (v52) email;
+        ObservableValue emailState = (ObservableValue) email;
         ItemListContent content = new ItemListContent(-2019911305, true, (ComposeFunction) (padding, inner, changed) -> {
             body(actions, emailState, LayoutScope.real(padding), (Composer) inner);
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class FindDownloadsScreen {
         LibraryScreen.scaffold(topBar, content, composer);
     }
 
-    private static void body(FindDownloadsActions actions, v52 email, PaddingValues padding, Composer composer) {
+    private static void body(FindDownloadsActions actions, ObservableValue email, PaddingValues padding, Composer composer) {
         FindDownloadsState state = (FindDownloadsState) actions.getUiState().getValue();
         String typed = (String) email.getValue();
         ComposeLayoutHelper.column(composer,

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer
 class FreeSampleActions(private val api: ApiClient, private val scope: CoroutineScope, private val tracker: WorksheetSettingsManager) {
     /** The form's FreeSampleResponseState. */
     @JvmField
-    val uiState: v52 = State.of(mutableStateOf(FreeSampleResponseState.EMPTY))
+    val uiState: ObservableValue = State.of(mutableStateOf(FreeSampleResponseState.EMPTY))
 
     /** Asks for the free sample for [email] and [name], with the newsletter opt-in. */
     fun send(email: String, name: String, newsletter: Boolean) {

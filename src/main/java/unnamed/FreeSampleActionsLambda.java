@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class FreeSampleActionsLambda implements w41 {
     public final FreeSampleActions actions;
-    public final v52 email;
-    public final v52 name;
-    public final v52 newsletter;
+    public final ObservableValue email;
+    public final ObservableValue name;
+    public final ObservableValue newsletter;
     public final byte kind;
 
-    public FreeSampleActionsLambda(FreeSampleActions actions, v52 email, v52 name, v52 newsletter, byte kind) {
+    public FreeSampleActionsLambda(FreeSampleActions actions, ObservableValue email, ObservableValue name, ObservableValue newsletter, byte kind) {
         this.actions = actions;
         this.email = email;
         this.name = name;

@@ -35,7 +35,7 @@ public final class FreeSampleRouteScreen {
         }
         Object[] held = (Object[]) remembered;
         FreeSampleActions actions = (FreeSampleActions) held[0];
-        v52 downloads = State.of(SnapshotStateKt.collectAsState((Flow) tracker.getSettingsFlow(),
+        ObservableValue downloads = State.of(SnapshotStateKt.collectAsState((Flow) tracker.getSettingsFlow(),
                 ((StateFlow) tracker.getMutableSettings()).getValue(), null, composer.delegate, 0, 2));
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1)
                 .getValue();
@@ -49,8 +49,8 @@ public final class FreeSampleRouteScreen {
             }
         }
         h51 runNow = action -> ((w41) action).invoke();
-        FreeSampleScreen body = new FreeSampleScreen(sample != null ? sample.title : "Free printable", sample, product, (v52) held[2], (v52) held[1],
-                actions, (v52) held[3], navigator, actions.uiState, downloads, context, (ti) held[4], runNow);
+        FreeSampleScreen body = new FreeSampleScreen(sample != null ? sample.title : "Free printable", sample, product, (ObservableValue) held[2], (ObservableValue) held[1],
+                actions, (ObservableValue) held[3], navigator, actions.uiState, downloads, context, (ti) held[4], runNow);
         LibraryScreen.scaffold(topBar, new ItemListContent(-1187733019, true, body), composer);
     }
 }

@@ -20,10 +20,10 @@ public final class FreeSampleScreen implements m51 {
     public final String title;
     public final FreeSampleInfo sampleInfo;
     public final Product product;
-    public final v52 nameInput;
-    public final v52 emailInput;
+    public final ObservableValue nameInput;
+    public final ObservableValue emailInput;
     public final FreeSampleActions actions;
-    public final v52 newsletterOptIn;
+    public final ObservableValue newsletterOptIn;
     public final Navigator navigator;
     public final State uiState;
     public final State downloads;
@@ -31,8 +31,8 @@ public final class FreeSampleScreen implements m51 {
     public final ti controller;
     public final h51 onDownloadSample;
 
-    public FreeSampleScreen(String title, FreeSampleInfo sampleInfo, Product product, v52 nameInput, v52 emailInput,
-            FreeSampleActions actions, v52 newsletterOptIn, Navigator navigator, v52 uiState, v52 downloads, Context context,
+    public FreeSampleScreen(String title, FreeSampleInfo sampleInfo, Product product, ObservableValue nameInput, ObservableValue emailInput,
+            FreeSampleActions actions, ObservableValue newsletterOptIn, Navigator navigator, ObservableValue uiState, ObservableValue downloads, Context context,
             ti controller, h51 onDownloadSample) {
         this.title = title;
         this.sampleInfo = sampleInfo;
@@ -225,7 +225,7 @@ public final class FreeSampleScreen implements m51 {
             Navigator navigator = this.navigator;
             if (response == null) {
                 composer.X(-993834960);
-                v52 nameState = this.nameInput;
+                ObservableValue nameState = this.nameInput;
                 String nameValue = (String) nameState.getValue();
                 xn1 keyboardOptions = new xn1(2, 0, 6, 118);
                 e32 fieldModifier = db3.c(modifier, 1.0F);
@@ -240,7 +240,7 @@ public final class FreeSampleScreen implements m51 {
                 }
                 vt0.h(nameValue, (h51) onNameChange, fieldModifier, false, null, p9.d, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                v52 emailState = this.emailInput;
+                ObservableValue emailState = this.emailInput;
                 String emailValue = (String) emailState.getValue();
                 boolean emailChanged = composer.f(emailState);
                 Object emailSetter = composer.L();
@@ -254,17 +254,17 @@ public final class FreeSampleScreen implements m51 {
                 // actions, email, name and opt-in. They differ only in the trailing tag, 0 here
                 // and 1 for the button.
                 boolean submitChanged = composer.h(actions) | composer.f(emailState) | composer.f(nameState);
-                v52 optInState = this.newsletterOptIn;
+                ObservableValue optInState = this.newsletterOptIn;
                 boolean submitInputsChanged = submitChanged | composer.f(optInState);
                 Object onSubmit = composer.L();
-                v52 emailRef;
+                ObservableValue emailRef;
                 FreeSampleActions actionsRef;
                 if (!submitInputsChanged && onSubmit != empty) {
                     emailRef = emailState;
                     actionsRef = actions;
                 } else {
-                    v52 optInArg;
-                    v52 nameArg;
+                    ObservableValue optInArg;
+                    ObservableValue nameArg;
                     // The assignments inside the call record the references handed to the lambda.
                     // The cached branch sets the same ones, so later code sees one set of states
                     // either way.
@@ -328,8 +328,8 @@ public final class FreeSampleScreen implements m51 {
                 boolean sendChanged = composer.h(actionsRef) | composer.f(emailRef) | composer.f(nameState)
                         | composer.f(optInState);
                 Object onSend = composer.L();
-                v52 emailForSend;
-                v52 optInForSend;
+                ObservableValue emailForSend;
+                ObservableValue optInForSend;
                 if (!sendChanged && onSend != empty) {
                     emailForSend = emailRef;
                     optInForSend = optInState;

@@ -11,11 +11,11 @@ public final class GalleryPage implements n51 {
     public final String prefix;
     public final String key;
     public final wh2 paging;
-    public final v52 state;
+    public final ObservableValue state;
     public final List items;
     public final Product product;
 
-    public GalleryPage(String str, String productId, kj0 pager, v52 state, List items, Product product) {
+    public GalleryPage(String str, String productId, kj0 pager, ObservableValue state, List items, Product product) {
         this.prefix = str;
         this.key = productId;
         this.paging = pager;
@@ -44,7 +44,7 @@ public final class GalleryPage implements n51 {
             wh2 pager = this.paging;
             int i = intValue2;
             boolean z = (i & 112) == 32;
-            v52 state = this.state;
+            ObservableValue state = this.state;
             // The single | means f(pager) is always evaluated, even when z is already true.
             boolean zf = composer.f(pager) | z;
             Object objL = composer.L();

@@ -7,9 +7,9 @@ package unnamed;
 public final class GalleryPageAction implements h51 {
     public final int page;
     public final wh2 pager;
-    public final v52 zoomed;
+    public final ObservableValue zoomed;
 
-    public GalleryPageAction(int page, wh2 pager, v52 zoomed) {
+    public GalleryPageAction(int page, wh2 pager, ObservableValue zoomed) {
         this.page = page;
         this.pager = pager;
         this.zoomed = zoomed;

@@ -66,7 +66,7 @@ public final class GalleryScreen {
             zoomed = StateFactory.newMutableState(Boolean.FALSE);
             composer.updateRememberedValue(zoomed);
         }
-        v52 zoomedState = (v52) zoomed;
+        ObservableValue zoomedState = (ObservableValue) zoomed;
         kj0 pager = new kj0(state);
         Function4 page = (Function4) (scope, index, pageComposer, changed) ->
                 new GalleryPage(origin, product.slug, pager, zoomedState, items, product).m(new ph2((PagerScope) scope), index, pageComposer, changed);
@@ -99,7 +99,7 @@ public final class GalleryScreen {
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1398120567, box, composer), composer.delegate, 3072, 0);
     }
 
-    private static void pages(PagerState state, v52 zoomedState, ComposableContent content, Composer composer) {
+    private static void pages(PagerState state, ObservableValue zoomedState, ComposableContent content, Composer composer) {
         horizontalPager(state, Modifiers.fillMaxSize, !((Boolean) zoomedState.getValue()), (Function4) content, composer);
     }
 

@@ -22,9 +22,9 @@ public final class HomeScreen {
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
-        v52 catalogState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
-        v52 wishlistState = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
-        v52 refreshing = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getRefreshingFlow(), null, composer.delegate, 0, 1));
+        ObservableValue catalogState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
+        ObservableValue wishlistState = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
+        ObservableValue refreshing = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getRefreshingFlow(), null, composer.delegate, 0, 1));
         Object actions = composer.rememberedValue();
         if (actions == EmptyMarkerHolder.INSTANCE) {
             actions = new ScreenState();

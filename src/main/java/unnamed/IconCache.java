@@ -14,12 +14,12 @@ public class IconCache extends CompositeDecoder {
     }
 
     /** Compose's mutableStateOf. */
-    public static v52 mutableStateOf(Object value) {
+    public static ObservableValue mutableStateOf(Object value) {
         return StateFactory.create(value);
     }
 
     /** Compose's rememberUpdatedState. */
-    public static v52 rememberUpdatedState(Object value, Composer composer) {
+    public static ObservableValue rememberUpdatedState(Object value, Composer composer) {
         return State.of(SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * sets the newsletter opt-in state to the toggled value.
  */
 public final class ItemListAction implements h51 {
-    public final v52 state;
+    public final ObservableValue state;
     public final byte kind;
 
-    public ItemListAction(v52 state, byte kind) {
+    public ItemListAction(ObservableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class LastValueSaver extends fi3 implements Function2 {
     public final byte variant;
-    public final v52 stateFlow;
+    public final ObservableValue stateFlow;
     public final AuthController repository;
     public final GoogleSignInViewModel preferences;
 
     /**
      * Variant 0 saves idToken, and any other variant saves authCode.
      */
-    public LastValueSaver(v52 stateFlow, AuthController authController, GoogleSignInViewModel googleSignInViewModel, qb0 continuation, byte variant) {
+    public LastValueSaver(ObservableValue stateFlow, AuthController authController, GoogleSignInViewModel googleSignInViewModel, qb0 continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.stateFlow = stateFlow;

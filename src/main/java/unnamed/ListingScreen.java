@@ -43,10 +43,10 @@ public final class ListingScreen {
         CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
-        v52 selectionState = (v52) composer.remember(() -> StateFactory.create(FilterSelection.NONE));
+        ObservableValue selectionState = (ObservableValue) composer.remember(() -> StateFactory.create(FilterSelection.NONE));
         FilterSelection selection = (FilterSelection) selectionState.getValue();
-        v52 sortName = (v52) composer.remember(() -> StateFactory.create(Category2.FEATURED.name()));
-        v52 menuOpen = (v52) composer.remember(() -> StateFactory.create(Boolean.FALSE));
+        ObservableValue sortName = (ObservableValue) composer.remember(() -> StateFactory.create(Category2.FEATURED.name()));
+        ObservableValue menuOpen = (ObservableValue) composer.remember(() -> StateFactory.create(Boolean.FALSE));
         Category2 order = Category2.valueOf((String) sortName.getValue());
         List products = new ArrayList();
         Set<String> tags = new LinkedHashSet<>();
@@ -133,7 +133,7 @@ public final class ListingScreen {
     }
 
     /** Material3's DropdownMenu(expanded, onDismissRequest, content), every other argument at its default; Java can't write its name. */
-    private static void sortMenu(v52 expanded, ItemListContent content, Composer composer) {
+    private static void sortMenu(ObservableValue expanded, ItemListContent content, Composer composer) {
         kotlin.jvm.functions.Function0 dismiss = () -> {
             expanded.setValue(false);
             return kotlin.Unit.INSTANCE;

@@ -42,9 +42,9 @@ public final class ProductScreen {
             }
             composer.updateRememberedValue(reviewsSlug);
         }
-        v52 wishlist = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
-        v52 cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
-        v52 reviewOpen = (v52) composer.remember(() -> StateFactory.newMutableState(false));
+        ObservableValue wishlist = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));
+        ObservableValue cart = State.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.cart.slugs, null, composer.delegate, 0, 1));
+        ObservableValue reviewOpen = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(false));
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Product shown = product;
         // The top bar: the product's title, Back pops the page, Share (ComposeSwitchLambda 8) shares its link.

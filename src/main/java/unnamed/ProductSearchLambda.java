@@ -42,7 +42,7 @@ public final class ProductSearchLambda implements h51 {
         this.cacheHolder = authController;
     }
 
-    /** Kind 2 as the search grid (ProfileSectionContent) makes it: its states are the MutableStates made as v52. */
+    /** Kind 2 as the search grid (ProfileSectionContent) makes it: its states are the MutableStates made as ObservableValue. */
     public ProductSearchLambda(SearchResult searchResult, CallbackHolder callbackHolder, MutableState mutableState, SearchCallbacks searchCallbacks,
             ListState listState, MutableState mutableState2, Set set, AuthController authController) {
         this(searchResult, callbackHolder, (State) mutableState, searchCallbacks, listState, (State) mutableState2, set, authController);
@@ -165,7 +165,7 @@ public final class ProductSearchLambda implements h51 {
                     CallbackHolder callbackHolder = (CallbackHolder) filterState;
                     AuthController authController = (AuthController) sortState;
                     ListState listState = (ListState) pathSource;
-                    v52 actionState = (v52) selectedSet;
+                    ObservableValue actionState = (ObservableValue) selectedSet;
                     ActionCallback actionCallback = (ActionCallback) cacheHolder;
                     ms1 columnScope = (ms1) object;
                     ProductSections.showProductSections(columnScope, product, callbackHolder, authController, listState,
@@ -306,7 +306,7 @@ public final class ProductSearchLambda implements h51 {
         this.cacheHolder = pathHolder;
     }
 
-    public ProductSearchLambda(Product product, CallbackHolder callbackHolder, AuthController authController, ListState listState, State mutableState, State mutableState2, v52 actionState, ActionCallback actionCallback) {
+    public ProductSearchLambda(Product product, CallbackHolder callbackHolder, AuthController authController, ListState listState, State mutableState, State mutableState2, ObservableValue actionState, ActionCallback actionCallback) {
         this.kind = (byte) 1;
         this.productSource = product;
         this.filterState = callbackHolder;

@@ -37,7 +37,7 @@ public final class ProfileSectionContent implements ComposeFunction {
         this.$selectedPrinter = mutableState2;
     }
 
-    /** As the search screen's box makes it (ScreenContentLambda 4): its states are the MutableStates made as v52. */
+    /** As the search screen's box makes it (ScreenContentLambda 4): its states are the MutableStates made as ObservableValue. */
     public ProfileSectionContent(ProfileHeader header, StateFlow mutableState, CallbackHolder callbackHolder, ListState navController,
             StateFlow topSpender, Set set, AuthController authController, StateFlow mutableState2) {
         this(header, (MutableState) mutableState, callbackHolder, navController, (MutableState) topSpender, set, authController,

@@ -57,10 +57,10 @@ public final class ReviewForm {
 
     public static void show(Product product, ProductViewModel productViewModel, Action onClose, Composer composer) {
         RatingState ratingState = (RatingState) composer.remember(() -> new RatingState(0));
-        v52 nameState = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 textState = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 ratingMissing = (v52) composer.remember(() -> StateFactory.newMutableState(Boolean.FALSE));
-        v52 reviewState = State.of(SnapshotStateKt.collectAsState(productViewModel.reviewState, null, composer.delegate, 0, 1));
+        ObservableValue nameState = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue textState = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue ratingMissing = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(Boolean.FALSE));
+        ObservableValue reviewState = State.of(SnapshotStateKt.collectAsState(productViewModel.reviewState, null, composer.delegate, 0, 1));
         Action close = new Action() {
             @Override
             public Object invoke() {

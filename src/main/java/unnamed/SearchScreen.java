@@ -44,7 +44,7 @@ public final class SearchScreen {
         }
         CheckoutHandler focus = new CheckoutHandler((FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()));
         String typed = ((String) lines.query.getValue()).trim();
-        v52 result = StateFactory.newMutableState(catalog == null || typed.isEmpty() ? null : SearchText.search(catalog, typed));
+        ObservableValue result = StateFactory.newMutableState(catalog == null || typed.isEmpty() ? null : SearchText.search(catalog, typed));
         ScreenContentLambda body = new ScreenContentLambda(lines, lines.query, focus, (UiEventHandler) focusRequester, lines.recent, catalog, navigator,
                 new HashSet(wishlist), authController, result);
         zs0.g(null, null, null, null, null, 0, 0L, 0L, new sx0(0), ComposeLambdas.rememberLambda(-1548203301, body, composer), composer, 805306416, 255);

@@ -14,8 +14,8 @@ public final class SettingsScreen {
 
     public static void show(AuthController authController, Navigator navigator, Context context, Composer composer) {
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
-        v52 settings = State.of(SnapshotStateKt.collectAsState(SettingsController.state(context), null, composer.delegate, 0, 1));
-        v52 catalog = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
+        ObservableValue settings = State.of(SnapshotStateKt.collectAsState(SettingsController.state(context), null, composer.delegate, 0, 1));
+        ObservableValue catalog = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);
         Object newsletter = composer.rememberedValue();
         if (newsletter == EmptyMarkerHolder.INSTANCE) {
@@ -28,9 +28,9 @@ public final class SettingsScreen {
             composer.updateRememberedValue(email);
         }
         NewsletterController controller = (NewsletterController) newsletter;
-        v52 newsletterStatus = State.of(SnapshotStateKt.collectAsState(controller.state, null, composer.delegate, 0, 1));
+        ObservableValue newsletterStatus = State.of(SnapshotStateKt.collectAsState(controller.state, null, composer.delegate, 0, 1));
         zs0.g(null, ComposeLambdas.rememberLambda(1340560205, new MenuItemContent(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, new sx0(0),
-                ComposeLambdas.rememberLambda(-1165493107, new ScreenLambda((SettingsController) settings.getValue(), authController, catalog, (v52) email, controller, newsletterStatus,
+                ComposeLambdas.rememberLambda(-1165493107, new ScreenLambda((SettingsController) settings.getValue(), authController, catalog, (ObservableValue) email, controller, newsletterStatus,
                         new StorageManager(scope), context, navigator), composer), composer, 805306416, 253);
     }
 }

@@ -359,7 +359,7 @@ public final class ShopScreenLambda implements Function2 {
         }
         case 18 -> {
             State formState = (State) subject;
-            State message = (v52) holder;
+            State message = (ObservableValue) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -514,7 +514,7 @@ public final class ShopScreenLambda implements Function2 {
             yield av3.a;
         }
         case 27 -> {
-            v52 expanded = (v52) subject;
+            ObservableValue expanded = (ObservableValue) subject;
             Product product = (Product) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
@@ -745,7 +745,7 @@ public final class ShopScreenLambda implements Function2 {
         }
         default -> {
             Map fieldErrors = (Map) subject;
-            State text = (v52) holder;
+            State text = (ObservableValue) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {

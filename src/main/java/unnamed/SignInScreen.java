@@ -28,10 +28,10 @@ public final class SignInScreen {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         GoogleSignInViewModel model = viewModel(composer);
-        v52 uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
-        v52 siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
-        v52 email = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 password = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
+        ObservableValue siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
+        ObservableValue email = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue password = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         FocusController focus = new FocusController((androidx.compose.ui.focus.FocusManager) composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
         Activity activity = context instanceof Activity ? (Activity) context : null;
         ScreenLambda form = new ScreenLambda(googleClientId(siteState), activity, model, navigator, email, password, focus, uiState, siteState);
@@ -48,14 +48,14 @@ public final class SignInScreen {
     }
 
     /** The shop's Google client id from its site info, or null while there is none. */
-    static String googleClientId(v52 siteState) {
+    static String googleClientId(ObservableValue siteState) {
         CallbackHolder catalog = (CallbackHolder) siteState.getValue();
         SiteInfo siteInfo = catalog == null ? null : catalog.siteInfo;
         return siteInfo == null || StringUtils.isBlank(siteInfo.googleClientId) ? null : siteInfo.googleClientId;
     }
 
     /** Once the form reports its work done, the form is reset and the screen goes back. */
-    static void backWhenDone(GoogleSignInViewModel model, v52 uiState, Navigator navigator, Composer composer) {
+    static void backWhenDone(GoogleSignInViewModel model, ObservableValue uiState, Navigator navigator, Composer composer) {
         if (((FormState) uiState.getValue()).e) {
             EffectsKt.SideEffect(() -> {
                 model.reset();

@@ -22,11 +22,11 @@ public final class SignUpScreen {
         Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         GoogleSignInViewModel model = SignInScreen.viewModel(composer);
-        v52 uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
-        v52 siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
-        v52 name = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 email = (v52) composer.remember(() -> StateFactory.newMutableState(""));
-        v52 password = (v52) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
+        ObservableValue siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
+        ObservableValue name = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue email = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
+        ObservableValue password = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         CheckoutHandler focus = new CheckoutHandler((androidx.compose.ui.focus.FocusManager) composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
         Activity activity = context instanceof Activity ? (Activity) context : null;
         ScreenContentLambda form = new ScreenContentLambda(SignInScreen.googleClientId(siteState), activity, model, navigator, email, name, password, focus, uiState, siteState);

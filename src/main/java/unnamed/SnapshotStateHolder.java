@@ -5,7 +5,7 @@ public final class SnapshotStateHolder {
     private SnapshotStateHolder() {
     }
 
-    public static v52 F(Object value) {
+    public static ObservableValue F(Object value) {
         return StateFactory.newMutableState(value);
     }
 }

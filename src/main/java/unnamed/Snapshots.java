@@ -9,7 +9,7 @@ public final class Snapshots {
     private Snapshots() {
     }
 
-    public static v52 derivedStateOf(Function0 calculation) {
+    public static ObservableValue derivedStateOf(Function0 calculation) {
         return State.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

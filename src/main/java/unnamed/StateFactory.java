@@ -9,15 +9,15 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static v52 create(Object value) {
+    public static ObservableValue create(Object value) {
         return State.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static v52 newMutableState(Object value) {
+    public static ObservableValue newMutableState(Object value) {
         return create(value);
     }
 
-    public static v52 stateOf(Function0 calculation) {
+    public static ObservableValue stateOf(Function0 calculation) {
         return Snapshots.derivedStateOf(calculation);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Lambdas picked by kind. 29: turns a boolean state (the licence block's "What it allows" / "Hide"). */
 public final class m3 implements w41 {
-    public final v52 state;
+    public final ObservableValue state;
     public final byte kind;
 
-    public m3(v52 state, byte kind) {
+    public m3(ObservableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -27,7 +27,7 @@ public final class xr0 {
     }
 
     /** Compose's mutableStateOf (the guide page's WebView and failure flag; a state holder of a library case). */
-    public static v52 F(Object initialValue) {
+    public static ObservableValue F(Object initialValue) {
         return StateFactory.create(initialValue);
     }
 

@@ -36,7 +36,7 @@ public class MascotComposeTest {
     public void signShowsItsLabelAndOtherPosesDoNot() {
         // Animations off, as isAnimationsDisabled reads them: the mascot's clock stands still.
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), "animator_duration_scale", 0.0f);
-        v52 pose = StateFactory.create(MascotPose.SIGN);
+        ObservableValue pose = StateFactory.create(MascotPose.SIGN);
         ScreenHost.show(rule, (composer, changed) -> {
             MascotAnimations.show((MascotPose) pose.getValue(), ModifierCompanion.INSTANCE, "FREE", false, (Composer) composer, 0, 0);
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public class RetryDownloadContentTest {
 
     @Test
     public void failedDownloadOffersTryAgain() {
-        v52 download = StateFactory.create(new DownloadStateInProgress(0.5f));
+        ObservableValue download = StateFactory.create(new DownloadStateInProgress(0.5f));
         ScreenHost.show(rule, (composer, changed) -> new RetryDownloadContent((DownloadState) download.getValue(), (byte) 0).invoke(null, composer, 0));
         assertIsDisplayed(onNodeWithText(rule, "Download", false, false, false));
 

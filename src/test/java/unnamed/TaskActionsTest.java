@@ -71,9 +71,9 @@ public class TaskActionsTest {
 
     @Test
     public void blankContactSubjectFallsBackToFirstThenOther() {
-        assertEquals("order", ((v52) new TaskAction("", Arrays.asList(new ContactSubject("order", "An order")), (byte) 8).invoke()).getValue());
-        assertEquals("other", ((v52) new TaskAction(" ", Collections.emptyList(), (byte) 8).invoke()).getValue());
-        assertEquals("licence", ((v52) new TaskAction("licence", Collections.emptyList(), (byte) 8).invoke()).getValue());
+        assertEquals("order", ((ObservableValue) new TaskAction("", Arrays.asList(new ContactSubject("order", "An order")), (byte) 8).invoke()).getValue());
+        assertEquals("other", ((ObservableValue) new TaskAction(" ", Collections.emptyList(), (byte) 8).invoke()).getValue());
+        assertEquals("licence", ((ObservableValue) new TaskAction("licence", Collections.emptyList(), (byte) 8).invoke()).getValue());
     }
 
     private static <T> T current(NavHostController controller, Class<T> route) {
