@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /** A composition local that the search field's divider reads; no screen provides it, so its default (a divider) holds. */
 public final class CheckoutKeys {
-    public static final zq0 local = new zq0(CompositionLocalKt.staticCompositionLocalOf(() -> new CheckoutState(false)));
+    public static final StringKey local = new StringKey(CompositionLocalKt.staticCompositionLocalOf(() -> new CheckoutState(false)));
 
     private CheckoutKeys() {
     }

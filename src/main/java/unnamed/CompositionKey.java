@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * A CompositionLocal as the app's code holds it: wraps the real one (Composer.consume reads it).
- * CompositionLocalKey, ResourceKey, StringKey and zq0 are the same under other names; every
- * instance is made as a zq0.
+ * CompositionLocalKey, ResourceKey, StringKey and StringKey are the same under other names; every
+ * instance is made as a StringKey.
  */
 public class CompositionKey {
     public final CompositionLocal local;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /** Compose ui's composition locals under the names the code reads; Composer.consume gives LocalDensity's value as a Density. */
 public final class CompositionLocals {
-    public static final zq0 LocalDensity = new zq0(CompositionLocalsKt.getLocalDensity());
+    public static final StringKey LocalDensity = new StringKey(CompositionLocalsKt.getLocalDensity());
 
     private CompositionLocals() {
     }

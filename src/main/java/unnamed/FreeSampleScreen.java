@@ -141,7 +141,7 @@ public final class FreeSampleScreen implements m51 {
             MascotWithLabel.render(IconKind.SIGN, new sp1(1.0F, true), "FREE", false, composer, 390, 8);
             // Closes the header row opened above.
             composer.p(true);
-            zq0 typographyLocal = pt3.a;
+            StringKey typographyLocal = pt3.a;
             AnnotatedText titleStyle = ((Strings) composer.j(typographyLocal)).f;
             // The semantics lambda has no inputs, so it is built once and then reused from the
             // composer slot.
@@ -308,7 +308,7 @@ public final class FreeSampleScreen implements m51 {
                 hk3.h(h70.d, composer, optInMaterialized);
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
                 jt0.l(composer, db3.k(modifier, 8.0F));
-                zq0 textStyles = pt3.a;
+                StringKey textStyles = pt3.a;
                 un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Strings) composer.j(textStyles)).k, composer, 6, 0, 131070);
                 composer.p(true);
@@ -380,7 +380,7 @@ public final class FreeSampleScreen implements m51 {
                     hk3.g(composer, h70.h);
                     hk3.h(h70.d, composer, rowMaterialized);
                     String fileLabel = file.label;
-                    zq0 textStyles = pt3.a;
+                    StringKey textStyles = pt3.a;
                     AnnotatedText labelStyle = ((Strings) composer.j(textStyles)).i;
                     un3.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131068);

@@ -5,5 +5,5 @@ public final class PaletteLocal {
     private PaletteLocal() {
     }
 
-    public static final zq0 current = SpacingLocal.a;
+    public static final StringKey current = SpacingLocal.a;
 }

@@ -59,7 +59,7 @@ public final class ProductPreviewLambda implements n51 {
                         anchorId = tx1.a(productTitle, product.slug);
                     } else {
                         String productId = product.slug;
-                        zq0 galleryTag = tx1.a;
+                        StringKey galleryTag = tx1.a;
                         anchorId = "gallery-" + productId + "-" + pageIndex;
                     }
                     String imageUrl = (String) m20.n0(pageIndex, pages);

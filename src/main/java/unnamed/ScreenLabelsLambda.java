@@ -504,7 +504,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue25 = ((Number) p2).intValue();
                 contentScope.getClass();
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    zq0 resourceKey = a30.a;
+                    StringKey resourceKey = a30.a;
                     // Both colours come from the same a30.a value, read twice.
                     ai3.a(null, null, ((ThemeColors) composer25.j(resourceKey)).u, ((ThemeColors) composer25.j(resourceKey)).v, 0.0f, 0.0f, null, vs3.i, composer25, 12582912, 115);
                 } else {

@@ -592,7 +592,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setLocals, composer, textLocals);
                 pf2.v(textHash, composer, setHash, composer, updateHash);
                 hk3.h(setModifier, composer, textModifier);
-                zq0 typography = pt3.a;
+                StringKey typography = pt3.a;
                 un3.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
                 String licence = product.licenceLine;
@@ -692,7 +692,7 @@ public final class ShopScreenLambda implements Function2 {
                 pf2.v(rowHash, composer, setHash, composer, updateHash);
                 hk3.h(setModifier, composer, rowModifier);
                 cz2 shape = dz2.a;
-                zq0 colorsKey = a30.a;
+                StringKey colorsKey = a30.a;
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
                 ai3.a(db3.g(b32.b, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ck1.C(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
@@ -713,7 +713,7 @@ public final class ShopScreenLambda implements Function2 {
                 pf2.v(textHash, composer, setHash, composer, updateHash);
                 hk3.h(setModifier, composer, textModifier);
                 String author = review.name;
-                zq0 typography = pt3.a;
+                StringKey typography = pt3.a;
                 un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);

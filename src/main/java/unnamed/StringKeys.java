@@ -7,12 +7,12 @@ import androidx.compose.material3.TypographyKt;
  * read as StringKeys (ScreenLambda) gives the styles under their Material3 names (Strings extends it).
  */
 public class StringKeys extends TextStyles {
-    public static final zq0 a = new zq0(TypographyKt.getLocalTypography());
-    public static final zq0 stringsKey = a;
-    public static final zq0 local = a;
-    public static final zq0 key = a;
-    public static final zq0 LocalStrings = a;
-    public static final zq0 LOCAL = a;
+    public static final StringKey a = new StringKey(TypographyKt.getLocalTypography());
+    public static final StringKey stringsKey = a;
+    public static final StringKey local = a;
+    public static final StringKey key = a;
+    public static final StringKey LocalStrings = a;
+    public static final StringKey LOCAL = a;
 
     public final TextStyle bodyMedium, bodySmall, headlineSmall, titleMedium;
 

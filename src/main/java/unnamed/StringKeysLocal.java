@@ -2,7 +2,7 @@ package unnamed;
 
 /** Material3's typography local under the name the readable screens read (StringKeys.LOCAL). */
 public final class StringKeysLocal {
-    public static final zq0 LOCAL = StringKeys.LOCAL;
+    public static final StringKey LOCAL = StringKeys.LOCAL;
 
     private StringKeysLocal() {
     }

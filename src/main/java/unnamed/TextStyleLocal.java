@@ -5,5 +5,5 @@ public final class TextStyleLocal {
     private TextStyleLocal() {
     }
 
-    public static final zq0 current = StringKeys.a;
+    public static final StringKey current = StringKeys.a;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The colour-scheme local under its short name (SpacingLocal). */
 public final class a30 {
-    public static final zq0 a = SpacingLocal.a;
+    public static final StringKey a = SpacingLocal.a;
 
     private a30() {
     }

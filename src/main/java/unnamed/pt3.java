@@ -2,7 +2,7 @@ package unnamed;
 
 /** The typography local under its short name (StringKeys). */
 public final class pt3 {
-    public static final zq0 a = StringKeys.a;
+    public static final StringKey a = StringKeys.a;
 
     private pt3() {
     }

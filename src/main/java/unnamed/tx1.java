@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * transition between the screens; the app provides none, so the picture's modifier stays as it is.
  */
 public final class tx1 {
-    public static final zq0 a = new zq0(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final StringKey a = new StringKey(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
     private tx1() {
     }
