@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * A CompositionLocal as the app's code holds it: wraps the real one (Composer.consume reads it).
- * CompositionLocalKey, ResourceKey, StringKey and StringKey are the same under other names; every
+ * CompositionLocalKey, ResourceKey and StringKey are the same under other names; every
  * instance is made as a StringKey.
  */
 public class CompositionKey {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A vector icon as the app's code holds it: wraps the real ImageVector. ImageVector,
- * ImageVectorHolder and ImageVectorHolder are the same value under other names; every instance is made as a ImageVectorHolder
+ * A vector icon as the app's code holds it: wraps the real ImageVector. ImageVector and
+ * ImageVectorHolder are the same value under other names; every instance is made as an ImageVectorHolder
  * (of), so it fits each.
  */
 public class VectorIcon extends IconImage {
