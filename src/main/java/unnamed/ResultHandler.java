@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
@@ -8,9 +9,9 @@ import android.util.Pair;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public final class ResultHandler extends i74 {
+public final class ResultHandler extends Handler {
     public ResultHandler(Looper looper, byte mode) {
-        super(looper, mode);
+        super(looper);
     }
 
     /**
