@@ -11,7 +11,7 @@ public final class AccountIcons {
     }
 
     /** modifier.navigationBarsPadding(): the PDF viewer keeps its pages and page label clear of the navigation bar. */
-    public static e32 paddedModifier(Object modifier) {
+    public static UiModifier paddedModifier(Object modifier) {
         return ConfigHolder.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ConfigHolder.modifierOf(modifier)));
     }
 

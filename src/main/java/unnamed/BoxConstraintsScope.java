@@ -9,7 +9,7 @@ public final class BoxConstraintsScope extends ConstraintsScope {
     }
 
     /** modifier.align(alignment) in the box. */
-    public e32 align(Object modifier, Object alignment) {
+    public UiModifier align(Object modifier, Object alignment) {
         return ConfigHolder.of(scope.align(ConfigHolder.modifierOf(modifier), (androidx.compose.ui.Alignment) ConfigHolder.unwrap(alignment)));
     }
 }

@@ -28,7 +28,7 @@ public final class BrowseScreen {
                             for (Object each : catalog.catalog.collections) {
                                 ShopCollection collection = (ShopCollection) each;
                                 body.startReplaceGroup(collection.slug.hashCode());
-                                e32 row = PictureModifiersKt.clickableWith(ModifierCompanion.INSTANCE, true, null, (w41) () -> {
+                                UiModifier row = PictureModifiersKt.clickableWith(ModifierCompanion.INSTANCE, true, null, (w41) () -> {
                                     ListState.navigate(navigator, new CollectionRoute(collection.slug));
                                     return kotlin.Unit.INSTANCE;
                                 }, 2);

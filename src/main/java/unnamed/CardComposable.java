@@ -26,7 +26,7 @@ public final class CardComposable {
     }
 
     /** Modifier.offset(x, y) in dp. */
-    public static e32 offsetOf(float x, float y) {
+    public static UiModifier offsetOf(float x, float y) {
         try {
             return ConfigHolder.of((androidx.compose.ui.Modifier) OFFSET.invokeExact(androidx.compose.ui.Modifier.Companion, x, y));
         } catch (RuntimeException | Error e) {
@@ -68,7 +68,7 @@ public final class CardComposable {
     }
 
     /** Modifier.clip(shape) under its short name. */
-    public static e32 r(Object modifier, LayoutSpec shape) {
+    public static UiModifier r(Object modifier, LayoutSpec shape) {
         return ConfigHolder.of(androidx.compose.ui.draw.ClipKt.clip(ConfigHolder.modifierOf(modifier), shape.shape));
     }
 

@@ -12,15 +12,15 @@ public final class ClickableModifier {
     private ClickableModifier() {
     }
 
-    public static e32 semantics(Object modifier, boolean mergeDescendants, Action1 properties) {
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, Action1 properties) {
         return ConfigHolder.of(SemanticsModifierKt.semantics(ConfigHolder.modifierOf(modifier), mergeDescendants, (Function1) properties));
     }
 
-    public static e32 b(Object modifier, boolean mergeDescendants, Action1 properties) {
+    public static UiModifier b(Object modifier, boolean mergeDescendants, Action1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    public static e32 clickable(Object modifier, boolean mergeDescendants, Action1 properties) {
+    public static UiModifier clickable(Object modifier, boolean mergeDescendants, Action1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -413,7 +413,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun GuideArticleView(article: GuideArticle, repository: CatalogRepository, navController: Navigator, modifier: e32, composer: UiComposer, changed: Int) {
+        fun GuideArticleView(article: GuideArticle, repository: CatalogRepository, navController: Navigator, modifier: UiModifier, composer: UiComposer, changed: Int) {
             composer.Y(1954105310)
             // Each parameter has its own slot in dirty. Article gives 4 when changed and 2 when
             // not, repository 32 or 16, navController 256 or 128, modifier 2048 or 1024.
@@ -664,7 +664,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun OverlayHost(onDismiss: w41, modifier: e32, state: as1, content: or1, composer: UiComposer, changed: Int) {
+        fun OverlayHost(onDismiss: w41, modifier: UiModifier, state: as1, content: or1, composer: UiComposer, changed: Int) {
             composer.Y(1055276397)
             val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or (if (composer.f(state)) 256 else 128) or (if (composer.f(content)) 2048 else 1024)
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {

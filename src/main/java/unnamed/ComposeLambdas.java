@@ -53,7 +53,7 @@ public final class ComposeLambdas {
     }
 
     /** Modifier.selectable(selected, role = role, onClick = action) (the review form's stars). */
-    public static e32 selectable(Object modifier, boolean selected, SemanticRole role, Action action) {
+    public static UiModifier selectable(Object modifier, boolean selected, SemanticRole role, Action action) {
         try {
             return ConfigHolder.of((androidx.compose.ui.Modifier) SELECTABLE.invoke(ConfigHolder.modifierOf(modifier), selected, true,
                     role == null ? null : role.role, (kotlin.jvm.functions.Function0) action));
@@ -68,7 +68,7 @@ public final class ComposeLambdas {
     }
 
     /** Modifier.focusRequester(handler's FocusRequester): the search field takes the focus it is asked for. */
-    public static e32 withEventHandler(Object modifier, UiEventHandler handler) {
+    public static UiModifier withEventHandler(Object modifier, UiEventHandler handler) {
         return ConfigHolder.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ConfigHolder.modifierOf(modifier), handler.requester));
     }
 
@@ -105,7 +105,7 @@ public final class ComposeLambdas {
     }
 
     /** Modifier.background(color, shape) under its short name. */
-    public static e32 g(Object modifier, long color, Object shape) {
+    public static UiModifier g(Object modifier, long color, Object shape) {
         return ConfigHolder.of(alignedModifier(modifier, color, shape));
     }
 }

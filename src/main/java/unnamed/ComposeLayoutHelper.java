@@ -19,19 +19,19 @@ public final class ComposeLayoutHelper {
     }
 
     /** Modifier materialization (composed modifiers resolved) for a node being emitted. */
-    public static e32 materialize(Composer composer, ConfigHolder modifier) {
+    public static UiModifier materialize(Composer composer, ConfigHolder modifier) {
         return ConfigHolder.of(ComposedModifierKt.materializeModifier(composer.delegate, ConfigHolder.modifierOf(modifier)));
     }
 
-    public static e32 materializeModifier(Composer composer, ConfigHolder modifier) {
+    public static UiModifier materializeModifier(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
 
-    public static e32 rememberStateHolder(Composer composer, ConfigHolder modifier) {
+    public static UiModifier rememberStateHolder(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
 
-    public static e32 p0(Composer composer, ConfigHolder modifier) {
+    public static UiModifier p0(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
 
@@ -84,7 +84,7 @@ public final class ComposeLayoutHelper {
     static void layoutNode(Composer composer, Object policy, Object modifier, Runnable children) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeBuilder locals = composer.currentCompositionLocals();
-        e32 materialized = materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
+        UiModifier materialized = materialize(composer, ConfigHolder.of(ConfigHolder.modifierOf(modifier)));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
@@ -104,7 +104,7 @@ public final class ComposeLayoutHelper {
     public static final LayoutSpec noSpec = new LayoutSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** materialize under the name the help sections' notice calls. */
-    public static e32 applyModifier(Composer composer, ConfigHolder modifier) {
+    public static UiModifier applyModifier(Composer composer, ConfigHolder modifier) {
         return materialize(composer, modifier);
     }
 
@@ -120,7 +120,7 @@ public final class ComposeLayoutHelper {
     public static final androidx.compose.ui.graphics.Shape n = spacingNone;
 
     /** materializeModifier under the name ScreenContentLambda2 calls. */
-    public static e32 withDefaults(Composer composer, ConfigHolder modifier) {
+    public static UiModifier withDefaults(Composer composer, ConfigHolder modifier) {
         return p0(composer, modifier);
     }
 

@@ -101,16 +101,16 @@ public final class ComposeUtils {
     public static final Object emptyKeyValue = new Object();
     public static final Object emptyKeyValueAlt = new Object();
 
-    public static e32 padAll(Object modifier, float all) {
+    public static UiModifier padAll(Object modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
 
     /** padding(paddingValues): the padding a Scaffold hands its content. */
-    public static e32 withPaddingValues(Object modifier, Object paddingValues) {
+    public static UiModifier withPaddingValues(Object modifier, Object paddingValues) {
         return Modifiers.padding(modifier, paddingValues);
     }
 
-    public static e32 padWith(Object modifier, Object paddingValues) {
+    public static UiModifier padWith(Object modifier, Object paddingValues) {
         return Modifiers.padding(modifier, paddingValues);
     }
 
@@ -125,23 +125,23 @@ public final class ComposeUtils {
     }
 
     /** Modifier.padding(horizontal, vertical) under the name the product page calls. */
-    public static e32 padSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier padSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.padding(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom), each left at 0 where its bit of defaults is set. */
-    public static e32 padEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.padding(modifier, new PaddingInsets((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom).value);
     }
 
     /** Modifier.padding(all) under the name the screens call (padAll). */
-    public static e32 withPadding(Object modifier, float all) {
+    public static UiModifier withPadding(Object modifier, float all) {
         return padAll(modifier, all);
     }
 
     /** padEdgesDefaults under the name ComposeSwitchLambda calls. */
-    public static e32 padAllSidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padAllSidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padEdgesDefaults(modifier, start, top, end, bottom, defaults);
     }
 
@@ -149,12 +149,12 @@ public final class ComposeUtils {
     public static final Object scaleOutSpec = new ItemListContent(-1458512061, false, new PageContentLambda((byte) 24));
 
     /** padding(paddingValues) under the name the legal screen calls (withPaddingValues). */
-    public static e32 padding(Object modifier, Object paddingValues) {
+    public static UiModifier padding(Object modifier, Object paddingValues) {
         return withPaddingValues(modifier, paddingValues);
     }
 
     /** Modifier.padding(horizontal, vertical) under the name the legal screen calls (padSymmetricDefaults). */
-    public static e32 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return padSymmetricDefaults(modifier, horizontal, vertical, defaults);
     }
 
@@ -162,7 +162,7 @@ public final class ComposeUtils {
     public static final ItemListContent fadeInSpec = new ItemListContent(-1458512046, false, new DialogStepContent((byte) 10));
 
     /** padding(horizontal, vertical). */
-    public static e32 withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+    public static UiModifier withSymmetricPadding(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 
@@ -190,7 +190,7 @@ public final class ComposeUtils {
         CallbackHolder catalog = (CallbackHolder) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 ((com.brivara.app.BrivaRaApplication) context.getApplicationContext()).getContainer().catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         BoxColumnScope scope = new BoxColumnScope(null);
-        e32 sectionModifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        UiModifier sectionModifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         // The header (ComposeScreenLambda 5): badges, title, stars, short description, price.
         composer.startReplaceGroup(catalog == null ? -1220391980 : -1220391981);
         if (catalog != null) {
@@ -213,7 +213,7 @@ public final class ComposeUtils {
 
 
     /** Modifier.padding(horizontal, vertical) under the name the purchase block calls. */
-    public static e32 padding(Object modifier, float horizontal, float vertical) {
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * A Modifier as the app's code holds it: wraps the real Modifier. Modifier2, ModifierChain and e32
- * are the same value under other names; every instance is made as an e32 (of), so it fits each.
+ * A Modifier as the app's code holds it: wraps the real Modifier. Modifier2, ModifierChain and UiModifier
+ * are the same value under other names; every instance is made as a UiModifier (of), so it fits each.
  */
 public class ConfigHolder implements SurfaceKind, Alignment {
     public final Modifier modifier;
@@ -13,8 +13,8 @@ public class ConfigHolder implements SurfaceKind, Alignment {
         this.modifier = modifier;
     }
 
-    public static e32 of(Modifier modifier) {
-        return new e32(modifier);
+    public static UiModifier of(Modifier modifier) {
+        return new UiModifier(modifier);
     }
 
     /** The real object behind a value of the app (a Modifier, MeasurePolicy or alignment). */
@@ -56,7 +56,7 @@ public class ConfigHolder implements SurfaceKind, Alignment {
         return value == null ? Modifier.Companion : (Modifier) unwrap(value);
     }
 
-    public final e32 then(Object other) {
+    public final UiModifier then(Object other) {
         return of(modifier.then(modifierOf(other)));
     }
 

@@ -9,7 +9,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static e32 withBlock(ConfigHolder modifier, Action1 block) {
+    public static UiModifier withBlock(ConfigHolder modifier, Action1 block) {
         return ConfigHolder.of(GraphicsLayerModifierKt.graphicsLayer(ConfigHolder.modifierOf(modifier), (Function1) block));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ConfigHolder under the name a layout scope's ValueTransform takes and gives (a Modifier). */
-public class EffectState extends e32 {
+public class EffectState extends UiModifier {
     EffectState(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }

@@ -9,7 +9,7 @@ public final class ElementBounds {
     private ElementBounds() {
     }
 
-    public static e32 withOnDraw(ConfigHolder modifier, Action1 block) {
+    public static UiModifier withOnDraw(ConfigHolder modifier, Action1 block) {
         return ConfigHolder.of(DrawModifierKt.drawWithContent(ConfigHolder.modifierOf(modifier), (Function1) block));
     }
 }

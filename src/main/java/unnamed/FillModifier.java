@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A modifier (e32) under the name the library screen gives Modifier.fillMaxSize(). */
-public final class FillModifier extends e32 {
+/** A modifier (UiModifier) under the name the library screen gives Modifier.fillMaxSize(). */
+public final class FillModifier extends UiModifier {
     FillModifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }

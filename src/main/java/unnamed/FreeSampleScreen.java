@@ -66,12 +66,12 @@ public final class FreeSampleScreen implements m51 {
         // below is emitted.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             b32 modifier = b32.b;
-            e32 columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(db3.c), zh1.B(composer)));
+            UiModifier columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(db3.c), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
             ColumnPolicy columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeBuilder columnLocals = composer.l();
-            e32 columnMaterialized = p9.p0(composer, columnModifier);
+            UiModifier columnMaterialized = p9.p0(composer, columnModifier);
             i70.d.getClass();
             NodeFactory nodeFactory = h70.b;
             // Every layout node follows this order: a0, then k with the factory when S is set or
@@ -94,11 +94,11 @@ public final class FreeSampleScreen implements m51 {
             hk3.g(composer, initKeyHash);
             pe setModifier = h70.d;
             hk3.h(setModifier, composer, columnMaterialized);
-            e32 cardModifier = n02.W(db3.c(db3.l(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
+            UiModifier cardModifier = n02.W(db3.c(db3.l(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
             ColumnPolicy cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             ComposeBuilder cardLocals = composer.l();
-            e32 cardMaterialized = p9.p0(composer, cardModifier);
+            UiModifier cardMaterialized = p9.p0(composer, cardModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -112,7 +112,7 @@ public final class FreeSampleScreen implements m51 {
             CardLayout headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             ComposeBuilder headerLocals = composer.l();
-            e32 headerMaterialized = p9.p0(composer, modifier);
+            UiModifier headerMaterialized = p9.p0(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -130,7 +130,7 @@ public final class FreeSampleScreen implements m51 {
             if (product != null) {
                 composer.X(698402858);
                 String previewDescription = title + ": preview";
-                e32 previewModifier = uq.r(di0.H(db3.k(modifier, 132.0F), 0.8F), dz2.b(16.0F));
+                UiModifier previewModifier = uq.r(di0.H(db3.k(modifier, 132.0F), 0.8F), dz2.b(16.0F));
                 Product.Companion companion = Product.Companion;
                 di0.w(product, previewModifier, null, false, previewDescription, null, false, 0L, null, composer, 0, 492);
                 composer.p(false);
@@ -193,7 +193,7 @@ public final class FreeSampleScreen implements m51 {
                 CardLayout bulletPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                 int bulletKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder bulletLocals = composer.l();
-                e32 bulletMaterialized = p9.p0(composer, modifier);
+                UiModifier bulletMaterialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory bulletFactory = h70.b;
                 composer.a0();
@@ -228,7 +228,7 @@ public final class FreeSampleScreen implements m51 {
                 ObservableValue nameState = this.nameInput;
                 String nameValue = (String) nameState.getValue();
                 xn1 keyboardOptions = new xn1(2, 0, 6, 118);
-                e32 fieldModifier = db3.c(modifier, 1.0F);
+                UiModifier fieldModifier = db3.c(modifier, 1.0F);
                 boolean nameChanged = composer.f(nameState);
                 Object onNameChange = composer.L();
                 // The handler is rebuilt only when the input state object changes or nothing is
@@ -276,7 +276,7 @@ public final class FreeSampleScreen implements m51 {
                     onSubmit = submit;
                 }
                 FormFields.emailField(emailValue, onEmailChange, emailError, 7, (w41) onSubmit, null, composer, 3072, 32);
-                e32 optInRowModifier = db3.e(db3.c(modifier, 1.0F), 48.0F);
+                UiModifier optInRowModifier = db3.e(db3.c(modifier, 1.0F), 48.0F);
                 // optedIn drives the row's toggle modifier, while the check box below reads the
                 // state again.
                 boolean optedIn = (Boolean) optInState.getValue();
@@ -287,11 +287,11 @@ public final class FreeSampleScreen implements m51 {
                     onOptInToggle = new ItemListAction(optInState, (byte) 10);
                     composer.g0(onOptInToggle);
                 }
-                e32 toggleModifier = di0.r0(optInRowModifier, optedIn, role, (h51) onOptInToggle);
+                UiModifier toggleModifier = di0.r0(optInRowModifier, optedIn, role, (h51) onOptInToggle);
                 CardLayout optInPolicy = nz2.a(lj.a, verticalAlignment, composer, 48);
                 int optInKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder optInLocals = composer.l();
-                e32 optInMaterialized = p9.p0(composer, toggleModifier);
+                UiModifier optInMaterialized = p9.p0(composer, toggleModifier);
                 i70.d.getClass();
                 NodeFactory optInFactory = h70.b;
                 composer.a0();
@@ -364,7 +364,7 @@ public final class FreeSampleScreen implements m51 {
                     CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposeBuilder rowLocals = composer.l();
-                    e32 rowMaterialized = p9.p0(composer, modifier);
+                    UiModifier rowMaterialized = p9.p0(composer, modifier);
                     i70.d.getClass();
                     NodeFactory rowFactory = h70.b;
                     composer.a0();

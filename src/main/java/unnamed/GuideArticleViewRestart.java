@@ -7,11 +7,11 @@ public final class GuideArticleViewRestart implements Function2 {
     public final GuideArticle article;
     public final com.brivara.app.data.repo.CatalogRepository repository;
     public final Navigator navController;
-    public final e32 modifier;
+    public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public GuideArticleViewRestart(GuideArticle article, com.brivara.app.data.repo.CatalogRepository repository, Navigator navController, e32 modifier, int changed,
+    public GuideArticleViewRestart(GuideArticle article, com.brivara.app.data.repo.CatalogRepository repository, Navigator navController, UiModifier modifier, int changed,
             int kind) {
         this.article = article;
         this.repository = repository;

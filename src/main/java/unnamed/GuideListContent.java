@@ -28,7 +28,7 @@ public final class GuideListContent implements m51 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        e32 modifier = Modifiers.padding(ScrollModifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize, padding),
+        UiModifier modifier = Modifiers.padding(ScrollModifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize, padding),
                 ScrollModifiers.rememberScrollState(composer)), 16.0f);
         ComposeLayoutHelper.column(composer, modifier, new PaddingModifier(12.0f, true, new Logger((byte) 2)), ArrangementHolder.start, () -> {
             new DialogStepContent((byte) 2).d(null, composer, 0);

@@ -30,7 +30,7 @@ public final class GuideScreenContent implements m51 {
             return UnitResult.INSTANCE;
         }
         Object state = uiState.getValue();
-        e32 modifier = Modifiers.padding(Modifiers.fillMaxSize, padding);
+        UiModifier modifier = Modifiers.padding(Modifiers.fillMaxSize, padding);
         composer.startReplaceGroup(state instanceof GuideState.Loaded ? 1 : state instanceof GuideState.Failed ? 2 : 0);
         if (state instanceof GuideState.Loaded) {
             ComposeHelpers.GuideArticleView(((GuideState.Loaded) state).article, repository, navController, modifier, composer, 0);

@@ -41,7 +41,7 @@ public final class HelpScreen {
 
     /** A scrolling column under the Scaffold's padding (16 dp, 12 dp between items); the body gets its scope (as ColumnScopeBase). */
     static void column(Object padding, Composer composer, int key, java.util.function.Consumer<ColumnScopeBase> body) {
-        e32 modifier = Modifiers.padding(ScrollModifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize, padding),
+        UiModifier modifier = Modifiers.padding(ScrollModifiers.verticalScroll(Modifiers.padding(Modifiers.fillMaxSize, padding),
                 ScrollModifiers.rememberScrollState(composer)), 16.0f);
         Function3 content = (Function3) (scope, columnComposer, changed) -> {
             body.accept(new ColumnScopeBase((ColumnScope) scope));

@@ -34,7 +34,7 @@ public final class LayoutAids {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static e32 withInsets(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+    public static UiModifier withInsets(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return ConfigHolder.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ConfigHolder.modifierOf(modifier), insets));
     }
 
@@ -47,7 +47,7 @@ public final class LayoutAids {
     }
 
     /** Modifier.windowInsetsPadding(insets) under the name the cart and home pages call (withInsets). */
-    public static e32 withInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+    public static UiModifier withInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return withInsets(modifier, insets);
     }
 
@@ -73,7 +73,7 @@ public final class LayoutAids {
     public static final ItemListContent F = new ItemListContent(-1806720003, false, new PageContentLambda((byte) 13));
 
     /** Modifier.verticalScroll(state) under the account page's name (the settings page calls it LayoutSupport.verticalScroll in the same place). */
-    public static e32 systemBars(Object modifier, androidx.compose.foundation.ScrollState state) {
+    public static UiModifier systemBars(Object modifier, androidx.compose.foundation.ScrollState state) {
         return LayoutSupport.verticalScroll(modifier, state);
     }
 
@@ -88,7 +88,7 @@ public final class LayoutAids {
     }
 
     /** Modifier.verticalScroll(state) under its short name. */
-    public static e32 H(Object modifier, androidx.compose.foundation.ScrollState state) {
+    public static UiModifier H(Object modifier, androidx.compose.foundation.ScrollState state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
 

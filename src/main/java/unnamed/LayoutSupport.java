@@ -12,7 +12,7 @@ public final class LayoutSupport {
         return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
     }
 
-    public static e32 verticalScroll(Object modifier, ScrollState state) {
+    public static UiModifier verticalScroll(Object modifier, ScrollState state) {
         return ConfigHolder.of(ScrollKt.verticalScroll(ConfigHolder.modifierOf(modifier), state, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
 

@@ -17,12 +17,12 @@ public final class Layouts {
     }
 
     /** The modifier a chain starts from (Modifier itself). */
-    public static e32 baseModifier(Object modifier) {
+    public static UiModifier baseModifier(Object modifier) {
         return ConfigHolder.of(ConfigHolder.modifierOf(modifier));
     }
 
     /** Modifier.verticalScroll(rememberScrollState()), the scroll state remembered where the modifier is used. */
-    public static e32 withVerticalScroll(Object modifier) {
+    public static UiModifier withVerticalScroll(Object modifier) {
         Function3 scroll = (Function3) (Object base, Object composer, Object changed) -> {
             androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
             ScrollState state = ScrollKt.rememberScrollState(0, real, 0, 1);

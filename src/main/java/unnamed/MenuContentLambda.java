@@ -55,7 +55,7 @@ public final class MenuContentLambda implements Action1 {
         }
         // First the search row (PageContentLambda's default case), which opens Search (NavigationAction2 19).
         scope.item("search", null, ItemListContent.itemContent(-790868697, (composer, changed) -> {
-            e32 opensSearch = PictureModifiersKt.clickableWith(ModifierCompanion.INSTANCE, true, null, new NavigationAction2(navigator, (byte) 19), 2);
+            UiModifier opensSearch = PictureModifiersKt.clickableWith(ModifierCompanion.INSTANCE, true, null, new NavigationAction2(navigator, (byte) 19), 2);
             ComposeLayoutHelper.column((Composer) composer, opensSearch, ArrangementHolder.defaultSpacing, ArrangementHolder.start, () ->
                     new PageContentLambda((byte) 29).invoke(composer, 0));
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigHolder under the name the readable files give a modifier value (UiModifier, and so e32, extend it). */
+/** ConfigHolder under the name the readable files give a modifier value (UiModifier extends it). */
 public class Modifier extends ModifierChain {
     Modifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);

@@ -11,7 +11,7 @@ public final class ModifierCompanion extends b32 {
         super(Modifier.Companion);
     }
 
-    public e32 modifier() {
+    public UiModifier modifier() {
         return this;
     }
 

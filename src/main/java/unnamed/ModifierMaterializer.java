@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static e32 materialize(Composer composer, ConfigHolder modifier) {
+    public static UiModifier materialize(Composer composer, ConfigHolder modifier) {
         return ComposeLayoutHelper.materialize(composer, modifier);
     }
 }

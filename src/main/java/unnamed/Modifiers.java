@@ -14,8 +14,8 @@ import java.lang.invoke.MethodType;
  */
 public final class Modifiers {
     /** Modifier.fillMaxSize(). */
-    public static final e32 fillMaxSize = ConfigHolder.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-    public static final e32 FILL_MAX_SIZE = fillMaxSize;
+    public static final UiModifier fillMaxSize = ConfigHolder.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final UiModifier FILL_MAX_SIZE = fillMaxSize;
 
     private static final MethodHandle WIDTH = handle("width-3ABfNKs", float.class);
     private static final MethodHandle HEIGHT = handle("height-3ABfNKs", float.class);
@@ -44,7 +44,7 @@ public final class Modifiers {
         }
     }
 
-    private static e32 call(MethodHandle handle, Object modifier, float value) {
+    private static UiModifier call(MethodHandle handle, Object modifier, float value) {
         try {
             return ConfigHolder.of((Modifier) handle.invokeExact(ConfigHolder.modifierOf(modifier), value));
         } catch (RuntimeException | Error e) {
@@ -54,7 +54,7 @@ public final class Modifiers {
         }
     }
 
-    private static e32 call(MethodHandle handle, Object modifier, float first, float second) {
+    private static UiModifier call(MethodHandle handle, Object modifier, float first, float second) {
         try {
             return ConfigHolder.of((Modifier) handle.invokeExact(ConfigHolder.modifierOf(modifier), first, second));
         } catch (RuntimeException | Error e) {
@@ -64,59 +64,59 @@ public final class Modifiers {
         }
     }
 
-    public static e32 size(Object modifier, float size) {
+    public static UiModifier size(Object modifier, float size) {
         return call(SIZE, modifier, size);
     }
 
-    public static e32 size(Object modifier, float width, float height) {
+    public static UiModifier size(Object modifier, float width, float height) {
         return call(SIZE_2, modifier, width, height);
     }
 
-    public static e32 width(Object modifier, float width) {
+    public static UiModifier width(Object modifier, float width) {
         return call(WIDTH, modifier, width);
     }
 
-    public static e32 k(Object modifier, float width) {
+    public static UiModifier k(Object modifier, float width) {
         return width(modifier, width);
     }
 
-    public static e32 height(Object modifier, float height) {
+    public static UiModifier height(Object modifier, float height) {
         return call(HEIGHT, modifier, height);
     }
 
-    public static e32 fillMaxWidth(Object modifier, float fraction) {
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
         return ConfigHolder.of(SizeKt.fillMaxWidth(ConfigHolder.modifierOf(modifier), fraction));
     }
 
-    public static e32 fillWidth(Object modifier, float fraction) {
+    public static UiModifier fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static e32 c(Object modifier, float fraction) {
+    public static UiModifier c(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
     /** heightIn(min = height). */
-    public static e32 e(Object modifier, float minHeight) {
+    public static UiModifier e(Object modifier, float minHeight) {
         return call(HEIGHT_IN, modifier, minHeight, Float.NaN);
     }
 
     /** widthIn(min, max); bit 0 of defaults leaves min unspecified, bit 1 max. */
-    public static e32 widthIn(Object modifier, float min, float max, int defaults) {
+    public static UiModifier widthIn(Object modifier, float min, float max, int defaults) {
         return call(WIDTH_IN, modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
-    public static e32 l(Object modifier, float min, float max, int defaults) {
+    public static UiModifier l(Object modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
 
     /** padding(all) */
-    public static e32 padding(Object modifier, float all) {
+    public static UiModifier padding(Object modifier, float all) {
         return call(PADDING, modifier, all);
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
-    public static e32 padding(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return call(PADDING_2, modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
@@ -124,20 +124,20 @@ public final class Modifiers {
     public static final FillModifier FILL = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     /** width(size): a related product tile's width. */
-    public static e32 sized(Object modifier, float size) {
+    public static UiModifier sized(Object modifier, float size) {
         return width(modifier, size);
     }
 
     /** padding(paddingValues): the padding a Scaffold hands its content (LayoutScope or the real one). */
-    public static e32 padding(Object modifier, Object paddingValues) {
+    public static UiModifier padding(Object modifier, Object paddingValues) {
         return ConfigHolder.of(androidx.compose.foundation.layout.PaddingKt.padding(ConfigHolder.modifierOf(modifier), LayoutScope.real(paddingValues)));
     }
 
     /** Modifier.fillMaxSize() under the account page's name. */
-    public static final e32 fillModifier = fillMaxSize;
+    public static final UiModifier fillModifier = fillMaxSize;
 
     /** widthIn(min, max) under the account page's name (bit 0 of defaults leaves min unspecified). */
-    public static e32 sizeRange(Object modifier, float min, float max, int defaults) {
+    public static UiModifier sizeRange(Object modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
 
@@ -145,13 +145,13 @@ public final class Modifiers {
      * Modifier.fillMaxWidth(fraction) under the name the account page and the offline card call it (a static call with the
      * fraction 1, as fillMaxWidth() compiles; a scope's weight would be an instance call).
      */
-    public static e32 weight(Object modifier, float fraction) {
+    public static UiModifier weight(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.fillMaxSize() under the picture placeholder's name. */
-    public static final e32 centerAlignment = fillMaxSize;
+    public static final UiModifier centerAlignment = fillMaxSize;
 
     /** Modifier.fillMaxSize() under the field name a readable file reads it as (Modifiers.c; c(modifier, fraction) is fillMaxWidth). */
-    public static final e32 c = fillMaxSize;
+    public static final UiModifier c = fillMaxSize;
 }

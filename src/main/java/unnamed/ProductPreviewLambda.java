@@ -78,7 +78,7 @@ public final class ProductPreviewLambda implements n51 {
                         descText.append(pageIndex);
                     }
                     String contentDescription = descText.toString();
-                    e32 previewModifier = uq.r(tx1.b(db3.c, anchorId, composer), dz2.b(22.0F));
+                    UiModifier previewModifier = uq.r(tx1.b(db3.c, anchorId, composer), dz2.b(22.0F));
                     // The click lambda is cached in the composer slot. It is rebuilt when onClick
                     // changed, the index bits equal 32, or the slot is empty.
                     boolean changed = composer.f(onClick) | ((changedFlags & 0x70) == 32);
@@ -87,7 +87,7 @@ public final class ProductPreviewLambda implements n51 {
                         clickAction = new tq2(onClick, pageIndex, (byte) 0);
                         composer.g0(clickAction);
                     }
-                    e32 clickableModifier = uq.q(previewModifier, false, "Open full screen", null, (w41) clickAction, 13);
+                    UiModifier clickableModifier = uq.q(previewModifier, false, "Open full screen", null, (w41) clickAction, 13);
                     Product.Companion companion = Product.Companion;
                     di0.w(product, clickableModifier, imageUrl, false, contentDescription, null, false, 0L, null, composer, 0, 488);
                 } else {
@@ -109,8 +109,8 @@ public final class ProductPreviewLambda implements n51 {
                     String imageUrl = (String) images.get(index);
                     // The label counts from one: index 0 reads "Show picture 1".
                     String description = pf2.j(index + 1, "Show picture ");
-                    e32 selectionModifier = b32.b;
-                    e32 thumbnailModifier = uq.r(di0.H(db3.k(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
+                    UiModifier selectionModifier = b32.b;
+                    UiModifier thumbnailModifier = uq.r(di0.H(db3.k(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
                     // Both branches call X and then p(false), keeping the same call pattern
                     // whether or not the thumbnail is selected.
                     if (selected) {
@@ -121,14 +121,14 @@ public final class ProductPreviewLambda implements n51 {
                         composer.X(1520937673);
                         composer.p(false);
                     }
-                    e32 combinedModifier = thumbnailModifier.d(selectionModifier);
+                    UiModifier combinedModifier = thumbnailModifier.d(selectionModifier);
                     boolean changed = composer.f(onClick) | ((changedFlags & 0x70) == 32);
                     Object clickAction = composer.L();
                     if (changed || clickAction == empty) {
                         clickAction = new tq2(onClick, index, (byte) 1);
                         composer.g0(clickAction);
                     }
-                    e32 clickableModifier = uq.q(combinedModifier, false, null, null, (w41) clickAction, 15);
+                    UiModifier clickableModifier = uq.q(combinedModifier, false, null, null, (w41) clickAction, 15);
                     Product.Companion companion = Product.Companion;
                     di0.w(this.product, clickableModifier, imageUrl, false, description, null, false, 0L, null, composer, 1572864, 424);
                 } else {

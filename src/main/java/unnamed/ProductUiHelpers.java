@@ -39,7 +39,7 @@ public final class ProductUiHelpers {
     }
 
     /** Modifier.aspectRatio(ratio). */
-    public static e32 withAlpha(ConfigHolder modifier, float ratio) {
+    public static UiModifier withAlpha(ConfigHolder modifier, float ratio) {
         return ConfigHolder.of(AspectRatioKt.aspectRatio(ConfigHolder.modifierOf(modifier), ratio, false));
     }
 
@@ -97,10 +97,10 @@ public final class ProductUiHelpers {
     public static void ProductCard(com.brivara.app.data.model.Product product, boolean inWishlist, Action onClick, Action onLongClick, Object modifier, String key, Composer composer,
             int changed, int defaults) {
         Object base = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        e32 tile = PictureModifiersKt.tileClicks(base, onClick, onLongClick);
+        UiModifier tile = PictureModifiersKt.tileClicks(base, onClick, onLongClick);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
             UiComposer inner = (UiComposer) columnComposer;
-            e32 picture = uq.r(di0.H(tx1.b(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), key, inner), 0.8F), dz2.b(16.0F));
+            UiModifier picture = uq.r(di0.H(tx1.b(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), key, inner), 0.8F), dz2.b(16.0F));
             di0.w(product, picture, null, false, product.shortTitleOrTitle(), null, false, 0L, null, inner, 0, 488);
             // Text's defaults but the text; the title keeps to two lines.
             Text.b(product.shortTitleOrTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 0xFFFE & ~(1 << 12));
@@ -153,8 +153,8 @@ public final class ProductUiHelpers {
     public static void IconRow(Object icon, String title, Object modifier, String subtitle, w41 onClick, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1139476811);
-        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
-        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
+        UiModifier wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        UiModifier row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
             Composer inner = (Composer) rowComposer;
             Icon.render(icon, null, null, 0L, inner, 0, 12);
@@ -183,12 +183,12 @@ public final class ProductUiHelpers {
     public static void LabeledText(String title, Object modifier, String subtitle, String text, w41 onClick, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1139476814);
-        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
-        e32 row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
+        UiModifier wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        UiModifier row = Modifiers.padding(onClick == null ? wide : PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 16.0f, 12.0f, 0);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
             Composer inner = (Composer) rowComposer;
             Strings strings = (Strings) inner.consume(StringKeys.local);
-            e32 rest = ConfigHolder.of(((androidx.compose.foundation.layout.RowScope) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+            UiModifier rest = ConfigHolder.of(((androidx.compose.foundation.layout.RowScope) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
             ComposeLayoutHelper.column(inner, rest, AlignmentHolder.top, ArrangementHolder.start, () -> {
                 Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings.titleStyle, inner, 0, 0, 0x7FFE);
                 inner.startReplaceGroup(-1139476815);
@@ -252,7 +252,7 @@ public final class ProductUiHelpers {
         }
         MutableState expanded = (MutableState) remembered;
         androidx.compose.material3.Typography typography = typography(composer);
-        e32 header = PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null,
+        UiModifier header = PictureModifiersKt.clickableWith(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null,
                 (w41) () -> {
                     expanded.setValue(!((Boolean) expanded.getValue()));
                     return kotlin.Unit.INSTANCE;
@@ -364,8 +364,8 @@ public final class ProductUiHelpers {
     /** A product as a tappable list row: its thumbnail, then its title and price (ProductCards). */
     public static void productRow(com.brivara.app.data.model.Product product, Action onClick, Object modifier, Object trailing, Composer composer, int changed,
             int defaults) {
-        e32 wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
-        e32 row = Modifiers.padding(PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 0.0f, 6.0f, 0);
+        UiModifier wide = Modifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f);
+        UiModifier row = Modifiers.padding(PictureModifiersKt.clickableWith(wide, true, null, onClick, 2), 0.0f, 6.0f, 0);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
             Composer inner = (Composer) rowComposer;
             ComposeUtils.productThumbnail(product, Modifiers.size(ModifierCompanion.INSTANCE, 48.0f), inner, 0);

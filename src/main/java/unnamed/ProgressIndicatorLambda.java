@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProgressIndicatorLambda implements Function2 {
 
-    public final e32 source;
+    public final UiModifier source;
     public final long longParam;
     public final float floatParam;
     public final long timeoutMillis;
@@ -19,7 +19,7 @@ public final class ProgressIndicatorLambda implements Function2 {
      * The int arguments are narrowed. boolFlag is true for any nonzero value, shortParam keeps its
      * low 16 bits and byteParam its low 8, so 0x10005 stored as a short becomes 5.
      */
-    public ProgressIndicatorLambda(e32 source, long longParam, float floatParam, long timeoutMillis,
+    public ProgressIndicatorLambda(UiModifier source, long longParam, float floatParam, long timeoutMillis,
                          int boolFlag, float ratio, int shortParam, int byteParam) {
         this.source = source;
         this.longParam = longParam;

@@ -33,7 +33,7 @@ public final class RestartLambda implements Function2 {
         if (kind == 3) {
             ComposeHelpers.GuideScreen((com.brivara.app.data.repo.CatalogRepository) first, (Navigator) second, (String) third, (GuideViewModel) fourth, composer, flags);
         } else {
-            ComposeHelpers.OverlayHost((w41) first, (e32) second, (as1) third, (or1) fourth, composer, flags);
+            ComposeHelpers.OverlayHost((w41) first, (UiModifier) second, (as1) third, (or1) fourth, composer, flags);
         }
         return UnitResult.INSTANCE;
     }

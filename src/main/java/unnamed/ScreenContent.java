@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenContent implements Function2 {
 
-    public final e32 snackbarHost;
+    public final UiModifier snackbarHost;
     public final vs1 floatingActionButton;
     public final Modifier3 floatingActionButtonPosition;
     public final boolean modifier;
@@ -22,7 +22,7 @@ public final class ScreenContent implements Function2 {
     public final int changed1;
     public final short intParam;
 
-    public ScreenContent(e32 snackbarHost, vs1 floatingActionButton,
+    public ScreenContent(UiModifier snackbarHost, vs1 floatingActionButton,
                          Modifier3 floatingActionButtonPosition, boolean modifier, xx0 containerColor,
                          boolean contentColor, qa tonalElevation, s6 shape, kj border,
                          mp topBar, ij bottomBar, h51 snackbar,

@@ -33,7 +33,7 @@ public final class ScreenLabelsLambda implements m51 {
                 // 19 masks bits 1, 2 and 16. Only the exact value 18 passes false here, so 18 ends
                 // in R() and emits nothing, while 2 or 19 runs the body.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    e32 padded = n02.Y(n02.V(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(db3.c);
+                    UiModifier padded = n02.Y(n02.V(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(db3.c);
                     // L() returns the stored slot value and o70.a marks an empty one. The object
                     // is created and stored with g0 only on the first pass, and every later pass
                     // reuses it.
@@ -42,13 +42,13 @@ public final class ScreenLabelsLambda implements m51 {
                         cached = new us((byte) 28);
                         composer.g0(cached);
                     }
-                    e32 decorated = w53.b(padded, false, (h51) cached);
+                    UiModifier decorated = w53.b(padded, false, (h51) cached);
                     // Opens the outer node. Every a0() below is matched by a later p(true), so the
                     // closing calls must stay in this order if blocks move.
                     ColumnPolicy rememberBoxMeasurePolicy = h30.a(new jj(16.0f, true, new lu0((byte) 2)), ht2.t, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeBuilder l = composer.l();
-                    e32 materialized = p9.p0(composer, decorated);
+                    UiModifier materialized = p9.p0(composer, decorated);
                     i70.d.getClass();
                     NodeFactory composerApplier2 = h70.b;
                     // a0() must come before the create-or-reuse choice. S selects k (create with
@@ -82,7 +82,7 @@ public final class ScreenLabelsLambda implements m51 {
                     CardLayout a2 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeBuilder l2 = composer.l();
-                    e32 materialized2 = p9.p0(composer, modifierCompanion);
+                    UiModifier materialized2 = p9.p0(composer, modifierCompanion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(composerApplier2);
@@ -109,7 +109,7 @@ public final class ScreenLabelsLambda implements m51 {
                     CardLayout a3 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposeBuilder l3 = composer.l();
-                    e32 materialized3 = p9.p0(composer, modifierCompanion);
+                    UiModifier materialized3 = p9.p0(composer, modifierCompanion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(composerApplier2);

@@ -5,7 +5,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static e32 semantics(Object modifier, boolean mergeDescendants, Action1 properties) {
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, Action1 properties) {
         return ClickableModifier.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -145,13 +145,13 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                e32 modifier = n02.X(b32.b, 18.0F, 12.0F);
+                UiModifier modifier = n02.X(b32.b, 18.0F, 12.0F);
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 // hashCode is read from composer.T before composer.a0() is called and is handed
                 // over through h70.g below.
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                e32 materialized = p9.p0(composer, modifier);
+                UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
                 // Pairs with the composer.p(true) at the end of this branch.
@@ -208,12 +208,12 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                e32 modifier = n02.X(b32.b, 8.0F, 3.0F);
+                UiModifier modifier = n02.X(b32.b, 8.0F, 3.0F);
                 mp centerVertically = ht2.r;
                 CardLayout rowPolicy = nz2.a(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                e32 materialized = p9.p0(composer, modifier);
+                UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
                 composer.a0();
@@ -528,13 +528,13 @@ public final class ShopScreenLambda implements Function2 {
                 }
                 w41 onToggle = (w41) remembered;
                 b32 modifierBase = b32.b;
-                e32 modifier = n02.W(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
+                UiModifier modifier = n02.W(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
                 jj columnSpacing = new jj(6.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                e32 materialized = p9.p0(composer, modifier);
+                UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
                 // This composer.a0() pairs with the composer.p(true) at the end of the branch. The
@@ -565,7 +565,7 @@ public final class ShopScreenLambda implements Function2 {
                 CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
-                e32 rowModifier = p9.p0(composer, modifierBase);
+                UiModifier rowModifier = p9.p0(composer, modifierBase);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -581,7 +581,7 @@ public final class ShopScreenLambda implements Function2 {
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ComposeBuilder textLocals = composer.l();
-                e32 textModifier = p9.p0(composer, weight);
+                UiModifier textModifier = p9.p0(composer, weight);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -617,7 +617,7 @@ public final class ShopScreenLambda implements Function2 {
                     CardLayout noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
                     ComposeBuilder noteLocals = composer.l();
-                    e32 noteModifier = p9.p0(composer, modifierBase);
+                    UiModifier noteModifier = p9.p0(composer, modifierBase);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
@@ -649,13 +649,13 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                e32 modifier = n02.W(db3.c(b32.b, 1.0F), 14.0F);
+                UiModifier modifier = n02.W(db3.c(b32.b, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                e32 materialized = p9.p0(composer, modifier);
+                UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
                 NodeFactory factory = h70.b;
                 // The three composer.a0() calls in this branch pair with the composer.p(true)
@@ -680,7 +680,7 @@ public final class ShopScreenLambda implements Function2 {
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
-                e32 rowModifier = p9.p0(composer, b32.b);
+                UiModifier rowModifier = p9.p0(composer, b32.b);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -701,7 +701,7 @@ public final class ShopScreenLambda implements Function2 {
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ComposeBuilder textLocals = composer.l();
-                e32 textModifier = p9.p0(composer, weight);
+                UiModifier textModifier = p9.p0(composer, weight);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1156,7 +1156,7 @@ public final class ShopScreenLambda implements Function2 {
                     break;
             }
 
-            e32 modifier = db3.g(n02.W(b32.b, 8.0F), 22.0F);
+            UiModifier modifier = db3.g(n02.W(b32.b, 8.0F), 22.0F);
             // The colour is recomputed only when composer.f reports that categories changed or the
             // stored slot equals o70.a. attempts is a fresh local on every call, so the ten-blend
             // limit applies to each recomputation.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Modifier.fillMaxSize() under the name the legal screen reads it. */
 public final class SizeModifiers {
-    public static final e32 fillMaxSize = Modifiers.fillMaxSize;
+    public static final UiModifier fillMaxSize = Modifiers.fillMaxSize;
 
     private SizeModifiers() {
     }

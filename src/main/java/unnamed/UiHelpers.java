@@ -107,7 +107,7 @@ public final class UiHelpers {
     }
 
     /** The purchase block's modifier before its padding: the library call it stands for is not known from the code, so the modifier is kept as given. */
-    public static e32 applyDefaults(e32 modifier) {
+    public static UiModifier applyDefaults(UiModifier modifier) {
         return modifier;
     }
 }

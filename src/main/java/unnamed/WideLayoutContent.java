@@ -74,7 +74,7 @@ public final class WideLayoutContent implements Action1 {
                 upsell = (Product) each;
             }
         }
-        e32 modifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        UiModifier modifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         if (product.isBundle() && !members.isEmpty()) {
             scope.item("bundle", null, ItemListContent.itemContent(-1219690436, (composer, changed) ->
                     new ComposeScreenLambda(modifier, navigator, members, (byte) 6).invoke(new BoxColumnScope(null), composer, 0)));

@@ -7,12 +7,12 @@ public final class WindowInsetModifiers {
     private WindowInsetModifiers() {
     }
 
-    public static e32 systemInsets(Object modifier) {
+    public static UiModifier systemInsets(Object modifier) {
         return ConfigHolder.of(WindowInsetsPadding_androidKt.systemBarsPadding(ConfigHolder.modifierOf(modifier)));
     }
 
     /** Modifier.imePadding: room for the keyboard. */
-    public static e32 keyboardInsets(Object modifier) {
+    public static UiModifier keyboardInsets(Object modifier) {
         return ConfigHolder.of(WindowInsetsPadding_androidKt.imePadding(ConfigHolder.modifierOf(modifier)));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion under its short name; the code also holds the companion in a b32 variable (ModifierCompanion is one). */
-public class b32 extends e32 {
+public class b32 extends UiModifier {
     public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
 
     b32(androidx.compose.ui.Modifier modifier) {

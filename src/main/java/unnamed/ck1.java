@@ -11,7 +11,7 @@ public final class ck1 {
     }
 
     /** background(color, shape): the ring behind the chosen thumbnail. */
-    public static e32 g(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier g(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return PictureModifiersKt.backgroundOf(modifier, color, shape);
     }
 

@@ -7,7 +7,7 @@ public final class cs0 {
     }
 
     /** Compile-only: the library composable that ScreenContent (a library restart lambda, not reached) calls again. */
-    public static void b(e32 snackbarHost, vs1 floatingActionButton, Modifier3 floatingActionButtonPosition, boolean modifier, xx0 containerColor,
+    public static void b(UiModifier snackbarHost, vs1 floatingActionButton, Modifier3 floatingActionButtonPosition, boolean modifier, xx0 containerColor,
             boolean contentColor, qa tonalElevation, s6 shape, kj border, mp topBar, ij bottomBar, h51 snackbar, UiComposer composer, int changed,
             int changed1, int defaults) {
         throw new UnsupportedOperationException();

@@ -20,7 +20,7 @@ public class di0 {
     }
 
     /** aspectRatio(ratio) */
-    public static e32 H(Object modifier, float ratio) {
+    public static UiModifier H(Object modifier, float ratio) {
         return PictureModifiersKt.aspectRatioOf(modifier, ratio);
     }
 
@@ -28,7 +28,7 @@ public class di0 {
      * A product's picture: the given address, else the product's hero (else small) picture, cropped to the
      * modifier's bounds, loaded by the app's image loader.
      */
-    public static void w(com.brivara.app.data.model.Product product, e32 modifier, String url, boolean badge, String description, Object placeholder,
+    public static void w(com.brivara.app.data.model.Product product, UiModifier modifier, String url, boolean badge, String description, Object placeholder,
             boolean outlined, long tint, Object shape, UiComposer composer, int changed, int defaults) {
         String address = url;
         if (address == null && product.images != null) {
@@ -49,7 +49,7 @@ public class di0 {
     }
 
     /** Modifier.toggleable(value, role, onValueChange): the whole row turns the value. */
-    public static e32 r0(Object modifier, boolean value, SemanticRole role, h51 onValueChange) {
+    public static UiModifier r0(Object modifier, boolean value, SemanticRole role, h51 onValueChange) {
         try {
             return ConfigHolder.of((androidx.compose.ui.Modifier) TOGGLEABLE.invoke(ConfigHolder.modifierOf(modifier), value, true, role.role,
                     (kotlin.jvm.functions.Function1) onValueChange));
@@ -99,7 +99,7 @@ public class di0 {
     }
 
     /** A loading placeholder block: the modifier filled with the colour scheme's surfaceVariant in the given shape. */
-    public static e32 n0(Object modifier, androidx.compose.ui.graphics.Shape shape, UiComposer composer, int changed) {
+    public static UiModifier n0(Object modifier, androidx.compose.ui.graphics.Shape shape, UiComposer composer, int changed) {
         return ck1.g(modifier, ((ThemeColors) composer.j(a30.a)).r, shape);
     }
 }

@@ -6,22 +6,22 @@ public final class n02 {
     }
 
     /** padding(all) */
-    public static e32 W(Object modifier, float all) {
+    public static UiModifier W(Object modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static e32 X(Object modifier, float horizontal, float vertical) {
+    public static UiModifier X(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) with the defaults mask */
-    public static e32 Y(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier Y(Object modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.padding(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(paddingValues) */
-    public static e32 V(Object modifier, Object paddingValues) {
+    public static UiModifier V(Object modifier, Object paddingValues) {
         return Modifiers.padding(modifier, paddingValues);
     }
 

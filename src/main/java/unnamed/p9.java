@@ -10,7 +10,7 @@ public final class p9 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static e32 p0(Composer composer, ConfigHolder modifier) {
+    public static UiModifier p0(Composer composer, ConfigHolder modifier) {
         return ComposeLayoutHelper.materialize(composer, modifier);
     }
 

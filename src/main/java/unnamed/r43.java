@@ -8,7 +8,7 @@ public final class r43 implements Function2 {
     public final boolean h;
     public final w41 i;
     public final x73 j;
-    public final e32 k;
+    public final UiModifier k;
     public final boolean l;
     public final n43 m;
     public final mq n;
@@ -17,7 +17,7 @@ public final class r43 implements Function2 {
     public final q50 q;
     public final int r;
 
-    public r43(ja3 receiver, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors,
+    public r43(ja3 receiver, boolean selected, w41 onClick, x73 shape, UiModifier modifier, boolean enabled, n43 colors,
             mq border, Modifier3 contentPadding, Function2 icon, q50 label, int changed) {
         this.g = receiver;
         this.h = selected;

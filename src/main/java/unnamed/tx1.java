@@ -16,7 +16,7 @@ public final class tx1 {
         return ImageKeys.of(origin, slug);
     }
 
-    public static e32 b(Object modifier, String key, UiComposer composer) {
+    public static UiModifier b(Object modifier, String key, UiComposer composer) {
         return ConfigHolder.of(ConfigHolder.modifierOf(modifier));
     }
 }

@@ -13,7 +13,7 @@ public final class u54 {
     }
 
     /** Modifier.imePadding(): the form moves above the keyboard. */
-    public static e32 A(Object modifier) {
+    public static UiModifier A(Object modifier) {
         return ConfigHolder.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ConfigHolder.modifierOf(modifier)));
     }
 

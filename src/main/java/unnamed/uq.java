@@ -5,11 +5,11 @@ public final class uq {
     private uq() {
     }
 
-    public static e32 r(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static UiModifier r(Object modifier, androidx.compose.ui.graphics.Shape shape) {
         return PictureModifiersKt.clipTo(modifier, shape);
     }
 
-    public static e32 q(Object modifier, boolean enabled, String label, Object role, w41 onClick, int defaults) {
+    public static UiModifier q(Object modifier, boolean enabled, String label, Object role, w41 onClick, int defaults) {
         return PictureModifiersKt.clickableWith(modifier, enabled, label, onClick, defaults);
     }
 }

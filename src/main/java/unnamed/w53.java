@@ -7,7 +7,7 @@ public final class w53 {
     private w53() {
     }
 
-    public static e32 b(Object modifier, boolean mergeDescendants, h51 properties) {
+    public static UiModifier b(Object modifier, boolean mergeDescendants, h51 properties) {
         return ConfigHolder.of(SemanticsModifierKt.semantics(ConfigHolder.modifierOf(modifier), mergeDescendants, (kotlin.jvm.functions.Function1) properties));
     }
 }

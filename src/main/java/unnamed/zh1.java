@@ -16,7 +16,7 @@ public final class zh1 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static e32 H(Object modifier, androidx.compose.foundation.ScrollState state) {
+    public static UiModifier H(Object modifier, androidx.compose.foundation.ScrollState state) {
         return ConfigHolder.of(androidx.compose.foundation.ScrollKt.verticalScroll(ConfigHolder.modifierOf(modifier), state, true, null, false));
     }
 

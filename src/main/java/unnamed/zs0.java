@@ -60,7 +60,7 @@ public final class zs0 {
     }
 
     /** Compile-only shape of a library internal (Material3's SegmentedButton, which r43 runs again); not reached. */
-    public static void i(ja3 scope, boolean selected, w41 onClick, x73 shape, e32 modifier, boolean enabled, n43 colors, mq border, Modifier3 contentPadding,
+    public static void i(ja3 scope, boolean selected, w41 onClick, x73 shape, UiModifier modifier, boolean enabled, n43 colors, mq border, Modifier3 contentPadding,
             Function2 icon, q50 label, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
