@@ -424,7 +424,7 @@ abstract class ComposeHelpers {
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.j(r9.b) as Context
                 val catalogState = cs0.r(repository.state, composer)
-                val colors = composer.j(a30.a) as ThemeColors
+                val colors = composer.j(SpacingLocal.a) as ThemeColors
                 // The page is rebuilt when the article slot reads changed or the value read from
                 // vo3.c's j changed.
                 val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(vo3.c) as ThemeColors).j)
@@ -574,7 +574,7 @@ abstract class ComposeHelpers {
             composer.Y(-839507920)
             val dirty = (if (composer.f(summary)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                n02.h(onClick, null, false, vo3.j, ck1.k((composer.j(a30.a) as ThemeColors).J, 0L, composer, 24576, 14), null, null, null,
+                n02.h(onClick, null, false, vo3.j, ck1.k((composer.j(SpacingLocal.a) as ThemeColors).J, 0L, composer, 24576, 14), null, null, null,
                     ck1.C(-1215050715, GuideCardContent(summary, 0), composer), composer, ((dirty shr 3) and 0xe) or 0x6000000, 230)
             } else {
                 composer.R()

@@ -49,7 +49,7 @@ public final class DialogStepContent implements m51 {
                     AnnotatedText bodyLoose = ((Strings) composer.j(pt3.a)).k;
                     // This is the only label here that passes a non-default third argument, and it
                     // pairs that with 131066 as the final int.
-                    un3.b("Practical, honest help on teaching, planning, printing and more, written by the Brightleaf team.", null, ((ThemeColors) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLoose, composer, 6, 0, 131066);
+                    un3.b("Practical, honest help on teaching, planning, printing and more, written by the Brightleaf team.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLoose, composer, 6, 0, 131066);
                 } else {
                     composer.R();
                 }

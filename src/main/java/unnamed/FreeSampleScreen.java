@@ -155,7 +155,7 @@ public final class FreeSampleScreen implements m51 {
                     null, titleStyle, composer, 0, 0, 131068);
             AnnotatedText bodyStyle = ((Strings) composer.j(typographyLocal)).j;
             un3.b("The same file our paying customers get, not a taster or a watermarked page. Print it, use it for a week, and decide about the rest afterwards.",
-                    null, ((ThemeColors) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             composer.X(-1833190892);
             FreeSampleInfo sampleInfo = this.sampleInfo;
@@ -348,7 +348,7 @@ public final class FreeSampleScreen implements m51 {
                         .concat(((Boolean) optInForSend.getValue()).booleanValue()
                         ? " You can unsubscribe from the newsletter at any time." : "");
                 AnnotatedText footnoteStyle = ((Strings) composer.j(textStyles)).l;
-                un3.b(footnote, null, ((ThemeColors) composer.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                un3.b(footnote, null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, footnoteStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -417,7 +417,7 @@ public final class FreeSampleScreen implements m51 {
                         currentInfo = sampleInfo;
                     } else if (download instanceof DownloadRunning) {
                         composer.X(-474870428);
-                        un3.b("Downloading…", null, ((ThemeColors) composer.j(a30.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
+                        un3.b("Downloading…", null, ((ThemeColors) composer.j(SpacingLocal.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Strings) composer.j(textStyles)).m, composer, 6, 0, 131066);
                         composer.p(false);
                         shownDownload = download;
@@ -460,7 +460,7 @@ public final class FreeSampleScreen implements m51 {
                 }
                 composer.p(false);
                 AnnotatedText hintStyle = ((Strings) composer.j(pt3.a)).l;
-                un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((ThemeColors) composer.j(a30.a)).s, 0L, null,
+                un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 // The done button's handler depends only on the navigator.
                 boolean navigatorChanged = composer.h(navigator);

@@ -306,10 +306,10 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue12 = ((Number) p2).intValue();
                 rowScope11.getClass();
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    // Only this label passes a colour, read from the w field of the a30.a value,
+                    // Only this label passes a colour, read from the w field of the SpacingLocal.a value,
                     // and its last argument is 262138 rather than the 262142 used by the other
                     // labels.
-                    un3.b("Delete", null, ((ThemeColors) composer12.j(a30.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    un3.b("Delete", null, ((ThemeColors) composer12.j(SpacingLocal.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.R();
                 }
@@ -404,9 +404,9 @@ public final class ScreenLabelsLambda implements m51 {
                 itemScope.getClass();
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     AnnotatedText annotatedText = ((Strings) composer16.j(pt3.a)).k;
-                    // Colour comes from the s field of the a30.a value and text style from the k
+                    // Colour comes from the s field of the SpacingLocal.a value and text style from the k
                     // field of the pt3.a value. This call's last argument is 131066.
-                    un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((ThemeColors) composer16.j(a30.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
+                    un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((ThemeColors) composer16.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
                 } else {
                     composer16.R();
                 }
@@ -504,8 +504,8 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue25 = ((Number) p2).intValue();
                 contentScope.getClass();
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    StringKey resourceKey = a30.a;
-                    // Both colours come from the same a30.a value, read twice.
+                    StringKey resourceKey = SpacingLocal.a;
+                    // Both colours come from the same SpacingLocal.a value, read twice.
                     ai3.a(null, null, ((ThemeColors) composer25.j(resourceKey)).u, ((ThemeColors) composer25.j(resourceKey)).v, 0.0f, 0.0f, null, vs3.i, composer25, 12582912, 115);
                 } else {
                     composer25.R();

@@ -692,7 +692,7 @@ public final class ShopScreenLambda implements Function2 {
                 pf2.v(rowHash, composer, setHash, composer, updateHash);
                 hk3.h(setModifier, composer, rowModifier);
                 cz2 shape = dz2.a;
-                StringKey colorsKey = a30.a;
+                StringKey colorsKey = SpacingLocal.a;
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
                 ai3.a(db3.g(b32.b, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ck1.C(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);

@@ -88,7 +88,7 @@ public class di0 {
                     for (int index = 0; index < 5; index++) {
                         Icon.render(index < stars ? UiHelpers.createStarIcon()
                                 : VectorIcon.of(androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, db3.g(b32.b, size),
-                                ((ThemeColors) row.j(a30.a)).a, row, 48, 0);
+                                ((ThemeColors) row.j(SpacingLocal.a)).a, row, 48, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer.delegate, 0, 0);
@@ -100,6 +100,6 @@ public class di0 {
 
     /** A loading placeholder block: the modifier filled with the colour scheme's surfaceVariant in the given shape. */
     public static UiModifier n0(Object modifier, androidx.compose.ui.graphics.Shape shape, UiComposer composer, int changed) {
-        return ck1.g(modifier, ((ThemeColors) composer.j(a30.a)).r, shape);
+        return ck1.g(modifier, ((ThemeColors) composer.j(SpacingLocal.a)).r, shape);
     }
 }
