@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of the auth composables by kind. Kinds outside 0 to 3 go to authFallback.
  */
@@ -18,7 +20,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        var unit = av3.a;
+        var unit = Unit.INSTANCE;
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:

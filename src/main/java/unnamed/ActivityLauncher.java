@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class ActivityLauncher implements Action {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ActivityLauncher implements Action {
      */
     @Override
     public final Object invoke() {
-        Object unit = av3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.actions.signIn(this.activity, this.target);

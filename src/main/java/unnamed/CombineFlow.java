@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -23,7 +24,7 @@ public final class CombineFlow implements ly0 {
     @Override
     public final Object a(FlowCollector flowCollector, qb0 continuation) {
         byte b = this.kind;
-        Object obj = av3.a;
+        Object obj = Unit.INSTANCE;
         yc0 suspended = yc0.COROUTINE_SUSPENDED;
         Function function = this.context;
         Object argument = this.argument;
@@ -41,7 +42,7 @@ public final class CombineFlow implements ly0 {
                         result = obj;
                     }
                     // The suspension marker is passed through so the caller suspends. Any other
-                    // result becomes av3.a.
+                    // result becomes Unit.INSTANCE.
                     return result == suspended ? result : obj;
                 }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one renderLayout call so that invoke can repeat the same call.
  */
@@ -40,6 +42,6 @@ public final class ComposableLambdaAdapter implements SuspendFunction2 {
         // The low bit of count is always set before updateChangedFlags runs. For example, a count
         // of 4 is passed as 5.
         LayoutComposables.renderLayout(this.owner, this.content, this.header, this.footer, this.background, this.flags, this.startOffset, this.endOffset, this.modifier, this.shape, (UiComposer) composer, IconVectors.updateChangedFlags(this.count | 1), this.mask);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

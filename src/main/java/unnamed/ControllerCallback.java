@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The back action of a top bar (MenuItemContent: kind 4 for Settings, kind 6 for Privacy, terms
  * and policies): pops the back stack, like the NavigationAction kinds of the other bars. These
@@ -17,6 +19,6 @@ public final class ControllerCallback implements w41 {
     @Override
     public Object invoke() {
         navigator.popBackStack();
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

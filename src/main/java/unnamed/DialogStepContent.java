@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable label content; stepIndex selects which label or label group is drawn.
 public final class DialogStepContent implements m51 {
     /**
@@ -30,7 +32,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) o2;
                 int i62 = (int) ((Integer) o3).longValue();
@@ -39,7 +41,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (UiComposer) o2;
                 int i63 = (int) ((Integer) o3).longValue();
@@ -53,7 +55,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (UiComposer) o2;
                 int i64 = (int) ((Integer) o3).longValue();
@@ -62,7 +64,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (UiComposer) o2;
                 int i65 = (int) ((Integer) o3).longValue();
@@ -71,7 +73,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (UiComposer) o2;
                 int i66 = (int) ((Integer) o3).longValue();
@@ -84,7 +86,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (UiComposer) o2;
                 int i67 = (int) ((Integer) o3).longValue();
@@ -93,7 +95,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (UiComposer) o2;
                 int i68 = (int) ((Integer) o3).longValue();
@@ -102,7 +104,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (UiComposer) o2;
                 int i69 = (int) ((Integer) o3).longValue();
@@ -113,7 +115,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (UiComposer) o2;
                 int i610 = (int) ((Integer) o3).longValue();
@@ -124,7 +126,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (UiComposer) o2;
                 int i611 = (int) ((Integer) o3).longValue();
@@ -133,7 +135,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (UiComposer) o2;
                 int i612 = (int) ((Integer) o3).longValue();
@@ -144,7 +146,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (UiComposer) o2;
                 int i613 = (int) ((Integer) o3).longValue();
@@ -158,7 +160,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (UiComposer) o2;
                 int i614 = (int) ((Integer) o3).longValue();
@@ -171,7 +173,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (UiComposer) o2;
                 int i615 = (int) ((Integer) o3).longValue();
@@ -182,7 +184,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (UiComposer) o2;
                 int i616 = (int) ((Integer) o3).longValue();
@@ -191,7 +193,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (UiComposer) o2;
                 int i617 = (int) ((Integer) o3).longValue();
@@ -200,7 +202,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (UiComposer) o2;
                 int i618 = (int) ((Integer) o3).longValue();
@@ -209,7 +211,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (UiComposer) o2;
                 int i619 = (int) ((Integer) o3).longValue();
@@ -219,7 +221,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (UiComposer) o2;
                 int i620 = (int) ((Integer) o3).longValue();
@@ -230,7 +232,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (UiComposer) o2;
                 int i621 = (int) ((Integer) o3).longValue();
@@ -241,7 +243,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (UiComposer) o2;
                 int i622 = (int) ((Integer) o3).longValue();
@@ -250,7 +252,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (UiComposer) o2;
                 int i623 = (int) ((Integer) o3).longValue();
@@ -260,7 +262,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (UiComposer) o2;
                 int i624 = (int) ((Integer) o3).longValue();
@@ -269,7 +271,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (UiComposer) o2;
                 int i625 = (int) ((Integer) o3).longValue();
@@ -279,7 +281,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 25:
                 composer = (UiComposer) o2;
                 int i626 = (int) ((Integer) o3).longValue();
@@ -288,7 +290,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 26:
                 composer = (UiComposer) o2;
                 int i627 = (int) ((Integer) o3).longValue();
@@ -297,7 +299,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 27:
                 composer = (UiComposer) o2;
                 int i628 = (int) ((Integer) o3).longValue();
@@ -307,7 +309,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             case 28:
                 composer = (UiComposer) o2;
                 int i629 = (int) ((Integer) o3).longValue();
@@ -316,7 +318,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             // Catches every index not listed above, so adding a case changes what that index shows
             // instead of "OK".
             default:
@@ -327,7 +329,7 @@ public final class DialogStepContent implements m51 {
                 } else {
                     composer.R();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Function2 {
     public final byte variant;
@@ -53,7 +54,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Object unit = av3.a;
+        Object unit = Unit.INSTANCE;
         int intValue;
         UiComposer composer = (UiComposer) composerArg;
         switch (variant) {

@@ -10,6 +10,7 @@ import com.brivara.app.data.model.SampleFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Body of the free-sample screen: a column holding a card with the header, the bullet list, and
@@ -495,6 +496,6 @@ public final class FreeSampleScreen implements m51 {
         } else {
             composer.R();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

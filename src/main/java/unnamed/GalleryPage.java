@@ -3,6 +3,7 @@ package unnamed;
 import com.brivara.app.data.model.Product;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The page content for one index of a pager. The page index comes in as p1 and the composer as p2.
@@ -58,6 +59,6 @@ public final class GalleryPage implements n51 {
         } else {
             composer.R();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A gallery page's zoom callback (vs3.q hands it the page's scale): while the shown page is zoomed in, the
  * state holds true, which stops the pager's swiping.
@@ -20,6 +22,6 @@ public final class GalleryPageAction implements h51 {
         if (pager.k() == page) {
             zoomed.setValue((Float) scale > 1.0F);
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

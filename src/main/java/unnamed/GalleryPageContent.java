@@ -3,6 +3,7 @@ package unnamed;
 import com.brivara.app.data.model.Product;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One gallery page's picture, the whole page, described as "<product>: picture N of M". */
 public final class GalleryPageContent implements Function2 {
@@ -28,6 +29,6 @@ public final class GalleryPageContent implements Function2 {
         } else {
             composer.R();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

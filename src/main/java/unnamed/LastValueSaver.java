@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LastValueSaver extends fi3 implements Function2 {
     public final byte variant;
     public final ObservableValue stateFlow;
@@ -20,7 +22,7 @@ public final class LastValueSaver extends fi3 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        var unit = av3.a;
+        var unit = Unit.INSTANCE;
         xc0 coroutineScope = (xc0) scopeArg;
         qb0 continuation = (qb0) continuationArg;
         switch (variant) {
@@ -61,7 +63,7 @@ public final class LastValueSaver extends fi3 implements Function2 {
                     authController.tokenStore.save(str);
                     this.preferences.reset();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             default:
                 vt0.c0(result);
                 str = ((AuthState) this.stateFlow.getValue()).authCode;
@@ -70,7 +72,7 @@ public final class LastValueSaver extends fi3 implements Function2 {
                     authController2.tokenStore.save(str);
                     this.preferences.reset();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
         }
     }
 }

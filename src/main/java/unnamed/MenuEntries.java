@@ -13,6 +13,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,14 +54,14 @@ public final class MenuEntries {
             if (title != null) {
                 Text.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) titleComposer, 0, 0, TEXT_DEFAULTS);
             }
-            return av3.a;
+            return Unit.INSTANCE;
         }, composer);
         Function2 navigationIcon = ComposeLambdas.composableLambda(-1219452430, (Function2) (iconComposer, iconChanged) -> {
             Composer backComposer = (Composer) iconComposer;
             Function2 arrow = ComposeLambdas.composableLambda(-1219452429, new PageContentLambda((byte) 15), backComposer);
             IconButtonKt.IconButton((Function0) onBack, androidx.compose.ui.Modifier.Companion, true, (IconButtonColors) null, (MutableInteractionSource) null,
                     (Shape) null, arrow, backComposer.delegate, 0, ICON_BUTTON_DEFAULTS);
-            return av3.a;
+            return Unit.INSTANCE;
         }, composer);
         try {
             // slot2, when given (its defaults bit clear), is the bar's actions (the guide's share).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant draws one menu entry with a fixed label and a navigation action on state. Variants
  * 6 and 9 delegate to other content instead, and any variant above 10 or negative shows the
@@ -47,7 +49,7 @@ public final class MenuItemContent implements Function2 {
                     c.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer c1 = (UiComposer) a;
@@ -65,7 +67,7 @@ public final class MenuItemContent implements Function2 {
                     c1.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer c2 = (UiComposer) a;
@@ -82,7 +84,7 @@ public final class MenuItemContent implements Function2 {
                     c2.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer c3 = (UiComposer) a;
@@ -99,7 +101,7 @@ public final class MenuItemContent implements Function2 {
                     c3.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer c4 = (UiComposer) a;
@@ -116,7 +118,7 @@ public final class MenuItemContent implements Function2 {
                     c4.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer c5 = (UiComposer) a;
@@ -133,14 +135,14 @@ public final class MenuItemContent implements Function2 {
                     c5.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer c6 = (UiComposer) a;
                 // Unlike the entry cases, this variant does not check b; it always passes state on
                 // with uu0.O(1).
                 ComposeLayoutHelper.content(this.state, c6, uu0.O(1));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer c7 = (UiComposer) a;
@@ -157,7 +159,7 @@ public final class MenuItemContent implements Function2 {
                     c7.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer c8 = (UiComposer) a;
@@ -174,12 +176,12 @@ public final class MenuItemContent implements Function2 {
                     c8.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer c9 = (UiComposer) a;
                 Coercion.content(this.state, c9, uu0.O(1));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer c10 = (UiComposer) a;
@@ -196,7 +198,7 @@ public final class MenuItemContent implements Function2 {
                     c10.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer c11 = (UiComposer) a;
@@ -213,7 +215,7 @@ public final class MenuItemContent implements Function2 {
                     c11.R();
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brivara.app.data.model.Product;
 import com.brivara.app.ui.nav.ProductRoute;
+import kotlin.Unit;
 
 /** A product tile's tap (ProductTileRenderer): opens the product's page, from the list the tile stands in (its picture key's origin). */
 public final class ProductClickAction implements Action {
@@ -18,6 +19,6 @@ public final class ProductClickAction implements Action {
     @Override
     public Object run() {
         ListState.navigate(navigator, new ProductRoute(product.slug, origin == 0 ? "grid" : origin == 1 ? "moved" : "related"));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brivara.app.data.model.Product;
+import kotlin.Unit;
 
 /** A product tile's long press (ProductTileRenderer): hands the product to the list's item actions. */
 public final class ProductLongClickAction implements Action {
@@ -17,6 +18,6 @@ public final class ProductLongClickAction implements Action {
     @Override
     public Object run() {
         actions.longPress(product);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

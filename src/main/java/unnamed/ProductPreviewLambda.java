@@ -4,6 +4,7 @@ import com.brivara.app.data.model.Product;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for two item renderers: mode 0 draws product pages, mode 1 gallery thumbnails. The
@@ -32,7 +33,7 @@ public final class ProductPreviewLambda implements n51 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         byte mode = this.mode;
-        Object unit = av3.a;
+        Object unit = Unit.INSTANCE;
         g6 empty = o70.a;
         h51 onClick = this.onClick;
         List pages = this.pages;

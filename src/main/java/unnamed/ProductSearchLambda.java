@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind: 0 comes from the eight-argument state
@@ -54,7 +55,7 @@ public final class ProductSearchLambda implements h51 {
         // set up for another kind fails with ClassCastException.
         byte b = this.kind;
         State endValue = this.endValue;
-        Object unit = av3.a;
+        Object unit = Unit.INSTANCE;
         Object cacheHolder = this.cacheHolder;
         Object selectedSet = this.selectedSet;
         Object pathSource = this.pathSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries a fixed set of arguments so that invoke can forward them to pr2.a once it has the UiComposer
  * from its first argument; the second argument is ignored.
@@ -38,6 +40,6 @@ public final class ProgressIndicatorLambda implements Function2 {
         // out as 1 or 0.
         int mask1 = uu0.O(this.shortParam | 1);
         pr2.a(this.source, this.longParam, this.floatParam, this.timeoutMillis, this.boolFlag ? 1 : 0, this.ratio, composer, mask1, this.byteParam);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RadiusDrawStep implements h51 {
     public final float hotspotRadius;
     public final long hotspotColor;
@@ -27,6 +29,6 @@ public final class RadiusDrawStep implements h51 {
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         eq0.x0(scope, this.hotspotColor, start, end, strokeWidth, 0, null, 496);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

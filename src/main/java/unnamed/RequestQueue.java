@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class RequestQueue {
     public final x52 requests;
@@ -50,14 +51,14 @@ public final class RequestQueue {
         int last = range.h;
         if (first <= last) {
             while (true) {
-                ((ra0) requests.g[first]).b.g(av3.a);
+                ((ra0) requests.g[first]).b.g(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }
                 first++;
             }
         }
-        // Every request is resumed with av3.a before requests.g() runs.
+        // Every request is resumed with Unit.INSTANCE before requests.g() runs.
         requests.g();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for cs0.b and forwards them in field order, with the composer from invoke
  * placed after snackbar; the second argument of invoke is ignored.
@@ -53,6 +55,6 @@ public final class ScreenContent implements Function2 {
         int mask = uu0.O(this.changed | 1);
         int mask1 = uu0.O(this.changed1);
         cs0.b(this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.modifier, this.containerColor, this.contentColor, this.tonalElevation, this.shape, this.border, this.topBar, this.bottomBar, this.snackbar, c, mask, mask1, this.intParam);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

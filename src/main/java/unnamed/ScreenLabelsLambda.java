@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant byte selects one body in d; 0 to 28 have their own case and every other value,
  * negative ones included, falls to the "Open" label.
@@ -16,7 +18,7 @@ public final class ScreenLabelsLambda implements m51 {
         // These three are read once up front and shared by the cases that need them.
         java.util.Map alignmentLines = us0.g;
         b32 modifierCompanion = b32.b;
-        Object unit = av3.a;
+        Object unit = Unit.INSTANCE;
         // Cases that draw content return unit; cases 1 to 3 return whatever the measure call gives
         // back.
         switch (this.variant) {

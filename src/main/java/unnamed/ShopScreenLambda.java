@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single two-argument lambda whose behaviour is chosen by tag. subject and holder carry the
@@ -50,7 +51,7 @@ public final class ShopScreenLambda implements Function2 {
     /**
      * Each branch casts p1 and p2 to the types its tag expects, and a mismatched argument fails
      * with ClassCastException at the cast. Cases 0, 20 and 22 return a computed result; every
-     * other branch returns av3.a.
+     * other branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -64,7 +65,7 @@ public final class ShopScreenLambda implements Function2 {
             // which passes it to content as its first argument.
             mr boxScope = new mr(scope, constraints.a);
             ShopScreenLambda child = new ShopScreenLambda(content, boxScope, (byte) 1);
-            yield measurePolicy.c(scope, scope.K(new q50(-431986394, true, child), av3.a), constraints.a);
+            yield measurePolicy.c(scope, scope.K(new q50(-431986394, true, child), Unit.INSTANCE), constraints.a);
         }
         case 1 -> {
             q50 content = (q50) holder;
@@ -79,7 +80,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 2 -> {
             ShopCollection collection = (ShopCollection) subject;
@@ -106,7 +107,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 3 -> {
             ShopFilters filters = (ShopFilters) subject;
@@ -137,7 +138,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 4 -> {
             CallbackHolder labels = (CallbackHolder) subject;
@@ -177,7 +178,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 5 -> {
             Category2 option = (Category2) subject;
@@ -199,7 +200,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 6 -> categoryIcon(p1, p2);
         case 7 -> {
@@ -244,7 +245,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 8 -> {
             kb0 owner = (kb0) subject;
@@ -252,7 +253,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 9 -> {
             li0 owner = (li0) subject;
@@ -260,7 +261,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 10 -> {
             fj0 owner = (fj0) subject;
@@ -268,7 +269,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 11 -> {
             hj0 owner = (hj0) subject;
@@ -276,7 +277,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 12 -> {
             rj0 owner = (rj0) subject;
@@ -284,7 +285,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             owner.a(argument, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 13 -> {
             zk3 menuState = (zk3) subject;
@@ -306,7 +307,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 14 -> {
             xn anchor = (xn) subject;
@@ -314,7 +315,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             ck0.a(anchor, menuData, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 15 -> {
             List list = (List) subject;
@@ -322,7 +323,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             di0.s(list, collection, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 16 -> {
             h51 callback = (h51) subject;
@@ -330,7 +331,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             vs3.q(callback, content, composer, uu0.O(49));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 17 -> {
             tv2 tracker = (tv2) subject;
@@ -355,7 +356,7 @@ public final class ShopScreenLambda implements Function2 {
                     ((nu2) p2).c();
                 }
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 18 -> {
             State formState = (State) subject;
@@ -372,7 +373,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 19 -> {
             String first = (String) subject;
@@ -380,7 +381,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             p9.U(first, second, composer, uu0.O(55));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 20 -> {
             f91 cells = (f91) subject;
@@ -453,7 +454,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 22 -> {
             lr1 itemProvider = (lr1) subject;
@@ -472,7 +473,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 24 -> {
             k03 state = (k03) subject;
@@ -480,7 +481,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             iu0.j(state, content, composer, uu0.O(1));
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 25 -> {
             cv2 state = (cv2) subject;
@@ -494,7 +495,7 @@ public final class ShopScreenLambda implements Function2 {
             float delta = floatValue - state.g;
             float consumed = ((j23) scroller.b).a(delta);
             state.g += consumed;
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 26 -> {
             PdfPreview preview = (PdfPreview) subject;
@@ -511,7 +512,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 27 -> {
             ObservableValue expanded = (ObservableValue) subject;
@@ -641,7 +642,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         case 28 -> {
             Review review = (Review) subject;
@@ -741,7 +742,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
         default -> {
             Map fieldErrors = (Map) subject;
@@ -758,7 +759,7 @@ public final class ShopScreenLambda implements Function2 {
             } else {
                 composer.R();
             }
-            yield av3.a;
+            yield Unit.INSTANCE;
         }
     };
 }
@@ -1181,6 +1182,6 @@ public final class ShopScreenLambda implements Function2 {
             composer.R();
         }
 
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

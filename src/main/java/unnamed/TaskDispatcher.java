@@ -30,6 +30,7 @@ import com.brivara.app.ui.nav.SignInRoute;
 import com.brivara.app.ui.nav.SignUpRoute;
 import com.brivara.app.ui.nav.WebRoute;
 import com.brivara.app.ui.nav.WishlistRoute;
+import kotlin.Unit;
 
 /**
  * One class serves many behaviours, chosen by variant. The first, second and h argument objects
@@ -88,7 +89,7 @@ public final class TaskDispatcher implements h51 {
                     // run here; it is wrapped and handed to di0.a0 with scope.
                     di0.a0(scope, null, null, new SuspendTask(body, null, (byte) 7), 3);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mr3 tagProcessor1 = (mr3) this.first;
@@ -115,7 +116,7 @@ public final class TaskDispatcher implements h51 {
                         lt3 result1 = (lt3) tracking.c(observer);
                     }
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 sv3 resourceAccount = (sv3) this.first;
@@ -125,7 +126,7 @@ public final class TaskDispatcher implements h51 {
                 float output = resourceAccount.e;
                 resourceAccount.e = 0.0F;
                 subscriber2.h(output);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c24 binding = (c24) this.first;
@@ -138,7 +139,7 @@ public final class TaskDispatcher implements h51 {
                 s34 id = (s34) this.second;
                 sz2 session = (sz2) a;
                 dao.b.N(session, id);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n34 dao2 = (n34) this.first;
@@ -180,21 +181,21 @@ public final class TaskDispatcher implements h51 {
                 } finally {
                     statement1.close();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b44 stopSpec = (b44) this.first;
                 z34 spec = (z34) this.second;
                 sz2 param = (sz2) a;
                 stopSpec.b.N(param, spec);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 d44 dao3 = (d44) this.first;
                 c44 receiver2 = (c44) this.second;
                 sz2 param1 = (sz2) a;
                 dao3.b.N(param1, receiver2);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Registers every navigation destination with its screen content.
@@ -263,7 +264,7 @@ public final class TaskDispatcher implements h51 {
                         new q50(89067692, true, new RouteScreenBuilder(controller, state, (byte) 12)));
                 xr0.n(builder, hv2.a(SettingsRoute.class), null, null, null,
                         new q50(343457099, true, new RouteScreenBuilder(controller, state, (byte) 13)));
-                return av3.a;
+                return Unit.INSTANCE;
             }
         }
     }

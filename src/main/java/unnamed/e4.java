@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brivara.app.data.model.Product;
+import kotlin.Unit;
 
 /** Composable lambdas picked by kind. 10: what a product's licence allows (its licenceSummary), shown when the licence block is open. */
 public final class e4 implements m51 {
@@ -17,6 +18,6 @@ public final class e4 implements m51 {
         UiComposer composer = (UiComposer) composerArg;
         un3.b(product.licenceSummary, n02.Y(b32.b, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Strings) composer.j(pt3.a)).k, composer, 0, 0, 131070);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

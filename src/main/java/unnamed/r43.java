@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one zs0.i call so it can be run again later with a given composer.
  */
@@ -41,6 +43,6 @@ public final class r43 implements Function2 {
         // incoming changed value is only cast and null-checked.
         int flags = uu0.O(this.r | 1);
         zs0.i(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, composer, flags);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brivara.app.data.model.Review;
+import kotlin.Unit;
 
 /** Composable lambdas picked by kind. 18: a reviewer's avatar, the first letter of the name centred in the round surface. */
 public final class s3 implements Function2 {
@@ -23,11 +24,11 @@ public final class s3 implements Function2 {
                     androidx.compose.ui.Alignment.Companion.getCenter(), false,
                     (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1516414398, (m51) (boxScope, boxComposer, boxChanged) -> {
                         un3.b(initial, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) boxComposer, 0, 0, 131070);
-                        return av3.a;
+                        return Unit.INSTANCE;
                     }, composer), composer.delegate, 3072, 0);
         } else {
             composer.R();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

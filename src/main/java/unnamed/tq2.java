@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A picture's click (ProductPreviewLambda): hands the picture's index to the pictures' callback. */
 public final class tq2 implements w41 {
     public final h51 onClick;
@@ -15,6 +17,6 @@ public final class tq2 implements w41 {
     @Override
     public Object invoke() {
         onClick.h(index);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }
