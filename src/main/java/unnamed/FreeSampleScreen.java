@@ -66,7 +66,7 @@ public final class FreeSampleScreen implements m51 {
         // The body runs only when O allows it; otherwise the else branch calls R() and nothing
         // below is emitted.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            b32 modifier = b32.b;
+            b32 modifier = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(db3.c), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
             ColumnPolicy columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);

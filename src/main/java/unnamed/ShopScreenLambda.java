@@ -146,7 +146,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                UiModifier modifier = n02.X(b32.b, 18.0F, 12.0F);
+                UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 18.0F, 12.0F);
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 // hashCode is read from composer.T before composer.a0() is called and is handed
                 // over through h70.g below.
@@ -172,8 +172,8 @@ public final class ShopScreenLambda implements Function2 {
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).m, composer, 0, 0, 131070);
-                jt0.l(composer, db3.g(b32.b, 6.0F));
-                ce1.a(zh1.v(), null, db3.g(b32.b, 18.0F), 0L, composer, 432, 8);
+                jt0.l(composer, db3.g(ModifierCompanion.INSTANCE, 6.0F));
+                ce1.a(zh1.v(), null, db3.g(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
                 composer.p(true);
             } else {
                 composer.R();
@@ -209,7 +209,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                UiModifier modifier = n02.X(b32.b, 8.0F, 3.0F);
+                UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 8.0F, 3.0F);
                 mp centerVertically = ht2.r;
                 CardLayout rowPolicy = nz2.a(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
@@ -233,7 +233,7 @@ public final class ShopScreenLambda implements Function2 {
                 // composer.X, so the composer.p(false) below pairs with either path.
                 if (icon != null) {
                     composer.X(-1004446827);
-                    ce1.a(icon, null, db3.g(b32.b, 12.0F), 0L, composer, 432, 8);
+                    ce1.a(icon, null, db3.g(ModifierCompanion.INSTANCE, 12.0F), 0L, composer, 432, 8);
                 } else {
                     composer.X(-1073044045);
                 }
@@ -507,7 +507,7 @@ public final class ShopScreenLambda implements Function2 {
                 // renderer's page count.
                 String s = pf2.i(((Number) page.getValue()).intValue(), preview.renderer.getPageCount(), "Page ", " of ");
                 AnnotatedText style = ((Strings) composer.j(pt3.a)).m;
-                un3.b(s, n02.X(b32.b, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                un3.b(s, n02.X(ModifierCompanion.INSTANCE, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 131068);
             } else {
                 composer.R();
@@ -528,7 +528,7 @@ public final class ShopScreenLambda implements Function2 {
                     composer.g0(remembered);
                 }
                 w41 onToggle = (w41) remembered;
-                b32 modifierBase = b32.b;
+                b32 modifierBase = ModifierCompanion.INSTANCE;
                 UiModifier modifier = n02.W(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
                 jj columnSpacing = new jj(6.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
@@ -650,7 +650,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                UiModifier modifier = n02.W(db3.c(b32.b, 1.0F), 14.0F);
+                UiModifier modifier = n02.W(db3.c(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
@@ -681,7 +681,7 @@ public final class ShopScreenLambda implements Function2 {
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
-                UiModifier rowModifier = p9.p0(composer, b32.b);
+                UiModifier rowModifier = p9.p0(composer, ModifierCompanion.INSTANCE);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -695,9 +695,9 @@ public final class ShopScreenLambda implements Function2 {
                 cz2 shape = dz2.a;
                 StringKey colorsKey = SpacingLocal.a;
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
-                ai3.a(db3.g(b32.b, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                ai3.a(db3.g(ModifierCompanion.INSTANCE, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ck1.C(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
-                jt0.l(composer, db3.k(b32.b, 10.0F));
+                jt0.l(composer, db3.k(ModifierCompanion.INSTANCE, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
@@ -1157,7 +1157,7 @@ public final class ShopScreenLambda implements Function2 {
                     break;
             }
 
-            UiModifier modifier = db3.g(n02.W(b32.b, 8.0F), 22.0F);
+            UiModifier modifier = db3.g(n02.W(ModifierCompanion.INSTANCE, 8.0F), 22.0F);
             // The colour is recomputed only when composer.f reports that categories changed or the
             // stored slot equals o70.a. attempts is a fresh local on every call, so the ten-blend
             // limit applies to each recomputation.

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Modifier.Companion under its short name; the code also holds the companion in a b32 variable (ModifierCompanion is one). */
 public class b32 extends UiModifier {
-    public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
 
     b32(androidx.compose.ui.Modifier modifier) {
         super(modifier);
