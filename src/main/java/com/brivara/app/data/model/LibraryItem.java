@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.BuiltinSerializers;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
@@ -201,7 +202,7 @@ public final class LibraryItem {
             result[3] = value;
             result[4] = value;
             result[5] = fq.a;
-            result[6] = bk1.j(value);
+            result[6] = BuiltinSerializers.getNullable(value);
             // The files serializer comes from the shared lazy array, so childSerializers,
             // deserialize and serialize all use the same instance.
             result[7] = lazySerializers[7].getValue();
