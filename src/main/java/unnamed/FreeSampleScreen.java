@@ -211,7 +211,7 @@ public final class FreeSampleScreen implements m51 {
                 hk3.h(h70.d, composer, bulletMaterialized);
                 ImageVectorHolder bulletIcon = bk1.h();
                 long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
-                ce1.a(bulletIcon, null, db3.g(modifier, 18.0F), iconTint, composer, 432, 0);
+                Icon.render(bulletIcon, null, db3.g(modifier, 18.0F), iconTint, composer, 432, 0);
                 un3.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(pt3.a)).j, composer, 0, 0, 131070);
                 composer.p(true);

@@ -206,7 +206,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // The tint is a packed colour long passed through p9.J and is applied to the
                     // 20-unit icon.
                     long tint = p9.J(4280669030L);
-                    ce1.a(icon, null, db3.g(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
+                    Icon.render(icon, null, db3.g(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
                     // A 12-unit spacer sits between the icon and the label text.
                     jt0.l(composer3, db3.g(modifierCompanion, 12.0f));
                     un3.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
@@ -394,7 +394,7 @@ public final class ScreenLabelsLambda implements m51 {
                         // has built the vector.
                         xr0.i = imageVectorHolder;
                     }
-                    ce1.a(imageVectorHolder, null, null, 0L, composer15, 48, 12);
+                    Icon.render(imageVectorHolder, null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.R();
                 }
@@ -533,7 +533,7 @@ public final class ScreenLabelsLambda implements m51 {
                 rowScope21.getClass();
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Icon of size 18, then a 6-unit spacer, then the label.
-                    ce1.a(uu0.w(), null, db3.g(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
+                    Icon.render(uu0.w(), null, db3.g(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
                     jt0.l(composer27, db3.k(modifierCompanion, 6.0f));
                     un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {

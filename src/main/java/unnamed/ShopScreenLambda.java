@@ -173,7 +173,7 @@ public final class ShopScreenLambda implements Function2 {
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).m, composer, 0, 0, 131070);
                 jt0.l(composer, db3.g(ModifierCompanion.INSTANCE, 6.0F));
-                ce1.a(zh1.v(), null, db3.g(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                Icon.render(zh1.v(), null, db3.g(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
                 composer.p(true);
             } else {
                 composer.R();
@@ -190,7 +190,7 @@ public final class ShopScreenLambda implements Function2 {
                 // option is the same object as selected.
                 if (option == selected) {
                     composer.X(-1310490613);
-                    ce1.a(ck1.s(), "Selected", null, 0L, composer, 48, 12);
+                    Icon.render(ck1.s(), "Selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.X(-1970448560);
                 }
@@ -233,7 +233,7 @@ public final class ShopScreenLambda implements Function2 {
                 // composer.X, so the composer.p(false) below pairs with either path.
                 if (icon != null) {
                     composer.X(-1004446827);
-                    ce1.a(icon, null, db3.g(ModifierCompanion.INSTANCE, 12.0F), 0L, composer, 432, 8);
+                    Icon.render(icon, null, db3.g(ModifierCompanion.INSTANCE, 12.0F), 0L, composer, 432, 8);
                 } else {
                     composer.X(-1073044045);
                 }
@@ -577,7 +577,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setLocals, composer, rowLocals);
                 pf2.v(rowHash, composer, setHash, composer, updateHash);
                 hk3.h(setModifier, composer, rowModifier);
-                ce1.a(xr0.u(), null, null, 0L, composer, 48, 12);
+                Icon.render(xr0.u(), null, null, 0L, composer, 48, 12);
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
@@ -629,7 +629,7 @@ public final class ShopScreenLambda implements Function2 {
                     hk3.h(setLocals, composer, noteLocals);
                     pf2.v(noteHash, composer, setHash, composer, updateHash);
                     hk3.h(setModifier, composer, noteModifier);
-                    ce1.a(vt0.H(), null, db3.g(modifierBase, 14.0F), 0L, composer, 432, 8);
+                    Icon.render(vt0.H(), null, db3.g(modifierBase, 14.0F), 0L, composer, 432, 8);
                     un3.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Strings) composer.j(typography)).l, composer, 0, 0, 131070);
                     composer.p(true);
@@ -1177,7 +1177,7 @@ public final class ShopScreenLambda implements Function2 {
                 composer.g0(remembered);
             }
             // The same tinted colour is reused until categories change.
-            ce1.a(icon, null, modifier, ((t20) remembered).a, composer, 432, 0);
+            Icon.render(icon, null, modifier, ((t20) remembered).a, composer, 432, 0);
         } else {
             composer.R();
         }

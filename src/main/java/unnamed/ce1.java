@@ -5,7 +5,4 @@ public final class ce1 {
     private ce1() {
     }
 
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon.render(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }
