@@ -39,19 +39,19 @@ public final class CompletedContinuation {
         CompletedContinuation other = (CompletedContinuation) o;
         // All five fields take part, the same set hashCode mixes, so equal objects hash alike.
         // Keep both methods in step when adding a field.
-        if (!ck1.e(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
-        if (!ck1.e(cancelHandler, other.cancelHandler)) {
+        if (!Intrinsics.areEqual(cancelHandler, other.cancelHandler)) {
             return false;
         }
-        if (!ck1.e(onCancellation, other.onCancellation)) {
+        if (!Intrinsics.areEqual(onCancellation, other.onCancellation)) {
             return false;
         }
-        if (!ck1.e(idempotentResume, other.idempotentResume)) {
+        if (!Intrinsics.areEqual(idempotentResume, other.idempotentResume)) {
             return false;
         }
-        if (!ck1.e(cancelCause, other.cancelCause)) {
+        if (!Intrinsics.areEqual(cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

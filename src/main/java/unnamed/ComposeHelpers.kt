@@ -575,7 +575,7 @@ abstract class ComposeHelpers {
             val dirty = (if (composer.f(summary)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 n02.h(onClick, null, false, vo3.j, ck1.k((composer.j(SpacingLocal.a) as ThemeColors).J, 0L, composer, 24576, 14), null, null, null,
-                    ck1.C(-1215050715, GuideCardContent(summary, 0), composer), composer, ((dirty shr 3) and 0xe) or 0x6000000, 230)
+                    ComposeLambdas.composableLambda(-1215050715, GuideCardContent(summary, 0), composer), composer, ((dirty shr 3) and 0xe) or 0x6000000, 230)
             } else {
                 composer.R()
             }
@@ -626,8 +626,8 @@ abstract class ComposeHelpers {
                     composer.g0(effect)
                 }
                 n20.i(effect as Function2, composer, guideId)
-                zs0.g(null, ck1.C(1620269436, GuideTopBar(navController, guideId, context, summary, uiState, 2), composer), null, null, null, 0, 0L,
-                    0L, sx0(0), ck1.C(620394119, GuideScreenContent(model, guideId, repository, navController, uiState), composer), composer, 805306416, 253)
+                zs0.g(null, ComposeLambdas.composableLambda(1620269436, GuideTopBar(navController, guideId, context, summary, uiState, 2), composer), null, null, null, 0, 0L,
+                    0L, sx0(0), ComposeLambdas.composableLambda(620394119, GuideScreenContent(model, guideId, repository, navController, uiState), composer), composer, 805306416, 253)
             } else {
                 composer.R()
             }
@@ -652,8 +652,8 @@ abstract class ComposeHelpers {
                     return
                 }
                 val guides = snapshot.catalog.guides
-                zs0.g(null, ck1.C(-1620303809, GuideListTopBar(navController, 3), composer), null, null, null, 0, 0L, 0L, sx0(0),
-                    ck1.C(-754383340, GuideListContent(guides, navController, 0), composer), composer, 805306416, 253)
+                zs0.g(null, ComposeLambdas.composableLambda(-1620303809, GuideListTopBar(navController, 3), composer), null, null, null, 0, 0L, 0L, sx0(0),
+                    ComposeLambdas.composableLambda(-754383340, GuideListContent(guides, navController, 0), composer), composer, 805306416, 253)
             } else {
                 composer.R()
             }
@@ -669,7 +669,7 @@ abstract class ComposeHelpers {
             val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or (if (composer.f(state)) 256 else 128) or (if (composer.f(content)) 2048 else 1024)
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
                 val currentOnDismiss = xr0.N(onDismiss, composer)
-                js0.b(ck1.C(-933153643, OverlayContent(state, modifier, content, currentOnDismiss, 0), composer), composer, 6)
+                js0.b(ComposeLambdas.composableLambda(-933153643, OverlayContent(state, modifier, content, currentOnDismiss, 0), composer), composer, 6)
             } else {
                 composer.R()
             }

@@ -841,7 +841,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
     @Override
     public boolean h(Object left, Object right) {
         lr1 keySelector = (lr1) first;
-        return ck1.e(keySelector.b(left), keySelector.b(right));
+        return Intrinsics.areEqual(keySelector.b(left), keySelector.b(right));
     }
 
     /**

@@ -354,7 +354,7 @@ public final class FreeSampleScreen implements m51 {
                 composer.p(false);
             } else {
                 composer.X(-991934350);
-                di0.i(null, 0L, 0L, ck1.C(1248589583, new FreeSampleStatusLambda(response, (byte) 5), composer),
+                di0.i(null, 0L, 0L, ComposeLambdas.composableLambda(1248589583, new FreeSampleStatusLambda(response, (byte) 5), composer),
                         composer, 3072, 7);
                 composer.X(-1833104891);
                 // Each file gets one row. Its download state is looked up under a key built from
@@ -442,7 +442,7 @@ public final class FreeSampleScreen implements m51 {
                             composer.g0(onDownload);
                         }
                         di0.q((w41) onDownload, db3.e(modifier, 48.0F), false,
-                                ck1.C(-1721504565, new RetryDownloadContent(shownDownload = download, (byte) 0), composer),
+                                ComposeLambdas.composableLambda(-1721504565, new RetryDownloadContent(shownDownload = download, (byte) 0), composer),
                                 composer, 3120, 4);
                         composer.p(false);
                     }

@@ -55,7 +55,7 @@ public final class GalleryPage implements n51 {
                 objL = new GalleryPageAction(intValue, pager, state);
                 composer.g0(objL);
             }
-            vs3.q((h51) objL, ck1.C(-344384194, new GalleryPageContent(this.items, intValue, this.product, pageKey), composer), composer, 48);
+            vs3.q((h51) objL, ComposeLambdas.composableLambda(-344384194, new GalleryPageContent(this.items, intValue, this.product, pageKey), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -29,7 +29,7 @@ public final class MapEntryView implements Map.Entry, cn1 {
     public final boolean equals(Object object) {
         if (object instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) object;
-            return ck1.e(entry.getKey(), getKey()) && ck1.e(entry.getValue(), getValue());
+            return Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
         }
         return false;
     }

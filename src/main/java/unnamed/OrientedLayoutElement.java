@@ -47,7 +47,7 @@ final class OrientedLayoutElement<T> extends i32 {
             q7 otherArrangement = otherElement.horizontalArrangement;
             // The alignment is compared by reference, so equal but distinct instances count as a
             // change.
-            if (ck1.e(this.horizontalArrangement, otherArrangement) && this.crossAxisAlignment == otherElement.crossAxisAlignment) {
+            if (Intrinsics.areEqual(this.horizontalArrangement, otherArrangement) && this.crossAxisAlignment == otherElement.crossAxisAlignment) {
                 return true;
             }
         }

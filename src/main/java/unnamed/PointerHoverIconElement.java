@@ -21,7 +21,7 @@ public final class PointerHoverIconElement extends i32 {
         bc1 pointer = (sm2) node;
         gc current = pointer.v;
         gc value = this.icon;
-        if (!ck1.e(current, value)) {
+        if (!Intrinsics.areEqual(current, value)) {
             pointer.v = value;
             if (pointer.w) {
                 pointer.T0();

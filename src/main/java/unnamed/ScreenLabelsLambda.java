@@ -521,7 +521,7 @@ public final class ScreenLabelsLambda implements m51 {
                 // set can skip drawing.
                 int flags2 = (intValue26 & 6) == 0 ? (composer26.f(item) ? 4 : 2) | intValue26 : intValue26;
                 if (composer26.O(flags2 & 1, (flags2 & 19) != 18)) {
-                    er.a(ck1.g(db3.d(db3.c(n02.Y(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
+                    er.a(PictureModifiersKt.backgroundOf(db3.d(db3.c(n02.Y(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
                 } else {
                     composer26.R();
                 }

@@ -190,7 +190,7 @@ public final class ShopScreenLambda implements Function2 {
                 // option is the same object as selected.
                 if (option == selected) {
                     composer.X(-1310490613);
-                    Icon.render(ck1.s(), "Selected", null, 0L, composer, 48, 12);
+                    Icon.render(bk1.h(), "Selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.X(-1970448560);
                 }
@@ -610,7 +610,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The same expanded value drives n20.b, which receives the e4 content built from
                 // product.
                 n20.b((Boolean) expandedState.getValue(), null, null, null, null,
-                        ck1.C(-542938658, new e4(product, (byte) 10), composer), composer, 1572870);
+                        ComposeLambdas.composableLambda(-542938658, new e4(product, (byte) 10), composer), composer, 1572870);
                 // The note row is added only when hg3.C0 does not hold for useLine. Both
                 // branches call composer.X with their own key and end with composer.p(false).
                 if (!hg3.C0(product.useLine)) {
@@ -696,7 +696,7 @@ public final class ShopScreenLambda implements Function2 {
                 StringKey colorsKey = SpacingLocal.a;
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
                 ai3.a(db3.g(ModifierCompanion.INSTANCE, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                        ck1.C(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
+                        ComposeLambdas.composableLambda(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
                 jt0.l(composer, db3.k(ModifierCompanion.INSTANCE, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);

@@ -13,7 +13,7 @@ public final class Subscription {
     public final void dispatch(in3 previous, in3 current) {
         // A reference holding another subscription or null leaves the sink untouched.
         Subscription active = (Subscription) this.stateRef.b.get();
-        boolean isActive = ck1.e(active, this);
+        boolean isActive = Intrinsics.areEqual(active, this);
         if (!isActive) return;
         this.sink.c(previous, current);
     }

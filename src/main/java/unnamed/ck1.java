@@ -1,19 +1,8 @@
 package unnamed;
 
 public final class ck1 {
-    public static boolean e(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
-    /** ComposeLambdas.composableLambda under its short name. */
-    public static ComposableContent C(int key, Object block, Composer composer) {
-        return ComposeLambdas.composableLambda(key, block, composer);
-    }
 
-    /** background(color, shape): the ring behind the chosen thumbnail. */
-    public static UiModifier g(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return PictureModifiersKt.backgroundOf(modifier, color, shape);
-    }
 
     /** AndroidView(factory, modifier, update): a view the factory makes from the context, laid out by Compose. */
     public static void b(h51 factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
@@ -33,10 +22,6 @@ public final class ck1 {
         throw new UnsupportedOperationException();
     }
 
-    /** Icons.Filled.Check (bk1.h). */
-    public static ImageVectorHolder s() {
-        return bk1.h();
-    }
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static h51 X;

@@ -100,6 +100,6 @@ public class di0 {
 
     /** A loading placeholder block: the modifier filled with the colour scheme's surfaceVariant in the given shape. */
     public static UiModifier n0(Object modifier, androidx.compose.ui.graphics.Shape shape, UiComposer composer, int changed) {
-        return ck1.g(modifier, ((ThemeColors) composer.j(SpacingLocal.a)).r, shape);
+        return PictureModifiersKt.backgroundOf(modifier, ((ThemeColors) composer.j(SpacingLocal.a)).r, shape);
     }
 }

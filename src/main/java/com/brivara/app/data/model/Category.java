@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Failures;
+import unnamed.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.TypeCode;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.ct1;
 import unnamed.gg3;
 import unnamed.ht0;
@@ -156,31 +156,31 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!ck1.e(this.slug, category.slug)) {
+        if (!Intrinsics.areEqual(this.slug, category.slug)) {
             return false;
         }
-        if (!ck1.e(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!ck1.e(this.collection, category.collection)) {
+        if (!Intrinsics.areEqual(this.collection, category.collection)) {
             return false;
         }
-        if (!ck1.e(this.h1, category.h1)) {
+        if (!Intrinsics.areEqual(this.h1, category.h1)) {
             return false;
         }
-        if (!ck1.e(this.blurb, category.blurb)) {
+        if (!Intrinsics.areEqual(this.blurb, category.blurb)) {
             return false;
         }
-        if (!ck1.e(this.motif, category.motif)) {
+        if (!Intrinsics.areEqual(this.motif, category.motif)) {
             return false;
         }
-        if (!ck1.e(this.palette, category.palette)) {
+        if (!Intrinsics.areEqual(this.palette, category.palette)) {
             return false;
         }
         if (this.productCount != category.productCount) {
             return false;
         }
-        return ck1.e(this.faq, category.faq);
+        return Intrinsics.areEqual(this.faq, category.faq);
     }
 
     @Override
@@ -331,28 +331,28 @@ public final class Category {
             output.J(serialDescriptor, 0, category.slug);
             // A field equal to its default is written only when output.b0 returns true. Otherwise
             // it is left out, and decoding restores the same default from the missing bit.
-            if (output.b0(serialDescriptor) || !ck1.e(category.name, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.name, "")) {
                 output.J(serialDescriptor, 1, category.name);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(category.collection, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.collection, "")) {
                 output.J(serialDescriptor, 2, category.collection);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(category.h1, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.h1, "")) {
                 output.J(serialDescriptor, 3, category.h1);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(category.blurb, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.blurb, "")) {
                 output.J(serialDescriptor, 4, category.blurb);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(category.motif, "trace")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.motif, "trace")) {
                 output.J(serialDescriptor, 5, category.motif);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(category.palette, ts0.g)) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.palette, ts0.g)) {
                 output.I(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), category.palette);
             }
             if (output.b0(serialDescriptor) || category.productCount != 0) {
                 output.G(7, category.productCount, serialDescriptor);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(category.faq, ts0.g)) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(category.faq, ts0.g)) {
                 output.I(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), category.faq);
             }
             output.N(serialDescriptor);

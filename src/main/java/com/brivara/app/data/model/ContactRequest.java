@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Failures;
+import unnamed.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.js0;
@@ -85,22 +85,22 @@ public final class ContactRequest {
             return false;
         }
         ContactRequest contactRequest = (ContactRequest) obj;
-        if (!ck1.e(this.name, contactRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, contactRequest.name)) {
             return false;
         }
-        if (!ck1.e(this.email, contactRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, contactRequest.email)) {
             return false;
         }
-        if (!ck1.e(this.subject, contactRequest.subject)) {
+        if (!Intrinsics.areEqual(this.subject, contactRequest.subject)) {
             return false;
         }
-        if (!ck1.e(this.message, contactRequest.message)) {
+        if (!Intrinsics.areEqual(this.message, contactRequest.message)) {
             return false;
         }
-        if (!ck1.e(this.order, contactRequest.order)) {
+        if (!Intrinsics.areEqual(this.order, contactRequest.order)) {
             return false;
         }
-        return ck1.e(this.website, contactRequest.website);
+        return Intrinsics.areEqual(this.website, contactRequest.website);
     }
 
     @Override
@@ -227,10 +227,10 @@ public final class ContactRequest {
             output.J(serialDescriptor, 2, contactRequest.subject);
             output.J(serialDescriptor, 3, contactRequest.message);
             // order and website are left out when equal to "", unless output.b0 returns true.
-            if (output.b0(serialDescriptor) || !ck1.e(order, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(order, "")) {
                 output.J(serialDescriptor, 4, order);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(website, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(website, "")) {
                 output.J(serialDescriptor, 5, website);
             }
             output.N(serialDescriptor);

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Failures;
+import unnamed.Intrinsics;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.nm2;
@@ -56,8 +56,8 @@ public final class ContactSubject {
             return false;
         }
         ContactSubject contactSubject = (ContactSubject) obj;
-        if (ck1.e(this.key, contactSubject.key)) {
-            return ck1.e(this.label, contactSubject.label);
+        if (Intrinsics.areEqual(this.key, contactSubject.key)) {
+            return Intrinsics.areEqual(this.label, contactSubject.label);
         }
         return false;
     }
@@ -149,10 +149,10 @@ public final class ContactSubject {
             sq output = new sq(encoder.beginStructure(serialDescriptor));
             // Each field is written only when non-empty, unless output.b0 returns true. An omitted
             // field decodes back to "" through its missing bit.
-            if (output.b0(serialDescriptor) || !ck1.e(key, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(key, "")) {
                 output.J(serialDescriptor, 0, key);
             }
-            if (output.b0(serialDescriptor) || !ck1.e(label, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
                 output.J(serialDescriptor, 1, label);
             }
             output.N(serialDescriptor);

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
+import unnamed.Intrinsics;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.bk1;
-import unnamed.ck1;
 import unnamed.ct1;
 import unnamed.fq;
 import unnamed.gg3;
@@ -108,28 +108,28 @@ public final class LibraryItem {
             return false;
         }
         LibraryItem libraryItem = (LibraryItem) obj;
-        if (!ck1.e(this.orderId, libraryItem.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, libraryItem.orderId)) {
             return false;
         }
-        if (!ck1.e(this.date, libraryItem.date)) {
+        if (!Intrinsics.areEqual(this.date, libraryItem.date)) {
             return false;
         }
-        if (!ck1.e(this.slug, libraryItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, libraryItem.slug)) {
             return false;
         }
-        if (!ck1.e(this.title, libraryItem.title)) {
+        if (!Intrinsics.areEqual(this.title, libraryItem.title)) {
             return false;
         }
-        if (!ck1.e(this.shortTitle, libraryItem.shortTitle)) {
+        if (!Intrinsics.areEqual(this.shortTitle, libraryItem.shortTitle)) {
             return false;
         }
         if (this.onSale != libraryItem.onSale) {
             return false;
         }
-        if (!ck1.e(this.image, libraryItem.image)) {
+        if (!Intrinsics.areEqual(this.image, libraryItem.image)) {
             return false;
         }
-        if (!ck1.e(this.files, libraryItem.files)) {
+        if (!Intrinsics.areEqual(this.files, libraryItem.files)) {
             return false;
         }
         return this.free == libraryItem.free && this.version == libraryItem.version;
@@ -312,19 +312,19 @@ public final class LibraryItem {
             Lazy[] lazySerializers = LibraryItem.serializers;
             // Each property is compared against the default the constructor uses when it is
             // absent. This lets an omitted property decode back to the same value.
-            if (composite.b0(serialDescriptor) || !ck1.e(orderId, "")) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(orderId, "")) {
                 composite.J(serialDescriptor, 0, orderId);
             }
-            if (composite.b0(serialDescriptor) || !ck1.e(date, "")) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(date, "")) {
                 composite.J(serialDescriptor, 1, date);
             }
-            if (composite.b0(serialDescriptor) || !ck1.e(slug, "")) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
                 composite.J(serialDescriptor, 2, slug);
             }
-            if (composite.b0(serialDescriptor) || !ck1.e(title, "")) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
                 composite.J(serialDescriptor, 3, title);
             }
-            if (composite.b0(serialDescriptor) || !ck1.e(shortTitle, "")) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(shortTitle, "")) {
                 composite.J(serialDescriptor, 4, shortTitle);
             }
             // onSale is written only when false, because true is its default.
@@ -334,7 +334,7 @@ public final class LibraryItem {
             if (composite.b0(serialDescriptor) || image != null) {
                 composite.H(serialDescriptor, 6, gg3.a, image);
             }
-            if (composite.b0(serialDescriptor) || !ck1.e(files, ts0.g)) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(files, ts0.g)) {
                 composite.I(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), files);
             }
             // free is written only when true, because false is its default.

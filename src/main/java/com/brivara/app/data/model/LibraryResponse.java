@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.SerializerInitializer;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.ct1;
 import unnamed.gg3;
 import unnamed.ht0;
@@ -73,10 +73,10 @@ public final class LibraryResponse {
         if (this.urlTtl != libraryResponse.urlTtl) {
             return false;
         }
-        if (!ck1.e(this.urlExpiresAt, libraryResponse.urlExpiresAt)) {
+        if (!Intrinsics.areEqual(this.urlExpiresAt, libraryResponse.urlExpiresAt)) {
             return false;
         }
-        return ck1.e(this.items, libraryResponse.items);
+        return Intrinsics.areEqual(this.items, libraryResponse.items);
     }
 
     @Override
@@ -175,11 +175,11 @@ public final class LibraryResponse {
                 // G takes the index before the value and the descriptor last, unlike J.
                 composite.G(0, urlTtl, serialDescriptor);
             }
-            if (composite.b0(serialDescriptor) || !ck1.e(urlExpiresAt, "")) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(urlExpiresAt, "")) {
                 composite.J(serialDescriptor, 1, urlExpiresAt);
             }
             List defaultItems = ts0.g;
-            if (composite.b0(serialDescriptor) || !ck1.e(items, defaultItems)) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(items, defaultItems)) {
                 composite.I(serialDescriptor, 2, (KSerializer) LibraryResponse.serializers[2].getValue(), items);
             }
             composite.N(serialDescriptor);

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.js0;
@@ -67,13 +67,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!ck1.e(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!ck1.e(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
-        return ck1.e(this.device, loginRequest.device);
+        return Intrinsics.areEqual(this.device, loginRequest.device);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.b73;
 import unnamed.ck1;
 import unnamed.jl0;
@@ -42,7 +43,7 @@ public final class MeResponse {
             return true;
         }
         if (obj instanceof MeResponse) {
-            return ck1.e(this.customer, ((MeResponse) obj).customer);
+            return Intrinsics.areEqual(this.customer, ((MeResponse) obj).customer);
         }
         return false;
     }
@@ -119,7 +120,7 @@ public final class MeResponse {
             // A new Customer is built on every call and compared with ck1.e. This is the same
             // value the constructor substitutes when customer is absent, so an omitted customer
             // decodes back to it.
-            if (composite.b0(serialDescriptor) || !ck1.e(customer, new Customer())) {
+            if (composite.b0(serialDescriptor) || !Intrinsics.areEqual(customer, new Customer())) {
                 composite.I(serialDescriptor, 0, Customer.$serializer.INSTANCE, customer);
             }
             composite.N(serialDescriptor);

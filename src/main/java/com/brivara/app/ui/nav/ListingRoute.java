@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.js0;
@@ -82,10 +82,10 @@ public final class ListingRoute {
          return false;
       }
       ListingRoute route = (ListingRoute) other;
-      if (!ck1.e(kind, route.kind)) {
+      if (!Intrinsics.areEqual(kind, route.kind)) {
          return false;
       }
-      if (!ck1.e(slug, route.slug)) {
+      if (!Intrinsics.areEqual(slug, route.slug)) {
          return false;
       }
       return true;
@@ -175,7 +175,7 @@ public final class ListingRoute {
          String slug = value.slug;
          output.J(descriptor, 0, kind);
          // The slug is written only when b0 asks for it or it differs from its default.
-         if (output.b0(descriptor) || !ck1.e(slug, "")) {
+         if (output.b0(descriptor) || !Intrinsics.areEqual(slug, "")) {
             output.J(descriptor, 1, slug);
          }
          output.N(descriptor);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.js0;
@@ -69,10 +69,10 @@ public final class PdfRoute {
          return false;
       }
       PdfRoute route = (PdfRoute) other;
-      if (!ck1.e(uri, route.uri)) {
+      if (!Intrinsics.areEqual(uri, route.uri)) {
          return false;
       }
-      if (!ck1.e(title, route.title)) {
+      if (!Intrinsics.areEqual(title, route.title)) {
          return false;
       }
       return true;

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.StringJoiner;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.js0;
@@ -77,10 +77,10 @@ public final class ProductRoute {
          return false;
       }
       ProductRoute route = (ProductRoute) other;
-      if (!ck1.e(slug, route.slug)) {
+      if (!Intrinsics.areEqual(slug, route.slug)) {
          return false;
       }
-      if (!ck1.e(origin, route.origin)) {
+      if (!Intrinsics.areEqual(origin, route.origin)) {
          return false;
       }
       return true;
@@ -170,7 +170,7 @@ public final class ProductRoute {
          String origin = value.origin;
          output.J(descriptor, 0, slug);
          // The origin is written only when b0 asks for it or it differs from its default.
-         if (output.b0(descriptor) || !ck1.e(origin, "link")) {
+         if (output.b0(descriptor) || !Intrinsics.areEqual(origin, "link")) {
             output.J(descriptor, 1, origin);
          }
          output.N(descriptor);

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.Intrinsics;
 import unnamed.StringFormatter;
 import unnamed.b73;
-import unnamed.ck1;
 import unnamed.gg3;
 import unnamed.jl0;
 import unnamed.nm2;
@@ -66,7 +66,7 @@ public final class SearchRoute {
          return false;
       }
       SearchRoute route = (SearchRoute) other;
-      if (!ck1.e(q, route.q)) {
+      if (!Intrinsics.areEqual(q, route.q)) {
          return false;
       }
       return true;
@@ -143,7 +143,7 @@ public final class SearchRoute {
          SerialDescriptor descriptor = $serializer.descriptor;
          sq output = new sq(encoder.beginStructure(descriptor));
          // The query is written only when b0 asks for it or it differs from its default.
-         if (output.b0(descriptor) || !ck1.e(q, "")) {
+         if (output.b0(descriptor) || !Intrinsics.areEqual(q, "")) {
             // When the check fails nothing is written, and decoding restores "" through the
             // seen-bit constructor.
             output.J(descriptor, 0, q);
