@@ -154,8 +154,8 @@ public final class DialogStepContent implements m51 {
                     // The order is icon (18.0f), then the 6.0f gap, then the text, so the gap
                     // always sits between icon and label. Cases 13, 14, 19 and 20 follow the same
                     // order.
-                    Icon.render(IconVectors.openIcon(), null, db3.g(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, db3.k(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.render(IconVectors.openIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -167,8 +167,8 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i614 & 1, (i614 & 17) != 16)) {
                     // Cases 13 and 19 both pair this icon with "Print", but the gap differs: here
                     // it goes through db3.k, and in case 19 through db3.g.
-                    Icon.render(Coercion.printIcon(), null, db3.g(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, db3.k(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -178,8 +178,8 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i615 = (int) ((Integer) o3).longValue();
                 if (composer.O(i615 & 1, (i615 & 17) != 16)) {
-                    Icon.render(UiHelpers.createShareIcon(), null, db3.g(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, db3.k(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.render(UiHelpers.createShareIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -226,8 +226,8 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i620 = (int) ((Integer) o3).longValue();
                 if (composer.O(i620 & 1, (i620 & 17) != 16)) {
-                    Icon.render(Coercion.printIcon(), null, db3.g(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, db3.g(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    jt0.l(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -237,8 +237,8 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i621 = (int) ((Integer) o3).longValue();
                 if (composer.O(i621 & 1, (i621 & 17) != 16)) {
-                    Icon.render(UiHelpers.createShareIcon(), null, db3.g(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, db3.g(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.render(UiHelpers.createShareIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    jt0.l(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();

@@ -67,7 +67,7 @@ public final class FreeSampleScreen implements m51 {
         // below is emitted.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             b32 modifier = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(db3.c), zh1.B(composer)));
+            UiModifier columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(Modifiers.fillMaxSize), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
             ColumnPolicy columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public final class FreeSampleScreen implements m51 {
             hk3.g(composer, initKeyHash);
             pe setModifier = h70.d;
             hk3.h(setModifier, composer, columnMaterialized);
-            UiModifier cardModifier = n02.W(db3.c(db3.l(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
+            UiModifier cardModifier = n02.W(Modifiers.fillMaxWidth(Modifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
             ColumnPolicy cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             ComposeBuilder cardLocals = composer.l();
@@ -131,7 +131,7 @@ public final class FreeSampleScreen implements m51 {
             if (product != null) {
                 composer.X(698402858);
                 String previewDescription = title + ": preview";
-                UiModifier previewModifier = uq.r(di0.H(db3.k(modifier, 132.0F), 0.8F), dz2.b(16.0F));
+                UiModifier previewModifier = uq.r(di0.H(Modifiers.width(modifier, 132.0F), 0.8F), dz2.b(16.0F));
                 Product.Companion companion = Product.Companion;
                 di0.w(product, previewModifier, null, false, previewDescription, null, false, 0L, null, composer, 0, 492);
                 composer.p(false);
@@ -211,7 +211,7 @@ public final class FreeSampleScreen implements m51 {
                 hk3.h(h70.d, composer, bulletMaterialized);
                 ImageVectorHolder bulletIcon = bk1.h();
                 long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
-                Icon.render(bulletIcon, null, db3.g(modifier, 18.0F), iconTint, composer, 432, 0);
+                Icon.render(bulletIcon, null, Modifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
                 un3.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(pt3.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
@@ -229,7 +229,7 @@ public final class FreeSampleScreen implements m51 {
                 ObservableValue nameState = this.nameInput;
                 String nameValue = (String) nameState.getValue();
                 xn1 keyboardOptions = new xn1(2, 0, 6, 118);
-                UiModifier fieldModifier = db3.c(modifier, 1.0F);
+                UiModifier fieldModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                 boolean nameChanged = composer.f(nameState);
                 Object onNameChange = composer.L();
                 // The handler is rebuilt only when the input state object changes or nothing is
@@ -277,7 +277,7 @@ public final class FreeSampleScreen implements m51 {
                     onSubmit = submit;
                 }
                 FormFields.emailField(emailValue, onEmailChange, emailError, 7, (w41) onSubmit, null, composer, 3072, 32);
-                UiModifier optInRowModifier = db3.e(db3.c(modifier, 1.0F), 48.0F);
+                UiModifier optInRowModifier = Modifiers.e(Modifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
                 // optedIn drives the row's toggle modifier, while the check box below reads the
                 // state again.
                 boolean optedIn = (Boolean) optInState.getValue();
@@ -308,7 +308,7 @@ public final class FreeSampleScreen implements m51 {
                 hk3.g(composer, h70.h);
                 hk3.h(h70.d, composer, optInMaterialized);
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
-                jt0.l(composer, db3.k(modifier, 8.0F));
+                jt0.l(composer, Modifiers.width(modifier, 8.0F));
                 StringKey textStyles = pt3.a;
                 un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Strings) composer.j(textStyles)).k, composer, 6, 0, 131070);
@@ -408,7 +408,7 @@ public final class FreeSampleScreen implements m51 {
                                     (DownloadFinished) download, title, (byte) 1);
                             composer.g0(onOpen);
                         }
-                        vs3.j((w41) onOpen, db3.e(modifier, 48.0F), false, null, null, null, null, p9.e, composer,
+                        vs3.j((w41) onOpen, Modifiers.e(modifier, 48.0F), false, null, null, null, null, p9.e, composer,
                                 805306416);
                         composer.p(false);
                         // Every branch sets shownDownload and currentInfo, so the progress bar
@@ -441,7 +441,7 @@ public final class FreeSampleScreen implements m51 {
                             title = titleRef;
                             composer.g0(onDownload);
                         }
-                        di0.q((w41) onDownload, db3.e(modifier, 48.0F), false,
+                        di0.q((w41) onDownload, Modifiers.e(modifier, 48.0F), false,
                                 ComposeLambdas.composableLambda(-1721504565, new RetryDownloadContent(shownDownload = download, (byte) 0), composer),
                                 composer, 3120, 4);
                         composer.p(false);
@@ -451,7 +451,7 @@ public final class FreeSampleScreen implements m51 {
                     // downloading.
                     if (shownDownload instanceof DownloadRunning) {
                         composer.X(-486637801);
-                        pr2.c(db3.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        pr2.c(Modifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
                         composer.X(2094154054);
                     }

@@ -79,7 +79,7 @@ public final class ProductPreviewLambda implements n51 {
                         descText.append(pageIndex);
                     }
                     String contentDescription = descText.toString();
-                    UiModifier previewModifier = uq.r(tx1.b(db3.c, anchorId, composer), dz2.b(22.0F));
+                    UiModifier previewModifier = uq.r(tx1.b(Modifiers.fillMaxSize, anchorId, composer), dz2.b(22.0F));
                     // The click lambda is cached in the composer slot. It is rebuilt when onClick
                     // changed, the index bits equal 32, or the slot is empty.
                     boolean changed = composer.f(onClick) | ((changedFlags & 0x70) == 32);
@@ -111,7 +111,7 @@ public final class ProductPreviewLambda implements n51 {
                     // The label counts from one: index 0 reads "Show picture 1".
                     String description = pf2.j(index + 1, "Show picture ");
                     UiModifier selectionModifier = ModifierCompanion.INSTANCE;
-                    UiModifier thumbnailModifier = uq.r(di0.H(db3.k(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
+                    UiModifier thumbnailModifier = uq.r(di0.H(Modifiers.width(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
                     // Both branches call X and then p(false), keeping the same call pattern
                     // whether or not the thumbnail is selected.
                     if (selected) {

@@ -35,7 +35,7 @@ public final class ScreenLabelsLambda implements m51 {
                 // 19 masks bits 1, 2 and 16. Only the exact value 18 passes false here, so 18 ends
                 // in R() and emits nothing, while 2 or 19 runs the body.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    UiModifier padded = n02.Y(n02.V(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(db3.c);
+                    UiModifier padded = n02.Y(n02.V(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(Modifiers.fillMaxSize);
                     // L() returns the stored slot value and o70.a marks an empty one. The object
                     // is created and stored with g0 only on the first pass, and every later pass
                     // reuses it.
@@ -77,8 +77,8 @@ public final class ScreenLabelsLambda implements m51 {
                     hk3.h(nodeSetter4, composer, materialized);
                     // These two fixed-size blocks come before the rows and are direct children of
                     // the outer node.
-                    er.a(di0.n0(db3.d(db3.c(modifierCompanion, 1.0f), 230.0f), dz2.b(24.0f), composer, 0), composer, 0);
-                    er.a(di0.n0(db3.d(db3.k(modifierCompanion, 180.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
+                    er.a(di0.n0(Modifiers.height(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 230.0f), dz2.b(24.0f), composer, 0), composer, 0);
+                    er.a(di0.n0(Modifiers.height(Modifiers.width(modifierCompanion, 180.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
                     // Opens the first inner node with 12 spacing. Its matching p(true) comes after
                     // the loop below.
                     CardLayout a2 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
@@ -101,13 +101,13 @@ public final class ScreenLabelsLambda implements m51 {
                     // Exactly two blocks are drawn. The count is fixed and not taken from any
                     // input.
                     for (int i = 0; i < 2; i++) {
-                        er.a(di0.n0(db3.d(db3.k(modifierCompanion, 220.0f), 136.0f), vo3.j, composer, 0), composer, 0);
+                        er.a(di0.n0(Modifiers.height(Modifiers.width(modifierCompanion, 220.0f), 136.0f), vo3.j, composer, 0), composer, 0);
                     }
                     composer.p(false);
                     // Closes the first inner node. The label block below is drawn in the outer
                     // node, not in the row.
                     composer.p(true);
-                    er.a(di0.n0(db3.d(db3.k(modifierCompanion, 150.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
+                    er.a(di0.n0(Modifiers.height(Modifiers.width(modifierCompanion, 150.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
                     CardLayout a3 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposeBuilder l3 = composer.l();
@@ -126,7 +126,7 @@ public final class ScreenLabelsLambda implements m51 {
                     composer.X(-919481625);
                     // Exactly three blocks of 168 by 210 are drawn here.
                     for (int i = 0; i < 3; i++) {
-                        er.a(di0.n0(db3.d(db3.k(modifierCompanion, 168.0f), 210.0f), vo3.j, composer, 0), composer, 0);
+                        er.a(di0.n0(Modifiers.height(Modifiers.width(modifierCompanion, 168.0f), 210.0f), vo3.j, composer, 0), composer, 0);
                     }
                     composer.p(false);
                     // Closes the second inner node. The final p(true) closes the outer node opened
@@ -206,9 +206,9 @@ public final class ScreenLabelsLambda implements m51 {
                     // The tint is a packed colour long passed through p9.J and is applied to the
                     // 20-unit icon.
                     long tint = p9.J(4280669030L);
-                    Icon.render(icon, null, db3.g(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
+                    Icon.render(icon, null, Modifiers.size(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
                     // A 12-unit spacer sits between the icon and the label text.
-                    jt0.l(composer3, db3.g(modifierCompanion, 12.0f));
+                    jt0.l(composer3, Modifiers.size(modifierCompanion, 12.0f));
                     un3.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.R();
@@ -521,7 +521,7 @@ public final class ScreenLabelsLambda implements m51 {
                 // set can skip drawing.
                 int flags2 = (intValue26 & 6) == 0 ? (composer26.f(item) ? 4 : 2) | intValue26 : intValue26;
                 if (composer26.O(flags2 & 1, (flags2 & 19) != 18)) {
-                    er.a(PictureModifiersKt.backgroundOf(db3.d(db3.c(n02.Y(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
+                    er.a(PictureModifiersKt.backgroundOf(Modifiers.height(Modifiers.fillMaxWidth(n02.Y(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
                 } else {
                     composer26.R();
                 }
@@ -533,8 +533,8 @@ public final class ScreenLabelsLambda implements m51 {
                 rowScope21.getClass();
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Icon of size 18, then a 6-unit spacer, then the label.
-                    Icon.render(uu0.w(), null, db3.g(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
-                    jt0.l(composer27, db3.k(modifierCompanion, 6.0f));
+                    Icon.render(uu0.w(), null, Modifiers.size(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
+                    jt0.l(composer27, Modifiers.width(modifierCompanion, 6.0f));
                     un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.R();

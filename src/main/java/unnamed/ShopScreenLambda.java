@@ -172,8 +172,8 @@ public final class ShopScreenLambda implements Function2 {
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).m, composer, 0, 0, 131070);
-                jt0.l(composer, db3.g(ModifierCompanion.INSTANCE, 6.0F));
-                Icon.render(zh1.v(), null, db3.g(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                jt0.l(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0F));
+                Icon.render(zh1.v(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
                 composer.p(true);
             } else {
                 composer.R();
@@ -233,7 +233,7 @@ public final class ShopScreenLambda implements Function2 {
                 // composer.X, so the composer.p(false) below pairs with either path.
                 if (icon != null) {
                     composer.X(-1004446827);
-                    Icon.render(icon, null, db3.g(ModifierCompanion.INSTANCE, 12.0F), 0L, composer, 432, 8);
+                    Icon.render(icon, null, Modifiers.size(ModifierCompanion.INSTANCE, 12.0F), 0L, composer, 432, 8);
                 } else {
                     composer.X(-1073044045);
                 }
@@ -629,7 +629,7 @@ public final class ShopScreenLambda implements Function2 {
                     hk3.h(setLocals, composer, noteLocals);
                     pf2.v(noteHash, composer, setHash, composer, updateHash);
                     hk3.h(setModifier, composer, noteModifier);
-                    Icon.render(vt0.H(), null, db3.g(modifierBase, 14.0F), 0L, composer, 432, 8);
+                    Icon.render(vt0.H(), null, Modifiers.size(modifierBase, 14.0F), 0L, composer, 432, 8);
                     un3.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Strings) composer.j(typography)).l, composer, 0, 0, 131070);
                     composer.p(true);
@@ -650,7 +650,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                UiModifier modifier = n02.W(db3.c(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
+                UiModifier modifier = n02.W(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
@@ -695,9 +695,9 @@ public final class ShopScreenLambda implements Function2 {
                 cz2 shape = dz2.a;
                 StringKey colorsKey = SpacingLocal.a;
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
-                ai3.a(db3.g(ModifierCompanion.INSTANCE, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                ai3.a(Modifiers.size(ModifierCompanion.INSTANCE, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ComposeLambdas.composableLambda(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
-                jt0.l(composer, db3.k(ModifierCompanion.INSTANCE, 10.0F));
+                jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
@@ -1157,7 +1157,7 @@ public final class ShopScreenLambda implements Function2 {
                     break;
             }
 
-            UiModifier modifier = db3.g(n02.W(ModifierCompanion.INSTANCE, 8.0F), 22.0F);
+            UiModifier modifier = Modifiers.size(n02.W(ModifierCompanion.INSTANCE, 8.0F), 22.0F);
             // The colour is recomputed only when composer.f reports that categories changed or the
             // stored slot equals o70.a. attempts is a fresh local on every call, so the ten-blend
             // limit applies to each recomputation.

@@ -87,7 +87,7 @@ public class di0 {
                     Composer row = (Composer) rowComposer;
                     for (int index = 0; index < 5; index++) {
                         Icon.render(index < stars ? UiHelpers.createStarIcon()
-                                : VectorIcon.of(androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, db3.g(ModifierCompanion.INSTANCE, size),
+                                : VectorIcon.of(androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, Modifiers.size(ModifierCompanion.INSTANCE, size),
                                 ((ThemeColors) row.j(SpacingLocal.a)).a, row, 48, 0);
                     }
                     return kotlin.Unit.INSTANCE;
