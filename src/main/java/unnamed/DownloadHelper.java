@@ -651,7 +651,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
             } else {
                 second = new bg(n02.A, Float.valueOf(-offset), null, 60);
             }
-            first = di0.a0(scope, null, null, new r2(this, null, (byte) 10), 3);
+            first = ProductUiHelpers.launch(scope, null, null, new r2(this, null, (byte) 10), 3);
         } finally {
             iu0.G(snapshot, previousSnapshot, readObserver);
         }
@@ -1087,7 +1087,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
     @Override
     public yh1 toInstant() {
         throw new ai1(new StringBuilder((String) first).append(" when parsing an Instant from \"")
-                .append(di0.t0(64, (String) second)).append('"').toString());
+                .append(StringUtils.take(64, (String) second)).append('"').toString());
     }
 
     /**

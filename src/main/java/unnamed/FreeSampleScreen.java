@@ -131,7 +131,7 @@ public final class FreeSampleScreen implements m51 {
             if (product != null) {
                 composer.X(698402858);
                 String previewDescription = title + ": preview";
-                UiModifier previewModifier = uq.r(di0.H(Modifiers.width(modifier, 132.0F), 0.8F), dz2.b(16.0F));
+                UiModifier previewModifier = uq.r(PictureModifiersKt.aspectRatioOf(Modifiers.width(modifier, 132.0F), 0.8F), dz2.b(16.0F));
                 Product.Companion companion = Product.Companion;
                 di0.w(product, previewModifier, null, false, previewDescription, null, false, 0L, null, composer, 0, 492);
                 composer.p(false);

@@ -64,7 +64,7 @@ public final class GoogleSignInViewModel extends ViewModel {
             return;
         }
         this.mutableState.j(null, new w21(62, null, null, null));
-        di0.a0(fz3.a(this), null, null, new nl(activity, clientId, this, null), 3);
+        ProductUiHelpers.launch(fz3.a(this), null, null, new nl(activity, clientId, this, null), 3);
     }
 
     public final void startAuth(String clientId, boolean isSignUp) {
@@ -72,7 +72,7 @@ public final class GoogleSignInViewModel extends ViewModel {
             return;
         }
         this.mutableState.j(null, new w21(62, null, null, null));
-        di0.a0(fz3.a(this), null, null, new ol(this, null, clientId, isSignUp), 3);
+        ProductUiHelpers.launch(fz3.a(this), null, null, new ol(this, null, clientId, isSignUp), 3);
     }
 
     public final void reset() {
@@ -84,7 +84,7 @@ public final class GoogleSignInViewModel extends ViewModel {
             return;
         }
         this.mutableState.j(null, new w21(62, null, null, null));
-        di0.a0(fz3.a(this), null, null, new l2(this, onSuccess, onError, null, (byte) 3), 3);
+        ProductUiHelpers.launch(fz3.a(this), null, null, new l2(this, onSuccess, onError, null, (byte) 3), 3);
     }
 
     public final void handleServerAuth(String serverAuthCode) {
@@ -92,7 +92,7 @@ public final class GoogleSignInViewModel extends ViewModel {
         // Without a stored account this does nothing, even when idle.
         if (account != null && !((w21) this.mutableState.getValue()).a) {
             this.mutableState.j(null, new w21(62, null, null, null));
-            di0.a0(fz3.a(this), null, null, new sk(account, this, serverAuthCode, null, (byte) 2), 3);
+            ProductUiHelpers.launch(fz3.a(this), null, null, new sk(account, this, serverAuthCode, null, (byte) 2), 3);
         }
     }
 

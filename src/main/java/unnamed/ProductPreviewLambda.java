@@ -111,7 +111,7 @@ public final class ProductPreviewLambda implements n51 {
                     // The label counts from one: index 0 reads "Show picture 1".
                     String description = pf2.j(index + 1, "Show picture ");
                     UiModifier selectionModifier = ModifierCompanion.INSTANCE;
-                    UiModifier thumbnailModifier = uq.r(di0.H(Modifiers.width(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
+                    UiModifier thumbnailModifier = uq.r(PictureModifiersKt.aspectRatioOf(Modifiers.width(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
                     // Both branches call X and then p(false), keeping the same call pattern
                     // whether or not the thumbnail is selected.
                     if (selected) {

@@ -100,7 +100,7 @@ public final class ProductUiHelpers {
         UiModifier tile = PictureModifiersKt.tileClicks(base, onClick, onLongClick);
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
             UiComposer inner = (UiComposer) columnComposer;
-            UiModifier picture = uq.r(di0.H(tx1.b(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), key, inner), 0.8F), dz2.b(16.0F));
+            UiModifier picture = uq.r(PictureModifiersKt.aspectRatioOf(tx1.b(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), key, inner), 0.8F), dz2.b(16.0F));
             di0.w(product, picture, null, false, product.shortTitleOrTitle(), null, false, 0L, null, inner, 0, 488);
             // Text's defaults but the text; the title keeps to two lines.
             Text.b(product.shortTitleOrTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 0xFFFE & ~(1 << 12));

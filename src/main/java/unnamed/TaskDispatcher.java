@@ -87,7 +87,7 @@ public final class TaskDispatcher implements h51 {
                 } else {
                     // When called from any thread other than the captured one, the block is not
                     // run here; it is wrapped and handed to di0.a0 with scope.
-                    di0.a0(scope, null, null, new SuspendTask(body, null, (byte) 7), 3);
+                    ProductUiHelpers.launch(scope, null, null, new SuspendTask(body, null, (byte) 7), 3);
                 }
                 return Unit.INSTANCE;
             }

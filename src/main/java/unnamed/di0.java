@@ -10,19 +10,8 @@ public class di0 {
     protected di0() {
     }
 
-    public static Job a0(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return ProductUiHelpers.launch(scope, context, start, block, defaults);
-    }
 
-    /** Compile-only shape of a library internal (the text cut for an Instant parse error); not reached. */
-    public static String t0(int length, String text) {
-        return StringUtils.take(length, text);
-    }
 
-    /** aspectRatio(ratio) */
-    public static UiModifier H(Object modifier, float ratio) {
-        return PictureModifiersKt.aspectRatioOf(modifier, ratio);
-    }
 
     /**
      * A product's picture: the given address, else the product's hero (else small) picture, cropped to the
