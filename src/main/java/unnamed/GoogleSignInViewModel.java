@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Entry points that launch work return early while the current state's a flag is set. reset
@@ -64,7 +65,7 @@ public final class GoogleSignInViewModel extends ViewModel {
             return;
         }
         this.mutableState.j(null, new w21(62, null, null, null));
-        ProductUiHelpers.launch(fz3.a(this), null, null, new nl(activity, clientId, this, null), 3);
+        ProductUiHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new nl(activity, clientId, this, null), 3);
     }
 
     public final void startAuth(String clientId, boolean isSignUp) {
@@ -72,7 +73,7 @@ public final class GoogleSignInViewModel extends ViewModel {
             return;
         }
         this.mutableState.j(null, new w21(62, null, null, null));
-        ProductUiHelpers.launch(fz3.a(this), null, null, new ol(this, null, clientId, isSignUp), 3);
+        ProductUiHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ol(this, null, clientId, isSignUp), 3);
     }
 
     public final void reset() {
@@ -84,7 +85,7 @@ public final class GoogleSignInViewModel extends ViewModel {
             return;
         }
         this.mutableState.j(null, new w21(62, null, null, null));
-        ProductUiHelpers.launch(fz3.a(this), null, null, new l2(this, onSuccess, onError, null, (byte) 3), 3);
+        ProductUiHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new l2(this, onSuccess, onError, null, (byte) 3), 3);
     }
 
     public final void handleServerAuth(String serverAuthCode) {
@@ -92,7 +93,7 @@ public final class GoogleSignInViewModel extends ViewModel {
         // Without a stored account this does nothing, even when idle.
         if (account != null && !((w21) this.mutableState.getValue()).a) {
             this.mutableState.j(null, new w21(62, null, null, null));
-            ProductUiHelpers.launch(fz3.a(this), null, null, new sk(account, this, serverAuthCode, null, (byte) 2), 3);
+            ProductUiHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new sk(account, this, serverAuthCode, null, (byte) 2), 3);
         }
     }
 
