@@ -69,7 +69,7 @@ public final class FreeSampleScreen implements m51 {
             b32 modifier = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(Modifiers.fillMaxSize), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
-            ColumnPolicy columnPolicy = h30.a(lj.c, horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeBuilder columnLocals = composer.l();
             UiModifier columnMaterialized = p9.p0(composer, columnModifier);
@@ -96,7 +96,7 @@ public final class FreeSampleScreen implements m51 {
             pe setModifier = h70.d;
             hk3.h(setModifier, composer, columnMaterialized);
             UiModifier cardModifier = n02.W(Modifiers.fillMaxWidth(Modifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
-            ColumnPolicy cardPolicy = h30.a(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
+            ColumnPolicy cardPolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             ComposeBuilder cardLocals = composer.l();
             UiModifier cardMaterialized = p9.p0(composer, cardModifier);

@@ -47,7 +47,7 @@ public final class ScreenLabelsLambda implements m51 {
                     UiModifier decorated = w53.b(padded, false, (h51) cached);
                     // Opens the outer node. Every a0() below is matched by a later p(true), so the
                     // closing calls must stay in this order if blocks move.
-                    ColumnPolicy rememberBoxMeasurePolicy = h30.a(new jj(16.0f, true, new lu0((byte) 2)), ht2.t, composer, 6);
+                    ColumnPolicy rememberBoxMeasurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(16.0f, true, new lu0((byte) 2)), ht2.t, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeBuilder l = composer.l();
                     UiModifier materialized = p9.p0(composer, decorated);

@@ -532,7 +532,7 @@ public final class ShopScreenLambda implements Function2 {
                 UiModifier modifier = n02.W(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
                 jj columnSpacing = new jj(6.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
-                ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
+                ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
@@ -579,7 +579,7 @@ public final class ShopScreenLambda implements Function2 {
                 hk3.h(setModifier, composer, rowModifier);
                 Icon.render(xr0.u(), null, null, 0L, composer, 48, 12);
                 sp1 weight = new sp1(1.0F, true);
-                ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
+                ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ComposeBuilder textLocals = composer.l();
                 UiModifier textModifier = p9.p0(composer, weight);
@@ -653,7 +653,7 @@ public final class ShopScreenLambda implements Function2 {
                 UiModifier modifier = n02.W(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
-                ColumnPolicy columnPolicy = h30.a(columnSpacing, start, composer, 6);
+                ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
@@ -699,7 +699,7 @@ public final class ShopScreenLambda implements Function2 {
                         ComposeLambdas.composableLambda(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
                 jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
-                ColumnPolicy textPolicy = h30.a(lj.c, start, composer, 0);
+                ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ComposeBuilder textLocals = composer.l();
                 UiModifier textModifier = p9.p0(composer, weight);
