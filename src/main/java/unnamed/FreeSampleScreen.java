@@ -74,7 +74,7 @@ public final class FreeSampleScreen implements m51 {
             ComposeBuilder columnLocals = composer.l();
             UiModifier columnMaterialized = p9.p0(composer, columnModifier);
             i70.d.getClass();
-            NodeFactory nodeFactory = h70.b;
+            NodeFactory nodeFactory = ComposeNodeKeys.factory;
             // Every layout node follows this order: a0, then k with the factory when S is set or
             // j0 otherwise, then policy, locals, key hash and modifier. The card, header, bullet,
             // opt-in and file rows repeat it, and each one ends with p(true).
@@ -84,16 +84,16 @@ public final class FreeSampleScreen implements m51 {
             } else {
                 composer.j0();
             }
-            pe setMeasurePolicy = h70.f;
+            pe setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             hk3.h(setMeasurePolicy, composer, columnPolicy);
-            pe setLocals = h70.e;
+            pe setLocals = ComposeNodeKeys.setLocals;
             hk3.h(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            pe setKeyHash = h70.g;
+            pe setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             hk3.h(setKeyHash, composer, columnKeyHashValue);
-            NodeSetterKey initKeyHash = h70.h;
+            NodeSetterKey initKeyHash = ComposeNodeKeys.applyKeyHash;
             hk3.g(composer, initKeyHash);
-            pe setModifier = h70.d;
+            pe setModifier = ComposeNodeKeys.setModifier;
             hk3.h(setModifier, composer, columnMaterialized);
             UiModifier cardModifier = n02.W(Modifiers.fillMaxWidth(Modifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
             ColumnPolicy cardPolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
@@ -196,19 +196,19 @@ public final class FreeSampleScreen implements m51 {
                 ComposeBuilder bulletLocals = composer.l();
                 UiModifier bulletMaterialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                NodeFactory bulletFactory = h70.b;
+                NodeFactory bulletFactory = ComposeNodeKeys.factory;
                 composer.a0();
                 if (composer.S) {
                     composer.k(bulletFactory);
                 } else {
                     composer.j0();
                 }
-                hk3.h(h70.f, composer, bulletPolicy);
-                hk3.h(h70.e, composer, bulletLocals);
+                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, bulletPolicy);
+                hk3.h(ComposeNodeKeys.setLocals, composer, bulletLocals);
                 Integer bulletKeyHashValue = bulletKeyHash;
-                hk3.h(h70.g, composer, bulletKeyHashValue);
-                hk3.g(composer, h70.h);
-                hk3.h(h70.d, composer, bulletMaterialized);
+                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, bulletKeyHashValue);
+                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
+                hk3.h(ComposeNodeKeys.setModifier, composer, bulletMaterialized);
                 ImageVectorHolder bulletIcon = bk1.h();
                 long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
                 Icon.render(bulletIcon, null, Modifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
@@ -294,19 +294,19 @@ public final class FreeSampleScreen implements m51 {
                 ComposeBuilder optInLocals = composer.l();
                 UiModifier optInMaterialized = p9.p0(composer, toggleModifier);
                 i70.d.getClass();
-                NodeFactory optInFactory = h70.b;
+                NodeFactory optInFactory = ComposeNodeKeys.factory;
                 composer.a0();
                 if (composer.S) {
                     composer.k(optInFactory);
                 } else {
                     composer.j0();
                 }
-                hk3.h(h70.f, composer, optInPolicy);
-                hk3.h(h70.e, composer, optInLocals);
+                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, optInPolicy);
+                hk3.h(ComposeNodeKeys.setLocals, composer, optInLocals);
                 Integer optInKeyHashValue = optInKeyHash;
-                hk3.h(h70.g, composer, optInKeyHashValue);
-                hk3.g(composer, h70.h);
-                hk3.h(h70.d, composer, optInMaterialized);
+                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, optInKeyHashValue);
+                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
+                hk3.h(ComposeNodeKeys.setModifier, composer, optInMaterialized);
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
                 jt0.l(composer, Modifiers.width(modifier, 8.0F));
                 StringKey textStyles = pt3.a;
@@ -367,19 +367,19 @@ public final class FreeSampleScreen implements m51 {
                     ComposeBuilder rowLocals = composer.l();
                     UiModifier rowMaterialized = p9.p0(composer, modifier);
                     i70.d.getClass();
-                    NodeFactory rowFactory = h70.b;
+                    NodeFactory rowFactory = ComposeNodeKeys.factory;
                     composer.a0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.j0();
                     }
-                    hk3.h(h70.f, composer, rowPolicy);
-                    hk3.h(h70.e, composer, rowLocals);
+                    hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                    hk3.h(ComposeNodeKeys.setLocals, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    hk3.h(h70.g, composer, rowKeyHashValue);
-                    hk3.g(composer, h70.h);
-                    hk3.h(h70.d, composer, rowMaterialized);
+                    hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, rowKeyHashValue);
+                    hk3.g(composer, ComposeNodeKeys.applyKeyHash);
+                    hk3.h(ComposeNodeKeys.setModifier, composer, rowMaterialized);
                     String fileLabel = file.label;
                     StringKey textStyles = pt3.a;
                     AnnotatedText labelStyle = ((Strings) composer.j(textStyles)).i;

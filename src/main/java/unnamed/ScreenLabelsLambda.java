@@ -52,7 +52,7 @@ public final class ScreenLabelsLambda implements m51 {
                     ComposeBuilder l = composer.l();
                     UiModifier materialized = p9.p0(composer, decorated);
                     i70.d.getClass();
-                    NodeFactory composerApplier2 = h70.b;
+                    NodeFactory composerApplier2 = ComposeNodeKeys.factory;
                     // a0() must come before the create-or-reuse choice. S selects k (create with
                     // the applier) or j0 (reuse), and the node setters run only after one of them.
                     composer.a0();
@@ -61,19 +61,19 @@ public final class ScreenLabelsLambda implements m51 {
                     } else {
                         composer.j0();
                     }
-                    pe nodeSetter = h70.f;
+                    pe nodeSetter = ComposeNodeKeys.setMeasurePolicy;
                     // The setters run in a fixed order: measure policy, l(), the hash of T as an
                     // Integer, the g key call, and the materialized modifier last. The two nodes
                     // below repeat the same order.
                     hk3.h(nodeSetter, composer, rememberBoxMeasurePolicy);
-                    pe nodeSetter2 = h70.e;
+                    pe nodeSetter2 = ComposeNodeKeys.setLocals;
                     hk3.h(nodeSetter2, composer, l);
-                    pe nodeSetter3 = h70.g;
+                    pe nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
                     Integer valueOf = Integer.valueOf(hashCode);
                     hk3.h(nodeSetter3, composer, valueOf);
-                    NodeSetterKey nodeSetterKey = h70.h;
+                    NodeSetterKey nodeSetterKey = ComposeNodeKeys.applyKeyHash;
                     hk3.g(composer, nodeSetterKey);
-                    pe nodeSetter4 = h70.d;
+                    pe nodeSetter4 = ComposeNodeKeys.setModifier;
                     hk3.h(nodeSetter4, composer, materialized);
                     // These two fixed-size blocks come before the rows and are direct children of
                     // the outer node.

@@ -149,12 +149,12 @@ public final class ShopScreenLambda implements Function2 {
                 UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 18.0F, 12.0F);
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 // hashCode is read from composer.T before composer.a0() is called and is handed
-                // over through h70.g below.
+                // over through ComposeNodeKeys.setCompositeKeyHash below.
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                NodeFactory factory = h70.b;
+                NodeFactory factory = ComposeNodeKeys.factory;
                 // Pairs with the composer.p(true) at the end of this branch.
                 composer.a0();
                 if (composer.S) {
@@ -162,12 +162,12 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(h70.f, composer, rowPolicy);
-                hk3.h(h70.e, composer, localMap);
+                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                hk3.h(ComposeNodeKeys.setLocals, composer, localMap);
                 Integer integer = hashCode;
-                hk3.h(h70.g, composer, integer);
-                hk3.g(composer, h70.h);
-                hk3.h(h70.d, composer, materialized);
+                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
+                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
+                hk3.h(ComposeNodeKeys.setModifier, composer, materialized);
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
@@ -216,19 +216,19 @@ public final class ShopScreenLambda implements Function2 {
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                NodeFactory factory = h70.b;
+                NodeFactory factory = ComposeNodeKeys.factory;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.j0();
                 }
-                hk3.h(h70.f, composer, rowPolicy);
-                hk3.h(h70.e, composer, localMap);
+                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                hk3.h(ComposeNodeKeys.setLocals, composer, localMap);
                 Integer integer = hashCode;
-                hk3.h(h70.g, composer, integer);
-                hk3.g(composer, h70.h);
-                hk3.h(h70.d, composer, materialized);
+                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
+                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
+                hk3.h(ComposeNodeKeys.setModifier, composer, materialized);
                 // A null icon leaves only the label in the row. The else branch still calls
                 // composer.X, so the composer.p(false) below pairs with either path.
                 if (icon != null) {
@@ -537,7 +537,7 @@ public final class ShopScreenLambda implements Function2 {
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                NodeFactory factory = h70.b;
+                NodeFactory factory = ComposeNodeKeys.factory;
                 // This composer.a0() pairs with the composer.p(true) at the end of the branch. The
                 // nested ones pair the same way: the row at 483 with 519, the text column at 499
                 // with 515, and the note row at 528 with 541. Adding or dropping one call without
@@ -548,16 +548,16 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                pe setPolicy = h70.f;
+                pe setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 hk3.h(setPolicy, composer, columnPolicy);
-                pe setLocals = h70.e;
+                pe setLocals = ComposeNodeKeys.setLocals;
                 hk3.h(setLocals, composer, localMap);
                 Integer integer = hashCode;
-                pe setHash = h70.g;
+                pe setHash = ComposeNodeKeys.setCompositeKeyHash;
                 hk3.h(setHash, composer, integer);
-                NodeSetterKey updateHash = h70.h;
+                NodeSetterKey updateHash = ComposeNodeKeys.applyKeyHash;
                 hk3.g(composer, updateHash);
-                pe setModifier = h70.d;
+                pe setModifier = ComposeNodeKeys.setModifier;
                 hk3.h(setModifier, composer, materialized);
                 mp centerVertically = ht2.r;
                 // expandedState is the same object as expanded; it is read through State for its
@@ -658,7 +658,7 @@ public final class ShopScreenLambda implements Function2 {
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
                 i70.d.getClass();
-                NodeFactory factory = h70.b;
+                NodeFactory factory = ComposeNodeKeys.factory;
                 // The three composer.a0() calls in this branch pair with the composer.p(true)
                 // calls at 642, 630 and 628, from the outside in.
                 composer.a0();
@@ -667,16 +667,16 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                pe setPolicy = h70.f;
+                pe setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 hk3.h(setPolicy, composer, columnPolicy);
-                pe setLocals = h70.e;
+                pe setLocals = ComposeNodeKeys.setLocals;
                 hk3.h(setLocals, composer, localMap);
                 Integer integer = hashCode;
-                pe setHash = h70.g;
+                pe setHash = ComposeNodeKeys.setCompositeKeyHash;
                 hk3.h(setHash, composer, integer);
-                NodeSetterKey updateHash = h70.h;
+                NodeSetterKey updateHash = ComposeNodeKeys.applyKeyHash;
                 hk3.g(composer, updateHash);
-                pe setModifier = h70.d;
+                pe setModifier = ComposeNodeKeys.setModifier;
                 hk3.h(setModifier, composer, materialized);
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
