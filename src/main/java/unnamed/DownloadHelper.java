@@ -42,6 +42,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -292,7 +293,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         // An ix2 marks a caught failure and is treated as no name.
         String displayName = (String) (nameResult instanceof ix2 ? null : nameResult);
         if (displayName != null) {
-            if (hg3.C0(displayName)) {
+            if (StringUtils.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName != null) {
@@ -302,7 +303,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         String authority = uri.getAuthority();
         String lastPathSegment;
         Long downloadId;
-        if (authority != null && hg3.u0(authority, "downloads", false)
+        if (authority != null && StringsKt.contains(authority, "downloads", false)
                 && (lastPathSegment = uri.getLastPathSegment()) != null) {
             downloadId = og3.t0(lastPathSegment);
         } else {
@@ -321,9 +322,9 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                             if (localUri == null) {
                                 localUri = "";
                             }
-                            String decodedName = Uri.decode(hg3.N0('/', localUri, localUri));
+                            String decodedName = Uri.decode(StringUtils.substringAfterLast('/', localUri, localUri));
                             fileNameResult = decodedName;
-                            if (hg3.C0(decodedName)) {
+                            if (StringUtils.isBlank(decodedName)) {
                                 fileNameResult = null;
                             }
                         } else {
@@ -476,14 +477,14 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                             if (localUriValue != null) {
                                 localUri = localUriValue;
                             }
-                            String decodedName = Uri.decode(hg3.N0('/', localUri, localUri));
+                            String decodedName = Uri.decode(StringUtils.substringAfterLast('/', localUri, localUri));
                             // When no usable name comes from local_uri, the title with ".pdf"
                             // appended is used; an empty title then gives ".pdf".
-                            String fileName = hg3.C0(decodedName) ? title.concat(".pdf") : decodedName;
+                            String fileName = StringUtils.isBlank(decodedName) ? title.concat(".pdf") : decodedName;
                             long lastModified = cursor.getLong(cursor.getColumnIndexOrThrow("last_modified_timestamp"));
                             // The display title falls back to the file name when hg3.C0 is true
                             // for the title.
-                            String displayTitle = hg3.C0(title) ? fileName : title;
+                            String displayTitle = StringUtils.isBlank(title) ? fileName : title;
                             String mimeTypeForDownloadedFile = downloadManager.getMimeTypeForDownloadedFile(id);
                             String mimeType = mimeTypeForDownloadedFile == null
                                     ? MimeTypes.guessFromFileName(fileName) : mimeTypeForDownloadedFile;
@@ -1305,10 +1306,10 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                         if (name == null) {
                             name = "";
                         }
-                        if (!hg3.C0(name)) {
+                        if (!StringUtils.isBlank(name)) {
                             Uri itemUri = ContentUris.withAppendedId(collection, mediaId);
                             itemUri.getClass();
-                            String title = hg3.Q0(name, '.');
+                            String title = StringUtils.beforeLast(name, '.');
                             String mimeType = cursor.getString(2);
                             if (mimeType == null) {
                                 mimeType = MimeTypes.guessFromFileName(name);

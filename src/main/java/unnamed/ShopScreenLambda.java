@@ -598,7 +598,7 @@ public final class ShopScreenLambda implements Function2 {
                         ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
                 String licence = product.licenceLine;
                 // When hg3.C0 holds for product.licenceLine, "Personal use" is shown in its place.
-                un3.b(hg3.C0(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                un3.b(StringUtils.isBlank(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 composer.p(true);
                 // The label follows the expanded value: "Hide" when it is true, "What it allows"
@@ -613,7 +613,7 @@ public final class ShopScreenLambda implements Function2 {
                         ComposeLambdas.composableLambda(-542938658, new e4(product, (byte) 10), composer), composer, 1572870);
                 // The note row is added only when hg3.C0 does not hold for useLine. Both
                 // branches call composer.X with their own key and end with composer.p(false).
-                if (!hg3.C0(product.useLine)) {
+                if (!StringUtils.isBlank(product.useLine)) {
                     composer.X(801335641);
                     CardLayout noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);

@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class hg3 {
-    public static boolean C0(String text) {
-        return StringUtils.isBlank(text);
-    }
 
     public static String O0(String title) {
         return StringUtils.trim(StringUtils.shorten(title)).toString();
@@ -14,18 +11,8 @@ public final class hg3 {
         return text.length() <= count ? text : text.substring(0, count);
     }
 
-    public static String N0(char delimiter, String text, String missing) {
-        return StringUtils.substringAfterLast(delimiter, text, missing);
-    }
 
-    public static String Q0(String text, char delimiter) {
-        return StringUtils.beforeLast(text, delimiter);
-    }
 
-    /** contains(other, ignoreCase). */
-    public static boolean u0(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
 
     /** contains(char): the free-sample button is on once the email has an '@'. */
     public static boolean v0(String text, char character) {

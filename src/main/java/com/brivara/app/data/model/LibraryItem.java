@@ -12,6 +12,7 @@ import unnamed.Intrinsics;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
+import unnamed.StringUtils;
 import unnamed.b73;
 import unnamed.bk1;
 import unnamed.ct1;
@@ -93,10 +94,10 @@ public final class LibraryItem {
         // If neither the short title nor the value hg3.O0 derives from the title passes hg3.C0,
         // the title is returned unchanged, even if it fails the same check.
         String shortTitle = this.shortTitle;
-        if (hg3.C0(shortTitle)) {
+        if (StringUtils.isBlank(shortTitle)) {
             shortTitle = hg3.O0(this.title);
         }
-        return hg3.C0(shortTitle) ? this.title : shortTitle;
+        return StringUtils.isBlank(shortTitle) ? this.title : shortTitle;
     }
 
     @Override
