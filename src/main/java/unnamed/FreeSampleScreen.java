@@ -85,16 +85,16 @@ public final class FreeSampleScreen implements m51 {
                 composer.j0();
             }
             pe setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            hk3.h(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             pe setLocals = ComposeNodeKeys.setLocals;
-            hk3.h(setLocals, composer, columnLocals);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             pe setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            hk3.h(setKeyHash, composer, columnKeyHashValue);
+            NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
             NodeSetterKey initKeyHash = ComposeNodeKeys.applyKeyHash;
-            hk3.g(composer, initKeyHash);
+            NodeUpdater.setKeyed(composer, initKeyHash);
             pe setModifier = ComposeNodeKeys.setModifier;
-            hk3.h(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             UiModifier cardModifier = n02.W(Modifiers.fillMaxWidth(Modifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
             ColumnPolicy cardPolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
@@ -106,10 +106,10 @@ public final class FreeSampleScreen implements m51 {
             } else {
                 composer.j0();
             }
-            hk3.h(setMeasurePolicy, composer, cardPolicy);
-            hk3.h(setLocals, composer, cardLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeUpdater.set(setLocals, composer, cardLocals);
             pf2.v(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
-            hk3.h(setModifier, composer, cardMaterialized);
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
             CardLayout headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             ComposeBuilder headerLocals = composer.l();
@@ -120,10 +120,10 @@ public final class FreeSampleScreen implements m51 {
             } else {
                 composer.j0();
             }
-            hk3.h(setMeasurePolicy, composer, headerPolicy);
-            hk3.h(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             pf2.v(headerKeyHash, composer, setKeyHash, composer, initKeyHash);
-            hk3.h(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             String title = this.title;
             Product product = this.product;
             // Both branches open a group under their own key and close it at once, so the slot
@@ -203,12 +203,12 @@ public final class FreeSampleScreen implements m51 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, bulletPolicy);
-                hk3.h(ComposeNodeKeys.setLocals, composer, bulletLocals);
+                NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, bulletPolicy);
+                NodeUpdater.set(ComposeNodeKeys.setLocals, composer, bulletLocals);
                 Integer bulletKeyHashValue = bulletKeyHash;
-                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, bulletKeyHashValue);
-                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
-                hk3.h(ComposeNodeKeys.setModifier, composer, bulletMaterialized);
+                NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, bulletKeyHashValue);
+                NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
+                NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bulletMaterialized);
                 ImageVectorHolder bulletIcon = bk1.h();
                 long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
                 Icon.render(bulletIcon, null, Modifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
@@ -301,12 +301,12 @@ public final class FreeSampleScreen implements m51 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, optInPolicy);
-                hk3.h(ComposeNodeKeys.setLocals, composer, optInLocals);
+                NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, optInPolicy);
+                NodeUpdater.set(ComposeNodeKeys.setLocals, composer, optInLocals);
                 Integer optInKeyHashValue = optInKeyHash;
-                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, optInKeyHashValue);
-                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
-                hk3.h(ComposeNodeKeys.setModifier, composer, optInMaterialized);
+                NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, optInKeyHashValue);
+                NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
+                NodeUpdater.set(ComposeNodeKeys.setModifier, composer, optInMaterialized);
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
                 jt0.l(composer, Modifiers.width(modifier, 8.0F));
                 StringKey textStyles = pt3.a;
@@ -374,12 +374,12 @@ public final class FreeSampleScreen implements m51 {
                     } else {
                         composer.j0();
                     }
-                    hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                    hk3.h(ComposeNodeKeys.setLocals, composer, rowLocals);
+                    NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(ComposeNodeKeys.setLocals, composer, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, rowKeyHashValue);
-                    hk3.g(composer, ComposeNodeKeys.applyKeyHash);
-                    hk3.h(ComposeNodeKeys.setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, rowKeyHashValue);
+                    NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowMaterialized);
                     String fileLabel = file.label;
                     StringKey textStyles = pt3.a;
                     AnnotatedText labelStyle = ((Strings) composer.j(textStyles)).i;

@@ -65,16 +65,16 @@ public final class ScreenLabelsLambda implements m51 {
                     // The setters run in a fixed order: measure policy, l(), the hash of T as an
                     // Integer, the g key call, and the materialized modifier last. The two nodes
                     // below repeat the same order.
-                    hk3.h(nodeSetter, composer, rememberBoxMeasurePolicy);
+                    NodeUpdater.set(nodeSetter, composer, rememberBoxMeasurePolicy);
                     pe nodeSetter2 = ComposeNodeKeys.setLocals;
-                    hk3.h(nodeSetter2, composer, l);
+                    NodeUpdater.set(nodeSetter2, composer, l);
                     pe nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
                     Integer valueOf = Integer.valueOf(hashCode);
-                    hk3.h(nodeSetter3, composer, valueOf);
+                    NodeUpdater.set(nodeSetter3, composer, valueOf);
                     NodeSetterKey nodeSetterKey = ComposeNodeKeys.applyKeyHash;
-                    hk3.g(composer, nodeSetterKey);
+                    NodeUpdater.setKeyed(composer, nodeSetterKey);
                     pe nodeSetter4 = ComposeNodeKeys.setModifier;
-                    hk3.h(nodeSetter4, composer, materialized);
+                    NodeUpdater.set(nodeSetter4, composer, materialized);
                     // These two fixed-size blocks come before the rows and are direct children of
                     // the outer node.
                     er.a(di0.n0(Modifiers.height(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 230.0f), dz2.b(24.0f), composer, 0), composer, 0);
@@ -91,10 +91,10 @@ public final class ScreenLabelsLambda implements m51 {
                     } else {
                         composer.j0();
                     }
-                    hk3.h(nodeSetter, composer, a2);
-                    hk3.h(nodeSetter2, composer, l2);
+                    NodeUpdater.set(nodeSetter, composer, a2);
+                    NodeUpdater.set(nodeSetter2, composer, l2);
                     pf2.v(hashCode2, composer, nodeSetter3, composer, nodeSetterKey);
-                    hk3.h(nodeSetter4, composer, materialized2);
+                    NodeUpdater.set(nodeSetter4, composer, materialized2);
                     // X pairs with the p(false) after the loop. The number is a group key and must
                     // differ from the key used in the second row.
                     composer.X(222921840);
@@ -118,11 +118,11 @@ public final class ScreenLabelsLambda implements m51 {
                     } else {
                         composer.j0();
                     }
-                    hk3.h(nodeSetter, composer, a3);
-                    hk3.h(nodeSetter2, composer, l3);
-                    hk3.h(nodeSetter3, composer, Integer.valueOf(hashCode3));
-                    hk3.g(composer, nodeSetterKey);
-                    hk3.h(nodeSetter4, composer, materialized3);
+                    NodeUpdater.set(nodeSetter, composer, a3);
+                    NodeUpdater.set(nodeSetter2, composer, l3);
+                    NodeUpdater.set(nodeSetter3, composer, Integer.valueOf(hashCode3));
+                    NodeUpdater.setKeyed(composer, nodeSetterKey);
+                    NodeUpdater.set(nodeSetter4, composer, materialized3);
                     composer.X(-919481625);
                     // Exactly three blocks of 168 by 210 are drawn here.
                     for (int i = 0; i < 3; i++) {

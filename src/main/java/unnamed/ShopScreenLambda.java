@@ -162,12 +162,12 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                hk3.h(ComposeNodeKeys.setLocals, composer, localMap);
+                NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(ComposeNodeKeys.setLocals, composer, localMap);
                 Integer integer = hashCode;
-                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
-                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
-                hk3.h(ComposeNodeKeys.setModifier, composer, materialized);
+                NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
+                NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
+                NodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
@@ -223,12 +223,12 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
-                hk3.h(ComposeNodeKeys.setLocals, composer, localMap);
+                NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(ComposeNodeKeys.setLocals, composer, localMap);
                 Integer integer = hashCode;
-                hk3.h(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
-                hk3.g(composer, ComposeNodeKeys.applyKeyHash);
-                hk3.h(ComposeNodeKeys.setModifier, composer, materialized);
+                NodeUpdater.set(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
+                NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
+                NodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
                 // A null icon leaves only the label in the row. The else branch still calls
                 // composer.X, so the composer.p(false) below pairs with either path.
                 if (icon != null) {
@@ -549,16 +549,16 @@ public final class ShopScreenLambda implements Function2 {
                     composer.j0();
                 }
                 pe setPolicy = ComposeNodeKeys.setMeasurePolicy;
-                hk3.h(setPolicy, composer, columnPolicy);
+                NodeUpdater.set(setPolicy, composer, columnPolicy);
                 pe setLocals = ComposeNodeKeys.setLocals;
-                hk3.h(setLocals, composer, localMap);
+                NodeUpdater.set(setLocals, composer, localMap);
                 Integer integer = hashCode;
                 pe setHash = ComposeNodeKeys.setCompositeKeyHash;
-                hk3.h(setHash, composer, integer);
+                NodeUpdater.set(setHash, composer, integer);
                 NodeSetterKey updateHash = ComposeNodeKeys.applyKeyHash;
-                hk3.g(composer, updateHash);
+                NodeUpdater.setKeyed(composer, updateHash);
                 pe setModifier = ComposeNodeKeys.setModifier;
-                hk3.h(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 mp centerVertically = ht2.r;
                 // expandedState is the same object as expanded; it is read through State for its
                 // value below.
@@ -573,10 +573,10 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(setPolicy, composer, rowPolicy);
-                hk3.h(setLocals, composer, rowLocals);
+                NodeUpdater.set(setPolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
                 pf2.v(rowHash, composer, setHash, composer, updateHash);
-                hk3.h(setModifier, composer, rowModifier);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 Icon.render(xr0.u(), null, null, 0L, composer, 48, 12);
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
@@ -589,10 +589,10 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(setPolicy, composer, textPolicy);
-                hk3.h(setLocals, composer, textLocals);
+                NodeUpdater.set(setPolicy, composer, textPolicy);
+                NodeUpdater.set(setLocals, composer, textLocals);
                 pf2.v(textHash, composer, setHash, composer, updateHash);
-                hk3.h(setModifier, composer, textModifier);
+                NodeUpdater.set(setModifier, composer, textModifier);
                 StringKey typography = pt3.a;
                 un3.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
@@ -625,10 +625,10 @@ public final class ShopScreenLambda implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    hk3.h(setPolicy, composer, noteRowPolicy);
-                    hk3.h(setLocals, composer, noteLocals);
+                    NodeUpdater.set(setPolicy, composer, noteRowPolicy);
+                    NodeUpdater.set(setLocals, composer, noteLocals);
                     pf2.v(noteHash, composer, setHash, composer, updateHash);
-                    hk3.h(setModifier, composer, noteModifier);
+                    NodeUpdater.set(setModifier, composer, noteModifier);
                     Icon.render(vt0.H(), null, Modifiers.size(modifierBase, 14.0F), 0L, composer, 432, 8);
                     un3.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Strings) composer.j(typography)).l, composer, 0, 0, 131070);
@@ -668,16 +668,16 @@ public final class ShopScreenLambda implements Function2 {
                     composer.j0();
                 }
                 pe setPolicy = ComposeNodeKeys.setMeasurePolicy;
-                hk3.h(setPolicy, composer, columnPolicy);
+                NodeUpdater.set(setPolicy, composer, columnPolicy);
                 pe setLocals = ComposeNodeKeys.setLocals;
-                hk3.h(setLocals, composer, localMap);
+                NodeUpdater.set(setLocals, composer, localMap);
                 Integer integer = hashCode;
                 pe setHash = ComposeNodeKeys.setCompositeKeyHash;
-                hk3.h(setHash, composer, integer);
+                NodeUpdater.set(setHash, composer, integer);
                 NodeSetterKey updateHash = ComposeNodeKeys.applyKeyHash;
-                hk3.g(composer, updateHash);
+                NodeUpdater.setKeyed(composer, updateHash);
                 pe setModifier = ComposeNodeKeys.setModifier;
-                hk3.h(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
@@ -688,10 +688,10 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(setPolicy, composer, rowPolicy);
-                hk3.h(setLocals, composer, rowLocals);
+                NodeUpdater.set(setPolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
                 pf2.v(rowHash, composer, setHash, composer, updateHash);
-                hk3.h(setModifier, composer, rowModifier);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 cz2 shape = dz2.a;
                 StringKey colorsKey = SpacingLocal.a;
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
@@ -709,10 +709,10 @@ public final class ShopScreenLambda implements Function2 {
                 } else {
                     composer.j0();
                 }
-                hk3.h(setPolicy, composer, textPolicy);
-                hk3.h(setLocals, composer, textLocals);
+                NodeUpdater.set(setPolicy, composer, textPolicy);
+                NodeUpdater.set(setLocals, composer, textLocals);
                 pf2.v(textHash, composer, setHash, composer, updateHash);
-                hk3.h(setModifier, composer, textModifier);
+                NodeUpdater.set(setModifier, composer, textModifier);
                 String author = review.name;
                 StringKey typography = pt3.a;
                 un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

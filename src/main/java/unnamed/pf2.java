@@ -25,8 +25,8 @@ public final class pf2 {
 
     /** A layout node's composite key hash: set when it changed, then the node's key-hash block (ComposeUiNode's). */
     public static void v(int keyHash, Composer composer, pe setKeyHash, Composer sameComposer, NodeSetterKey initKeyHash) {
-        hk3.h(setKeyHash, composer, keyHash);
-        hk3.g(sameComposer, initKeyHash);
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.setKeyed(sameComposer, initKeyHash);
     }
 
     /** A new path builder that starts with moveTo(x, y). */
