@@ -1482,7 +1482,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         kind = 0;
         this.first = view;
         t4 t = new t4(this, (byte) 26);
-        second = ht0.J(ct1.NONE, t);
+        second = LazyKt.lazy(ct1.NONE, t);
     }
 
     public DownloadHelper(ContentCaptureSession session, View view) {

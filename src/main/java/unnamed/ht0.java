@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ht0 {
-    public static LazyValue J(Enum mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
 
     /** Compile-only shape of Room's execSQL on a connection, a library internal of a merged class; not reached. */
     public static void u(sz2 connection, String sql) {

@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Failures;
 import unnamed.Intrinsics;
+import unnamed.LazyKt;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.TypeCode;
 import unnamed.b73;
 import unnamed.ct1;
 import unnamed.gg3;
-import unnamed.ht0;
 import unnamed.jl0;
 import unnamed.js0;
 import unnamed.nm2;
@@ -378,6 +378,6 @@ public final class Category {
         ct1 publicationKind = ct1.PUBLICATION;
         // Only the two list elements, palette (6) and faq (8), get an entry. The array length of 9
         // must equal the element count in the descriptor.
-        fieldSerializers = new Lazy[]{null, null, null, null, null, null, ht0.J(publicationKind, new TypeCode((byte) 11)), null, ht0.J(publicationKind, new TypeCode((byte) 12))};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(publicationKind, new TypeCode((byte) 11)), null, LazyKt.lazy(publicationKind, new TypeCode((byte) 12))};
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.Intrinsics;
+import unnamed.LazyKt;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
@@ -19,7 +20,6 @@ import unnamed.ct1;
 import unnamed.fq;
 import unnamed.gg3;
 import unnamed.hg3;
-import unnamed.ht0;
 import unnamed.jl0;
 import unnamed.nm2;
 import unnamed.sq;
@@ -370,6 +370,6 @@ public final class LibraryItem {
         SerializerInitializer initializer = new SerializerInitializer((byte) 25);
         // Slot 7 must stay aligned with the files index in the descriptor. The other slots stay
         // null because their serializers are not taken from this array.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, ht0.J(ct1.PUBLICATION, initializer), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(ct1.PUBLICATION, initializer), null, null};
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.LazyKt;
 import unnamed.SerializerInitializer;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.ct1;
 import unnamed.gg3;
-import unnamed.ht0;
 import unnamed.jl0;
 import unnamed.nm2;
 import unnamed.sq;
@@ -206,6 +206,6 @@ public final class LibraryResponse {
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 26);
         // Slot 2 must stay aligned with the items index in the descriptor.
-        serializers = new Lazy[]{null, null, ht0.J(ct1.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(ct1.PUBLICATION, initializer)};
     }
 }

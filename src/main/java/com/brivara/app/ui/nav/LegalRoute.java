@@ -2,10 +2,10 @@ package com.brivara.app.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.LazyKt;
 import unnamed.ObjectSerializerInit;
 import unnamed.b73;
 import unnamed.ct1;
-import unnamed.ht0;
 import unnamed.Lazy;
 
 /** Legal destination. */
@@ -18,7 +18,7 @@ public final class LegalRoute {
 
    static {
       ObjectSerializerInit initializer = new ObjectSerializerInit((byte) 24);
-      cachedSerializer = ht0.J(ct1.PUBLICATION, initializer);
+      cachedSerializer = LazyKt.lazy(ct1.PUBLICATION, initializer);
    }
    
    @java.lang.Override()

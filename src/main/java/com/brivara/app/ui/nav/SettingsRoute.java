@@ -2,10 +2,10 @@ package com.brivara.app.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.LazyKt;
 import unnamed.SettingsSerializerInit;
 import unnamed.b73;
 import unnamed.ct1;
-import unnamed.ht0;
 import unnamed.Lazy;
 
 /** Settings destination. */
@@ -18,7 +18,7 @@ public final class SettingsRoute {
 
    static {
       SettingsSerializerInit initializer = new SettingsSerializerInit((byte) 26);
-      cachedSerializer = ht0.J(ct1.PUBLICATION, initializer);
+      cachedSerializer = LazyKt.lazy(ct1.PUBLICATION, initializer);
    }
    
    @java.lang.Override()

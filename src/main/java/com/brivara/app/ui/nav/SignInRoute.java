@@ -3,9 +3,9 @@ package com.brivara.app.ui.nav;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AuthSerializerInit;
+import unnamed.LazyKt;
 import unnamed.b73;
 import unnamed.ct1;
-import unnamed.ht0;
 import unnamed.Lazy;
 
 /** Sign-in destination. */
@@ -18,7 +18,7 @@ public final class SignInRoute {
 
    static {
       AuthSerializerInit initializer = new AuthSerializerInit((byte) 1);
-      cachedSerializer = ht0.J(ct1.PUBLICATION, initializer);
+      cachedSerializer = LazyKt.lazy(ct1.PUBLICATION, initializer);
    }
    
    @java.lang.Override()
