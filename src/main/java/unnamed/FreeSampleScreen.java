@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.brivara.app.data.model.FreeSampleInfo;
 import com.brivara.app.data.model.FreeSampleResponse;
 import com.brivara.app.data.model.Product;
@@ -73,7 +74,7 @@ public final class FreeSampleScreen implements m51 {
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeBuilder columnLocals = composer.l();
             UiModifier columnMaterialized = p9.p0(composer, columnModifier);
-            i70.d.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.factory;
             // Every layout node follows this order: a0, then k with the factory when S is set or
             // j0 otherwise, then policy, locals, key hash and modifier. The card, header, bullet,
@@ -195,7 +196,7 @@ public final class FreeSampleScreen implements m51 {
                 int bulletKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder bulletLocals = composer.l();
                 UiModifier bulletMaterialized = p9.p0(composer, modifier);
-                i70.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory bulletFactory = ComposeNodeKeys.factory;
                 composer.a0();
                 if (composer.S) {
@@ -293,7 +294,7 @@ public final class FreeSampleScreen implements m51 {
                 int optInKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder optInLocals = composer.l();
                 UiModifier optInMaterialized = p9.p0(composer, toggleModifier);
-                i70.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory optInFactory = ComposeNodeKeys.factory;
                 composer.a0();
                 if (composer.S) {
@@ -366,7 +367,7 @@ public final class FreeSampleScreen implements m51 {
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposeBuilder rowLocals = composer.l();
                     UiModifier rowMaterialized = p9.p0(composer, modifier);
-                    i70.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = ComposeNodeKeys.factory;
                     composer.a0();
                     if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class ScreenLabelsLambda implements m51 {
                     int hashCode = Long.hashCode(composer.T);
                     ComposeBuilder l = composer.l();
                     UiModifier materialized = p9.p0(composer, decorated);
-                    i70.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory composerApplier2 = ComposeNodeKeys.factory;
                     // a0() must come before the create-or-reuse choice. S selects k (create with
                     // the applier) or j0 (reuse), and the node setters run only after one of them.

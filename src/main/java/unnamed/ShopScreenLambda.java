@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.brivara.app.data.model.Product;
 import com.brivara.app.data.model.Review;
 import com.brivara.app.data.model.ShopCollection;
@@ -153,7 +154,7 @@ public final class ShopScreenLambda implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
-                i70.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 // Pairs with the composer.p(true) at the end of this branch.
                 composer.a0();
@@ -215,7 +216,7 @@ public final class ShopScreenLambda implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
-                i70.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 composer.a0();
                 if (composer.S) {
@@ -536,7 +537,7 @@ public final class ShopScreenLambda implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
-                i70.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 // This composer.a0() pairs with the composer.p(true) at the end of the branch. The
                 // nested ones pair the same way: the row at 483 with 519, the text column at 499
@@ -657,7 +658,7 @@ public final class ShopScreenLambda implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
-                i70.d.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 // The three composer.a0() calls in this branch pair with the composer.p(true)
                 // calls at 642, 630 and 628, from the outside in.
