@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import com.brivara.app.data.model.Product;
 
 import java.util.ArrayList;
@@ -137,10 +138,10 @@ public final class ProductSearchLambda implements h51 {
                     // it. The y fractions, and the middle x, vary with fractionState through
                     // js0.D.
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (scope.d() >> 32));
-                    float middleX = js0.D(0.4F, 0.5F, floatValue2);
-                    float middleY = js0.D(0.7F, 0.5F, floatValue2);
-                    float startY = js0.D(0.5F, 0.5F, floatValue2);
-                    float endY = js0.D(0.3F, 0.5F, floatValue2);
+                    float middleX = MathHelpersKt.lerp(0.4F, 0.5F, floatValue2);
+                    float middleY = MathHelpersKt.lerp(0.7F, 0.5F, floatValue2);
+                    float startY = MathHelpersKt.lerp(0.5F, 0.5F, floatValue2);
+                    float endY = MathHelpersKt.lerp(0.3F, 0.5F, floatValue2);
                     wb pathBuilder = pathHolder.a;
                     wb pathBuilder2 = pathHolder.c;
                     pathBuilder.h();

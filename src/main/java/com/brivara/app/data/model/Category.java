@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Failures;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
+import unnamed.PluginExceptions;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.TypeCode;
@@ -52,7 +53,7 @@ public final class Category {
         // Bit 1 is slug, element 0. An input without slug goes to js0.K, and the throw ends
         // construction if that call returns, so no Category is built without a slug.
         if (1 != (i & 1)) {
-            js0.K(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

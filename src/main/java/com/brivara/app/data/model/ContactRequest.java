@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Failures;
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
@@ -38,7 +39,7 @@ public final class ContactRequest {
         // missing), 11 & 15 = 11, so js0.K is reached, and the throw ends construction if that
         // call returns.
         if (15 != (i & 15)) {
-            js0.K(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
@@ -37,7 +38,7 @@ public final class LoginRequest {
         // Bits 1, 2 and 4 must all be set. For example, mask 5 (no password) fails the check and
         // goes to js0.K with the expected 7. throw null is reached only if js0.K returns.
         if (7 != (mask & 7)) {
-            js0.K(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.gg3;
@@ -52,7 +53,7 @@ public final class ListingRoute {
       // Kind is required. If bit 0 is clear, js0.K gets the seen and required masks, and this
       // constructor never returns normally.
       if (1 != (seen & 1)) {
-         js0.K(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.kind = kind;

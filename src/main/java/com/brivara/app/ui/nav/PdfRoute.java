@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.gg3;
@@ -45,7 +46,7 @@ public final class PdfRoute {
       // seen 1, and 1 & 3 = 1, not 3, so js0.K is called and the constructor never returns
       // normally.
       if (3 != (seen & 3)) {
-         js0.K(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.uri = uri;

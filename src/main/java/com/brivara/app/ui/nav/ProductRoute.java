@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.gg3;
@@ -47,7 +48,7 @@ public final class ProductRoute {
       // Slug is required. If seen & 1 is not 1, js0.K is called and the constructor never returns
       // normally.
       if (1 != (seen & 1)) {
-         js0.K(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.slug = slug;
