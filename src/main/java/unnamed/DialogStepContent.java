@@ -155,7 +155,7 @@ public final class DialogStepContent implements m51 {
                     // always sits between icon and label. Cases 13, 14, 19 and 20 follow the same
                     // order.
                     Icon.render(IconVectors.openIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
+                    Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -168,7 +168,7 @@ public final class DialogStepContent implements m51 {
                     // Cases 13 and 19 both pair this icon with "Print", but the gap differs: here
                     // it goes through db3.k, and in case 19 through db3.g.
                     Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
+                    Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -179,7 +179,7 @@ public final class DialogStepContent implements m51 {
                 int i615 = (int) ((Integer) o3).longValue();
                 if (composer.O(i615 & 1, (i615 & 17) != 16)) {
                     Icon.render(UiHelpers.createShareIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
+                    Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -227,7 +227,7 @@ public final class DialogStepContent implements m51 {
                 int i620 = (int) ((Integer) o3).longValue();
                 if (composer.O(i620 & 1, (i620 & 17) != 16)) {
                     Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
+                    Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -238,7 +238,7 @@ public final class DialogStepContent implements m51 {
                 int i621 = (int) ((Integer) o3).longValue();
                 if (composer.O(i621 & 1, (i621 & 17) != 16)) {
                     Icon.render(UiHelpers.createShareIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    jt0.l(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
+                    Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
                     un3.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();

@@ -309,7 +309,7 @@ public final class FreeSampleScreen implements m51 {
                 NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
                 NodeUpdater.set(ComposeNodeKeys.setModifier, composer, optInMaterialized);
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
-                jt0.l(composer, Modifiers.width(modifier, 8.0F));
+                Spacer.render(composer, Modifiers.width(modifier, 8.0F));
                 StringKey textStyles = pt3.a;
                 un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Strings) composer.j(textStyles)).k, composer, 6, 0, 131070);

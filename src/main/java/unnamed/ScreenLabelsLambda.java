@@ -209,7 +209,7 @@ public final class ScreenLabelsLambda implements m51 {
                     long tint = p9.J(4280669030L);
                     Icon.render(icon, null, Modifiers.size(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
                     // A 12-unit spacer sits between the icon and the label text.
-                    jt0.l(composer3, Modifiers.size(modifierCompanion, 12.0f));
+                    Spacer.render(composer3, Modifiers.size(modifierCompanion, 12.0f));
                     un3.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.R();
@@ -535,7 +535,7 @@ public final class ScreenLabelsLambda implements m51 {
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Icon of size 18, then a 6-unit spacer, then the label.
                     Icon.render(uu0.w(), null, Modifiers.size(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
-                    jt0.l(composer27, Modifiers.width(modifierCompanion, 6.0f));
+                    Spacer.render(composer27, Modifiers.width(modifierCompanion, 6.0f));
                     un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.R();

@@ -173,7 +173,7 @@ public final class ShopScreenLambda implements Function2 {
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).m, composer, 0, 0, 131070);
-                jt0.l(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0F));
+                Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0F));
                 Icon.render(zh1.v(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
                 composer.p(true);
             } else {
@@ -698,7 +698,7 @@ public final class ShopScreenLambda implements Function2 {
                 long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
                 ai3.a(Modifiers.size(ModifierCompanion.INSTANCE, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ComposeLambdas.composableLambda(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
-                jt0.l(composer, Modifiers.width(ModifierCompanion.INSTANCE, 10.0F));
+                Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);

@@ -5,10 +5,6 @@ public final class jt0 {
     private jt0() {
     }
 
-    /** Spacer(modifier) */
-    public static void l(Composer composer, Object modifier) {
-        Spacer.render(composer, modifier);
-    }
 
     public static int C(sz2 session) {
         throw new UnsupportedOperationException();
