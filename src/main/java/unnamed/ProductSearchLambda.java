@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by kind: 0 comes from the eight-argument state
@@ -171,7 +172,7 @@ public final class ProductSearchLambda implements h51 {
                     ActionCallback actionCallback = (ActionCallback) cacheHolder;
                     ms1 columnScope = (ms1) object;
                     ProductSections.showProductSections(columnScope, product, callbackHolder, authController, listState,
-                            (ProductState) startValue.getValue(), m20.L0((List) endValue.getValue()),
+                            (ProductState) startValue.getValue(), CollectionsKt.toMutableList((List) endValue.getValue()),
                             new ActionAdapter(actionState, (byte) 28), new ProductAction(actionCallback, product, (byte) 1), false);
                     return unit;
                 }
@@ -252,7 +253,7 @@ public final class ProductSearchLambda implements h51 {
                             // The groups are joined in this order: whole-title matches, then saved
                             // queries, then word matches. This order is what m20.h0 and m20.D0
                             // with 6 receive.
-                            iterable = m20.D0(m20.h0(m20.z0(m20.z0(arrayList, arrayList3), arrayList2)), 6);
+                            iterable = CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList3), arrayList2)), 6);
                         }
                         ArrayList arrayList4 = new ArrayList<>();
                         for (Object next4 : iterable) {
@@ -282,7 +283,7 @@ public final class ProductSearchLambda implements h51 {
                             aq1.g0(lazyScope, contentType, new q50(-1709534597, true, browseHeader));
                             // The item count, header, keys and content all use shown, not list, so
                             // the count and the keys always refer to the same elements.
-                            List shown = m20.D0(list, 60);
+                            List shown = CollectionsKt.take(list, 60);
                             ContentType itemType = new ContentType((byte) 19);
                             int size = shown.size();
                             ItemsHeader itemsHeader = new ItemsHeader(itemType, shown, (byte) 17);

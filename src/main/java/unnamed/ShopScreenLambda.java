@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-argument lambda whose behaviour is chosen by tag. subject and holder carry the
@@ -410,7 +411,7 @@ public final class ShopScreenLambda implements Function2 {
             }
             // positions starts as zeros and is filled by arrangement.e from width and the sizes,
             // left to right. Both arrays go into the result.
-            int[] sizes = m20.H0(list);
+            int[] sizes = CollectionsKt.toIntArray(list);
             int[] positions = new int[sizes.length];
             arrangement.e(density, width, sizes, ko1.Ltr, positions);
             yield new fh1(sizes, positions, (byte) 24);
@@ -1172,7 +1173,7 @@ public final class ShopScreenLambda implements Function2 {
                 // below 3. The threshold sits where p9.n0 returns about 0.3. For example, 0.2
                 // gives 1.05 / 0.25 = 4.2 and stops at once, while 0.4 gives 1.05 / 0.45 ≈ 2.33
                 // and leads to another 15% blend.
-                for (color = ((t20) m20.l0(categories)).a; attempts < 10
+                for (color = ((t20) CollectionsKt.first(categories)).a; attempts < 10
                         && !(1.05F / (p9.n0(color) + 0.05F) >= 3.0F); color = p9.m0(0.15F, color, t20.b), attempts++) {}
                 remembered = new t20(color);
                 composer.g0(remembered);

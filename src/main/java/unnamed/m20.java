@@ -14,33 +14,9 @@ public final class m20 {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
-    /** Kotlin's take(n). */
-    public static java.util.List D0(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
 
-    /** Kotlin's toMutableList(). */
-    public static java.util.List L0(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
-    }
 
-    /** Kotlin's Collection.plus(Iterable). */
-    public static java.util.List z0(java.util.Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
-    }
 
-    /** Kotlin's distinct(). */
-    public static java.util.List h0(Iterable items) {
-        return kotlin.collections.CollectionsKt.distinct(items);
-    }
 
-    /** toIntArray() */
-    public static int[] H0(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toIntArray(items);
-    }
 
-    /** first() */
-    public static Object l0(java.util.List items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
 }
