@@ -68,7 +68,7 @@ public final class FreeSampleScreen implements m51 {
         // below is emitted.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             b32 modifier = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = u54.A(zh1.H(n02.V(modifier, padding).d(Modifiers.fillMaxSize), zh1.B(composer)));
+            UiModifier columnModifier = u54.A(zh1.H(Modifiers.padding(modifier, padding).d(Modifiers.fillMaxSize), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
             ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -96,7 +96,7 @@ public final class FreeSampleScreen implements m51 {
             NodeUpdater.setKeyed(composer, initKeyHash);
             pe setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier cardModifier = n02.W(Modifiers.fillMaxWidth(Modifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
+            UiModifier cardModifier = Modifiers.padding(Modifiers.fillMaxWidth(Modifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 20.0F);
             ColumnPolicy cardPolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             ComposeBuilder cardLocals = composer.l();

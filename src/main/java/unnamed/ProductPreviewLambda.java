@@ -116,7 +116,7 @@ public final class ProductPreviewLambda implements n51 {
                     // whether or not the thumbnail is selected.
                     if (selected) {
                         composer.X(1520935519);
-                        selectionModifier = uq.r(n02.W(PictureModifiersKt.backgroundOf(selectionModifier, ((ThemeColors) composer.j(SpacingLocal.a)).a, p9.n), 2.0F), dz2.b(9.0F));
+                        selectionModifier = uq.r(Modifiers.padding(PictureModifiersKt.backgroundOf(selectionModifier, ((ThemeColors) composer.j(SpacingLocal.a)).a, p9.n), 2.0F), dz2.b(9.0F));
                         composer.p(false);
                     } else {
                         composer.X(1520937673);

@@ -36,7 +36,7 @@ public final class ScreenLabelsLambda implements m51 {
                 // 19 masks bits 1, 2 and 16. Only the exact value 18 passes false here, so 18 ends
                 // in R() and emits nothing, while 2 or 19 runs the body.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    UiModifier padded = n02.Y(n02.V(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(Modifiers.fillMaxSize);
+                    UiModifier padded = Modifiers.padding(Modifiers.padding(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(Modifiers.fillMaxSize);
                     // L() returns the stored slot value and o70.a marks an empty one. The object
                     // is created and stored with g0 only on the first pass, and every later pass
                     // reuses it.
@@ -522,7 +522,7 @@ public final class ScreenLabelsLambda implements m51 {
                 // set can skip drawing.
                 int flags2 = (intValue26 & 6) == 0 ? (composer26.f(item) ? 4 : 2) | intValue26 : intValue26;
                 if (composer26.O(flags2 & 1, (flags2 & 19) != 18)) {
-                    er.a(PictureModifiersKt.backgroundOf(Modifiers.height(Modifiers.fillMaxWidth(n02.Y(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
+                    er.a(PictureModifiersKt.backgroundOf(Modifiers.height(Modifiers.fillMaxWidth(Modifiers.padding(modifierCompanion, 0.0f, lb0.g, 1), 1.0f), lb0.f), item.c, p9.n), composer26, 0);
                 } else {
                     composer26.R();
                 }

@@ -531,7 +531,7 @@ public final class ShopScreenLambda implements Function2 {
                 }
                 w41 onToggle = (w41) remembered;
                 b32 modifierBase = ModifierCompanion.INSTANCE;
-                UiModifier modifier = n02.W(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
+                UiModifier modifier = Modifiers.padding(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
                 jj columnSpacing = new jj(6.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -652,7 +652,7 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                UiModifier modifier = n02.W(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
+                UiModifier modifier = Modifiers.padding(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -1159,7 +1159,7 @@ public final class ShopScreenLambda implements Function2 {
                     break;
             }
 
-            UiModifier modifier = Modifiers.size(n02.W(ModifierCompanion.INSTANCE, 8.0F), 22.0F);
+            UiModifier modifier = Modifiers.size(Modifiers.padding(ModifierCompanion.INSTANCE, 8.0F), 22.0F);
             // The colour is recomputed only when composer.f reports that categories changed or the
             // stored slot equals o70.a. attempts is a fresh local on every call, so the ten-blend
             // limit applies to each recomputation.
