@@ -525,7 +525,7 @@ abstract class ComposeHelpers {
                     dispose = DisposeStateLambda(webViewState, 12)
                     composer.g0(dispose)
                 }
-                n20.f(Unit, dispose as h51, composer)
+                ListUtils.DisposableEffect(Unit, dispose as h51, composer)
                 // After a failure the page is replaced by an error message whose retry goes
                 // through failedState. The restart is registered before the early return.
                 if (failedState.value as Boolean) {
@@ -625,7 +625,7 @@ abstract class ComposeHelpers {
                     effect = LoadGuideEffect(model, guideId, null, 9)
                     composer.g0(effect)
                 }
-                n20.i(effect as Function2, composer, guideId)
+                ListUtils.LaunchedEffect(effect as Function2, composer, guideId)
                 zs0.g(null, ComposeLambdas.composableLambda(1620269436, GuideTopBar(navController, guideId, context, summary, uiState, 2), composer), null, null, null, 0, 0L,
                     0L, sx0(0), ComposeLambdas.composableLambda(620394119, GuideScreenContent(model, guideId, repository, navController, uiState), composer), composer, 805306416, 253)
             } else {

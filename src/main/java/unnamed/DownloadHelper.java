@@ -31,6 +31,7 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.spi.AbstractInterruptibleChannel;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -1322,7 +1323,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                             items.add(item);
                         }
                     }
-                    result = n20.p(items);
+                    result = Collections.unmodifiableList(items);
                 } catch (Throwable e) {
                     zh1.l(cursor, e);
                     throw e;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class Season {
     public final ArrayList themes;
@@ -23,23 +25,23 @@ public final class Season {
         tertiaryDates = g02.S(new fi2(2026, new fi2(4, 5)), new fi2(2027, new fi2(3, 28)), new fi2(2028, new fi2(4, 16)));
         // Each lambda's byte selects its date rule, so 26 to 29 and 0 to 3 must stay distinct per
         // theme. Keywords are lowercase, and Valentine's carries three spellings.
-        allThemes = n20.G(
-                new Theme("Halloween", n20.F("halloween"), 31, 0, new ThemeDateLambda((byte) 26)),
-                new Theme("Diwali", n20.F("diwali"), 30, 1, new ThemeDateLambda((byte) 27)),
-                new Theme("Christmas", n20.F("christmas"), 55, 1, new ThemeDateLambda((byte) 28)),
-                new Theme("New Year", n20.F("new year"), 20, 6, new ThemeDateLambda((byte) 29)),
-                new Theme("Valentine's", n20.G("valentine", "valentines", "valentine's"), 30, 0, new ThemeWindowLambda((byte) 0)),
-                new Theme("Holi", n20.F("holi"), 30, 0, new ThemeWindowLambda((byte) 1)),
-                new Theme("Easter", n20.F("easter"), 30, 1, new ThemeWindowLambda((byte) 2)),
-                new Theme("Back to school", n20.F("back to school"), 31, 20, new ThemeWindowLambda((byte) 3))
+        allThemes = CollectionsKt.listOf(
+                new Theme("Halloween", Collections.singletonList("halloween"), 31, 0, new ThemeDateLambda((byte) 26)),
+                new Theme("Diwali", Collections.singletonList("diwali"), 30, 1, new ThemeDateLambda((byte) 27)),
+                new Theme("Christmas", Collections.singletonList("christmas"), 55, 1, new ThemeDateLambda((byte) 28)),
+                new Theme("New Year", Collections.singletonList("new year"), 20, 6, new ThemeDateLambda((byte) 29)),
+                new Theme("Valentine's", CollectionsKt.listOf("valentine", "valentines", "valentine's"), 30, 0, new ThemeWindowLambda((byte) 0)),
+                new Theme("Holi", Collections.singletonList("holi"), 30, 0, new ThemeWindowLambda((byte) 1)),
+                new Theme("Easter", Collections.singletonList("easter"), 30, 1, new ThemeWindowLambda((byte) 2)),
+                new Theme("Back to school", Collections.singletonList("back to school"), 31, 20, new ThemeWindowLambda((byte) 3))
         );
         // Autumn matches two keywords, autumn and fall. List order is kept, so an earlier entry
         // comes first where several match.
-        allSeasons = n20.G(
-                new MatchScore("Winter", n20.F("winter"), n20.G(12, 1, 2)),
-                new MatchScore("Spring", n20.F("spring"), n20.G(3, 4, 5)),
-                new MatchScore("Summer", n20.F("summer"), n20.G(5, 6, 7, 8)),
-                new MatchScore("Autumn", n20.G("autumn", "fall"), n20.G(9, 10, 11))
+        allSeasons = CollectionsKt.listOf(
+                new MatchScore("Winter", Collections.singletonList("winter"), CollectionsKt.listOf(12, 1, 2)),
+                new MatchScore("Spring", Collections.singletonList("spring"), CollectionsKt.listOf(3, 4, 5)),
+                new MatchScore("Summer", Collections.singletonList("summer"), CollectionsKt.listOf(5, 6, 7, 8)),
+                new MatchScore("Autumn", CollectionsKt.listOf("autumn", "fall"), CollectionsKt.listOf(9, 10, 11))
         );
     }
 

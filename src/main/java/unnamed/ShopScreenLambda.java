@@ -119,7 +119,7 @@ public final class ShopScreenLambda implements Function2 {
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // The two options are fixed here. Each key is looked up in filters.packTypes to
                 // decide the checked state passed to u54.d.
-                for (fi2 option : (List<fi2>) n20.G(new fi2[]{new fi2("single", "Single packs"),
+                for (fi2 option : (List<fi2>) CollectionsKt.listOf(new fi2[]{new fi2("single", "Single packs"),
                         new fi2("bundle", "Bundles")})) {
                     String key = (String) option.g;
                     String label = (String) option.h;
@@ -452,7 +452,7 @@ public final class ShopScreenLambda implements Function2 {
                     remembered = new q(item, (byte) 25);
                     composer.g0(remembered);
                 }
-                n20.f(key, (h51) remembered, composer);
+                ListUtils.DisposableEffect(key, (h51) remembered, composer);
             } else {
                 composer.R();
             }
