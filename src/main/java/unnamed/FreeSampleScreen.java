@@ -111,7 +111,7 @@ public final class FreeSampleScreen implements m51 {
             NodeUpdater.set(setLocals, composer, cardLocals);
             pf2.v(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            CardLayout headerPolicy = nz2.a(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+            CardLayout headerPolicy = CardLayoutFactory.create(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             ComposeBuilder headerLocals = composer.l();
             UiModifier headerMaterialized = p9.p0(composer, modifier);
@@ -192,7 +192,7 @@ public final class FreeSampleScreen implements m51 {
                 Object item = bullets.get(index);
                 index++;
                 String bullet = (String) item;
-                CardLayout bulletPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+                CardLayout bulletPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                 int bulletKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder bulletLocals = composer.l();
                 UiModifier bulletMaterialized = p9.p0(composer, modifier);
@@ -290,7 +290,7 @@ public final class FreeSampleScreen implements m51 {
                     composer.g0(onOptInToggle);
                 }
                 UiModifier toggleModifier = di0.r0(optInRowModifier, optedIn, role, (h51) onOptInToggle);
-                CardLayout optInPolicy = nz2.a(lj.a, verticalAlignment, composer, 48);
+                CardLayout optInPolicy = CardLayoutFactory.create(lj.a, verticalAlignment, composer, 48);
                 int optInKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder optInLocals = composer.l();
                 UiModifier optInMaterialized = p9.p0(composer, toggleModifier);
@@ -363,7 +363,7 @@ public final class FreeSampleScreen implements m51 {
                 for (SampleFile file : (List<SampleFile>) response.files) {
                     String downloadKey = pf2.l("sample:", file.key);
                     DownloadState download = (DownloadState) ((Map) this.downloads.getValue()).get(downloadKey);
-                    CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
+                    CardLayout rowPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposeBuilder rowLocals = composer.l();
                     UiModifier rowMaterialized = p9.p0(composer, modifier);

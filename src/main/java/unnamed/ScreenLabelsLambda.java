@@ -82,7 +82,7 @@ public final class ScreenLabelsLambda implements m51 {
                     er.a(di0.n0(Modifiers.height(Modifiers.width(modifierCompanion, 180.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
                     // Opens the first inner node with 12 spacing. Its matching p(true) comes after
                     // the loop below.
-                    CardLayout a2 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
+                    CardLayout a2 = CardLayoutFactory.create(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeBuilder l2 = composer.l();
                     UiModifier materialized2 = p9.p0(composer, modifierCompanion);
@@ -109,7 +109,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // node, not in the row.
                     composer.p(true);
                     er.a(di0.n0(Modifiers.height(Modifiers.width(modifierCompanion, 150.0f), 22.0f), dz2.b(8.0f), composer, 0), composer, 0);
-                    CardLayout a3 = nz2.a(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
+                    CardLayout a3 = CardLayoutFactory.create(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposeBuilder l3 = composer.l();
                     UiModifier materialized3 = p9.p0(composer, modifierCompanion);

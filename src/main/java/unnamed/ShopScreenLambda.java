@@ -149,7 +149,7 @@ public final class ShopScreenLambda implements Function2 {
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 18.0F, 12.0F);
-                CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
+                CardLayout rowPolicy = CardLayoutFactory.create(lj.a, ht2.r, composer, 48);
                 // hashCode is read from composer.T before composer.a0() is called and is handed
                 // over through ComposeNodeKeys.setCompositeKeyHash below.
                 int hashCode = Long.hashCode(composer.T);
@@ -213,7 +213,7 @@ public final class ShopScreenLambda implements Function2 {
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 8.0F, 3.0F);
                 mp centerVertically = ht2.r;
-                CardLayout rowPolicy = nz2.a(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
+                CardLayout rowPolicy = CardLayoutFactory.create(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
                 UiModifier materialized = p9.p0(composer, modifier);
@@ -565,7 +565,7 @@ public final class ShopScreenLambda implements Function2 {
                 // expandedState is the same object as expanded; it is read through State for its
                 // value below.
                 State expandedState = expanded;
-                CardLayout rowPolicy = nz2.a(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
+                CardLayout rowPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
                 UiModifier rowModifier = p9.p0(composer, modifierBase);
@@ -617,7 +617,7 @@ public final class ShopScreenLambda implements Function2 {
                 // branches call composer.X with their own key and end with composer.p(false).
                 if (!StringUtils.isBlank(product.useLine)) {
                     composer.X(801335641);
-                    CardLayout noteRowPolicy = nz2.a(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
+                    CardLayout noteRowPolicy = CardLayoutFactory.create(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
                     ComposeBuilder noteLocals = composer.l();
                     UiModifier noteModifier = p9.p0(composer, modifierBase);
@@ -680,7 +680,7 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.setKeyed(composer, updateHash);
                 pe setModifier = ComposeNodeKeys.setModifier;
                 NodeUpdater.set(setModifier, composer, materialized);
-                CardLayout rowPolicy = nz2.a(lj.a, ht2.r, composer, 48);
+                CardLayout rowPolicy = CardLayoutFactory.create(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
                 UiModifier rowModifier = p9.p0(composer, ModifierCompanion.INSTANCE);

@@ -5,7 +5,4 @@ public final class nz2 {
     private nz2() {
     }
 
-    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return CardLayoutFactory.create(horizontalArrangement, verticalAlignment, composer, changed);
-    }
 }
