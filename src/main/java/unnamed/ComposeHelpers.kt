@@ -429,8 +429,8 @@ abstract class ComposeHelpers {
                 // vo3.c's j changed.
                 val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(vo3.c) as ThemeColors).j)
                 var html = composer.L()
-                val empty = o70.a
-                // The o70.a sentinel means nothing is remembered yet, so the first composition
+                val empty = NoOp.INSTANCE
+                // The NoOp.INSTANCE sentinel means nothing is remembered yet, so the first composition
                 // always builds the page.
                 if (htmlChanged || html === empty) {
                     val palette = mapOf(
@@ -621,7 +621,7 @@ abstract class ComposeHelpers {
                 var effect = composer.L()
                 // The load effect is recreated when the model or guideId changes, and n20.i is
                 // keyed by guideId.
-                if (effectChanged || effect === o70.a) {
+                if (effectChanged || effect === NoOp.INSTANCE) {
                     effect = LoadGuideEffect(model, guideId, null, 9)
                     composer.g0(effect)
                 }

@@ -65,7 +65,7 @@ public final class ComposeLayoutHelper {
     /** The top bar of MenuItemContent kind 6, the library's ("My Library", as the help rows name it): Back pops the page. */
     public static void content(Navigator navigator, UiComposer composer, int changed) {
         Object back = composer.L();
-        if (composer.h(navigator) || back == o70.a) {
+        if (composer.h(navigator) || back == NoOp.INSTANCE) {
             back = new ControllerCallback(navigator, (byte) 4);
             composer.g0(back);
         }

@@ -19,7 +19,7 @@ public final class FileOpener {
         composer.startReplaceGroup(-1461528406);
         boolean changed = composer.changed(state);
         Object opener = composer.rememberedValue();
-        if (changed || opener == o70.a) {
+        if (changed || opener == NoOp.INSTANCE) {
             opener = new FileOpener(state);
             composer.updateRememberedValue(opener);
         }

@@ -148,7 +148,7 @@ public final class FreeSampleScreen implements m51 {
             // The semantics lambda has no inputs, so it is built once and then reused from the
             // composer slot.
             Object semantics = composer.L();
-            g6 empty = o70.a;
+            g6 empty = NoOp.INSTANCE;
             if (semantics == empty) {
                 semantics = new SemanticsLambda((byte) 12);
                 composer.g0(semantics);

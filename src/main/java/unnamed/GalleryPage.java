@@ -51,7 +51,7 @@ public final class GalleryPage implements n51 {
             Object objL = composer.L();
             // The action is rebuilt when the pager or page flag changed, or when the slot is
             // empty. Otherwise the stored one is reused.
-            if (zf || objL == o70.a) {
+            if (zf || objL == NoOp.INSTANCE) {
                 objL = new GalleryPageAction(intValue, pager, state);
                 composer.g0(objL);
             }

@@ -62,7 +62,7 @@ public final class GalleryScreen {
         int count = items.size();
         PagerState state = PagerStateKt.rememberPagerState(Math.max(0, Math.min(start, count - 1)), 0.0F, () -> count, composer.delegate, 0, 2);
         Object zoomed = composer.rememberedValue();
-        if (zoomed == o70.a) {
+        if (zoomed == NoOp.INSTANCE) {
             zoomed = StateFactory.newMutableState(Boolean.FALSE);
             composer.updateRememberedValue(zoomed);
         }

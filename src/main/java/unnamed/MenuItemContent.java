@@ -37,9 +37,9 @@ public final class MenuItemContent implements Function2 {
                     boolean changed = c.h(this.state);
                     Object action = c.L();
                     // The action from c.L() is reused unless h reports that state changed or L
-                    // returned o70.a. Only then is a new action built and stored through g0, so
+                    // returned NoOp.INSTANCE. Only then is a new action built and stored through g0, so
                     // one instance lasts across calls while state is unchanged.
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction(this.state, (byte) 24);
                         c.g0(action);
                     }
@@ -56,7 +56,7 @@ public final class MenuItemContent implements Function2 {
                 if (c1.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c1.h(this.state);
                     Object action = c1.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction(this.state, (byte) 27);
                         c1.g0(action);
                     }
@@ -74,7 +74,7 @@ public final class MenuItemContent implements Function2 {
                 if (c2.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c2.h(this.state);
                     Object action = c2.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction(this.state, (byte) 29);
                         c2.g0(action);
                     }
@@ -91,7 +91,7 @@ public final class MenuItemContent implements Function2 {
                 if (c3.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c3.h(this.state);
                     Object action = c3.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction2(this.state, (byte) 2);
                         c3.g0(action);
                     }
@@ -108,7 +108,7 @@ public final class MenuItemContent implements Function2 {
                 if (c4.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c4.h(this.state);
                     Object action = c4.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction2(this.state, (byte) 7);
                         c4.g0(action);
                     }
@@ -125,7 +125,7 @@ public final class MenuItemContent implements Function2 {
                 if (c5.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c5.h(this.state);
                     Object action = c5.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction2(this.state, (byte) 6);
                         c5.g0(action);
                     }
@@ -149,7 +149,7 @@ public final class MenuItemContent implements Function2 {
                 if (c7.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c7.h(this.state);
                     Object action = c7.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction2(this.state, (byte) 4);
                         c7.g0(action);
                     }
@@ -166,7 +166,7 @@ public final class MenuItemContent implements Function2 {
                 if (c8.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c8.h(this.state);
                     Object action = c8.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new NavigationAction2(this.state, (byte) 21);
                         c8.g0(action);
                     }
@@ -188,7 +188,7 @@ public final class MenuItemContent implements Function2 {
                 if (c10.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c10.h(this.state);
                     Object action = c10.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new ControllerCallback(this.state, (byte) 4);
                         c10.g0(action);
                     }
@@ -205,7 +205,7 @@ public final class MenuItemContent implements Function2 {
                 if (c11.O(((Integer) b).intValue() & 1, (((Integer) b).intValue() & 3) != 2)) {
                     boolean changed = c11.h(this.state);
                     Object action = c11.L();
-                    if (changed || action == o70.a) {
+                    if (changed || action == NoOp.INSTANCE) {
                         action = new ControllerCallback(this.state, (byte) 6);
                         c11.g0(action);
                     }

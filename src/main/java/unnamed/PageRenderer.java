@@ -37,7 +37,7 @@ public final class PageRenderer implements Action1 {
             int index = (Integer) indexArg;
             boolean changed = composer.changed(pdf) | composer.changed(index) | composer.changed(widthPx);
             Object page = composer.rememberedValue();
-            if (changed || page == o70.a) {
+            if (changed || page == NoOp.INSTANCE) {
                 page = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(render(index));
                 composer.updateRememberedValue(page);
             }

@@ -34,7 +34,7 @@ public final class ProductPreviewLambda implements n51 {
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        g6 empty = o70.a;
+        g6 empty = NoOp.INSTANCE;
         h51 onClick = this.onClick;
         List pages = this.pages;
         Object source = this.source;

@@ -37,11 +37,11 @@ public final class ScreenLabelsLambda implements m51 {
                 // in R() and emits nothing, while 2 or 19 runs the body.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     UiModifier padded = Modifiers.padding(Modifiers.padding(modifierCompanion, paddingValues), 16.0f, 0.0f, 2).d(Modifiers.fillMaxSize);
-                    // L() returns the stored slot value and o70.a marks an empty one. The object
+                    // L() returns the stored slot value and NoOp.INSTANCE marks an empty one. The object
                     // is created and stored with g0 only on the first pass, and every later pass
                     // reuses it.
                     Object cached = composer.L();
-                    if (cached == o70.a) {
+                    if (cached == NoOp.INSTANCE) {
                         cached = new us((byte) 28);
                         composer.g0(cached);
                     }

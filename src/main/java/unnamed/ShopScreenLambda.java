@@ -97,11 +97,11 @@ public final class ShopScreenLambda implements Function2 {
                     title = "Collection";
                 }
                 // The NavigationAction is rebuilt only when composer.h reports a change for
-                // controller or the stored slot equals o70.a. Otherwise the stored instance is
+                // controller or the stored slot equals NoOp.INSTANCE. Otherwise the stored instance is
                 // passed on, so ai.b receives the same object across calls.
                 boolean changed = composer.h(controller);
                 Object remembered = composer.L();
-                if (changed || remembered == o70.a) {
+                if (changed || remembered == NoOp.INSTANCE) {
                     remembered = new NavigationAction(controller, (byte) 22);
                     composer.g0(remembered);
                 }
@@ -129,7 +129,7 @@ public final class ShopScreenLambda implements Function2 {
                     // true.
                     boolean changed = composer.f(onToggle) | composer.h(filters) | composer.f(key);
                     Object remembered = composer.L();
-                    if (changed || remembered == o70.a) {
+                    if (changed || remembered == NoOp.INSTANCE) {
                         // A new ys is built per key whenever an input changed, so each option's
                         // callback captures its own key.
                         remembered = new ys(onToggle, filters, key, (byte) 1);
@@ -299,7 +299,7 @@ public final class ShopScreenLambda implements Function2 {
                 Object remembered = composer.L();
                 // The fd3.b wrapper is rebuilt only when composer.f reports a change for
                 // menuState. Until then, getValue() below reads from the same wrapper.
-                if (changed || remembered == o70.a) {
+                if (changed || remembered == NoOp.INSTANCE) {
                     remembered = fd3.b(new o8(0, menuState, zk3.class, "data",
                             "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                             (byte) 1));
@@ -448,7 +448,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The q wrapper is rebuilt only when composer.h reports a change for item.
                 boolean changed = composer.h(item);
                 Object remembered = composer.L();
-                if (changed || remembered == o70.a) {
+                if (changed || remembered == NoOp.INSTANCE) {
                     remembered = new q(item, (byte) 25);
                     composer.g0(remembered);
                 }
@@ -525,7 +525,7 @@ public final class ShopScreenLambda implements Function2 {
                 boolean changed = composer.f(expanded);
                 Object remembered = composer.L();
                 // The m3 toggle is rebuilt only when composer.f reports a change for expanded.
-                if (changed || remembered == o70.a) {
+                if (changed || remembered == NoOp.INSTANCE) {
                     remembered = new m3(expanded, (byte) 29);
                     composer.g0(remembered);
                 }
@@ -731,7 +731,7 @@ public final class ShopScreenLambda implements Function2 {
                 // | rather than || makes both composer.f and composer.h run on every pass.
                 boolean changed = composer.f(onReviewClick) | composer.h(review);
                 Object remembered = composer.L();
-                if (changed || remembered == o70.a) {
+                if (changed || remembered == NoOp.INSTANCE) {
                     // A new ak0 is built only when onReviewClick or review changed, so each review
                     // keeps its own click callback.
                     remembered = new ak0(onReviewClick, review, (byte) 28);
@@ -1161,11 +1161,11 @@ public final class ShopScreenLambda implements Function2 {
 
             UiModifier modifier = Modifiers.size(Modifiers.padding(ModifierCompanion.INSTANCE, 8.0F), 22.0F);
             // The colour is recomputed only when composer.f reports that categories changed or the
-            // stored slot equals o70.a. attempts is a fresh local on every call, so the ten-blend
+            // stored slot equals NoOp.INSTANCE. attempts is a fresh local on every call, so the ten-blend
             // limit applies to each recomputation.
             boolean changed = composer.f(categories);
             Object remembered = composer.L();
-            if (changed || remembered == o70.a) {
+            if (changed || remembered == NoOp.INSTANCE) {
                 // Blend the first colour toward t20.b in 15% steps until the ratio reaches 3, at most ten times.
                 long color;
                 // The test runs before each blend, so a colour that already meets the ratio is

@@ -16,7 +16,7 @@ public final class vs3 {
     public static void q(h51 onZoom, ComposableContent content, UiComposer composer, int changed) {
         composer.X(-1650742385);
         Object scale = composer.L();
-        if (scale == o70.a) {
+        if (scale == NoOp.INSTANCE) {
             scale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
             composer.g0(scale);
         }
