@@ -306,7 +306,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         Long downloadId;
         if (authority != null && StringsKt.contains(authority, "downloads", false)
                 && (lastPathSegment = uri.getLastPathSegment()) != null) {
-            downloadId = og3.t0(lastPathSegment);
+            downloadId = StringsKt.toLongOrNull(lastPathSegment);
         } else {
             downloadId = null;
         }

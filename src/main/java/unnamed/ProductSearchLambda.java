@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by kind: 0 comes from the eight-argument state
@@ -224,7 +225,7 @@ public final class ProductSearchLambda implements h51 {
                             // against the lowercased query.
                             for (Object next : titles) {
                                 String lowerCase2 = ((String) next).toLowerCase(Locale.ROOT);
-                                if (og3.r0(lowerCase2, lowerCase, false)) {
+                                if (StringsKt.startsWith(lowerCase2, lowerCase, false)) {
                                     arrayList.add(next);
                                 }
                             }
@@ -236,7 +237,7 @@ public final class ProductSearchLambda implements h51 {
                                 List words = hg3.L0(lowerCase3, new char[]{' ', '-', '&'});
                                 if (!words.isEmpty()) {
                                     for (Object word : words) {
-                                        if (og3.r0((String) word, lowerCase, false)) {
+                                        if (StringsKt.startsWith((String) word, lowerCase, false)) {
                                             arrayList2.add(next2);
                                             break;
                                         }
@@ -246,7 +247,7 @@ public final class ProductSearchLambda implements h51 {
                             Iterable savedQueries = (List) callbackHolder2.savedQueries.getValue();
                             ArrayList arrayList3 = new ArrayList<>();
                             for (Object next3 : savedQueries) {
-                                if (og3.r0((String) next3, lowerCase, false)) {
+                                if (StringsKt.startsWith((String) next3, lowerCase, false)) {
                                     arrayList3.add(next3);
                                 }
                             }
@@ -260,7 +261,7 @@ public final class ProductSearchLambda implements h51 {
                             // Candidates that og3.l0 matches against the trimmed raw query are
                             // dropped. This compares with the value from hg3.S0 before
                             // lowercasing, not with lowerCase.
-                            if (!og3.l0((String) next4, hg3.S0((String) mutableState10.getValue()).toString(), true)) {
+                            if (!StringsKt.equals((String) next4, hg3.S0((String) mutableState10.getValue()).toString(), true)) {
                                 arrayList4.add(next4);
                             }
                         }
