@@ -73,7 +73,7 @@ public final class FreeSampleScreen implements m51 {
             ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeBuilder columnLocals = composer.l();
-            UiModifier columnMaterialized = p9.p0(composer, columnModifier);
+            UiModifier columnMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.factory;
             // Every layout node follows this order: a0, then k with the factory when S is set or
@@ -100,7 +100,7 @@ public final class FreeSampleScreen implements m51 {
             ColumnPolicy cardPolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(14.0F, true, new lu0((byte) 2)), ht2.t, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             ComposeBuilder cardLocals = composer.l();
-            UiModifier cardMaterialized = p9.p0(composer, cardModifier);
+            UiModifier cardMaterialized = ComposeLayoutHelper.materialize(composer, cardModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -114,7 +114,7 @@ public final class FreeSampleScreen implements m51 {
             CardLayout headerPolicy = CardLayoutFactory.create(new jj(12.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             ComposeBuilder headerLocals = composer.l();
-            UiModifier headerMaterialized = p9.p0(composer, modifier);
+            UiModifier headerMaterialized = ComposeLayoutHelper.materialize(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class FreeSampleScreen implements m51 {
                 CardLayout bulletPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                 int bulletKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder bulletLocals = composer.l();
-                UiModifier bulletMaterialized = p9.p0(composer, modifier);
+                UiModifier bulletMaterialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory bulletFactory = ComposeNodeKeys.factory;
                 composer.a0();
@@ -293,7 +293,7 @@ public final class FreeSampleScreen implements m51 {
                 CardLayout optInPolicy = CardLayoutFactory.create(lj.a, verticalAlignment, composer, 48);
                 int optInKeyHash = Long.hashCode(composer.T);
                 ComposeBuilder optInLocals = composer.l();
-                UiModifier optInMaterialized = p9.p0(composer, toggleModifier);
+                UiModifier optInMaterialized = ComposeLayoutHelper.materialize(composer, toggleModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory optInFactory = ComposeNodeKeys.factory;
                 composer.a0();
@@ -366,7 +366,7 @@ public final class FreeSampleScreen implements m51 {
                     CardLayout rowPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposeBuilder rowLocals = composer.l();
-                    UiModifier rowMaterialized = p9.p0(composer, modifier);
+                    UiModifier rowMaterialized = ComposeLayoutHelper.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = ComposeNodeKeys.factory;
                     composer.a0();

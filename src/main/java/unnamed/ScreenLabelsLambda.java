@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class ScreenLabelsLambda implements m51 {
                     ColumnPolicy rememberBoxMeasurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new jj(16.0f, true, new lu0((byte) 2)), ht2.t, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeBuilder l = composer.l();
-                    UiModifier materialized = p9.p0(composer, decorated);
+                    UiModifier materialized = ComposeLayoutHelper.materialize(composer, decorated);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory composerApplier2 = ComposeNodeKeys.factory;
                     // a0() must come before the create-or-reuse choice. S selects k (create with
@@ -85,7 +86,7 @@ public final class ScreenLabelsLambda implements m51 {
                     CardLayout a2 = CardLayoutFactory.create(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeBuilder l2 = composer.l();
-                    UiModifier materialized2 = p9.p0(composer, modifierCompanion);
+                    UiModifier materialized2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(composerApplier2);
@@ -112,7 +113,7 @@ public final class ScreenLabelsLambda implements m51 {
                     CardLayout a3 = CardLayoutFactory.create(new jj(12.0f, true, new lu0((byte) 2)), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposeBuilder l3 = composer.l();
-                    UiModifier materialized3 = p9.p0(composer, modifierCompanion);
+                    UiModifier materialized3 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(composerApplier2);
@@ -206,7 +207,7 @@ public final class ScreenLabelsLambda implements m51 {
                     ImageVectorHolder icon = zh1.w();
                     // The tint is a packed colour long passed through p9.J and is applied to the
                     // 20-unit icon.
-                    long tint = p9.J(4280669030L);
+                    long tint = ColorKt.Color(4280669030L);
                     Icon.render(icon, null, Modifiers.size(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
                     // A 12-unit spacer sits between the icon and the label text.
                     Spacer.render(composer3, Modifiers.size(modifierCompanion, 12.0f));

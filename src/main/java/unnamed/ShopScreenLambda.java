@@ -154,7 +154,7 @@ public final class ShopScreenLambda implements Function2 {
                 // over through ComposeNodeKeys.setCompositeKeyHash below.
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                UiModifier materialized = p9.p0(composer, modifier);
+                UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 // Pairs with the composer.p(true) at the end of this branch.
@@ -216,7 +216,7 @@ public final class ShopScreenLambda implements Function2 {
                 CardLayout rowPolicy = CardLayoutFactory.create(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                UiModifier materialized = p9.p0(composer, modifier);
+                UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 composer.a0();
@@ -537,7 +537,7 @@ public final class ShopScreenLambda implements Function2 {
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                UiModifier materialized = p9.p0(composer, modifier);
+                UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 // This composer.a0() pairs with the composer.p(true) at the end of the branch. The
@@ -568,7 +568,7 @@ public final class ShopScreenLambda implements Function2 {
                 CardLayout rowPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
-                UiModifier rowModifier = p9.p0(composer, modifierBase);
+                UiModifier rowModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -584,7 +584,7 @@ public final class ShopScreenLambda implements Function2 {
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ComposeBuilder textLocals = composer.l();
-                UiModifier textModifier = p9.p0(composer, weight);
+                UiModifier textModifier = ComposeLayoutHelper.materialize(composer, weight);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -620,7 +620,7 @@ public final class ShopScreenLambda implements Function2 {
                     CardLayout noteRowPolicy = CardLayoutFactory.create(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
                     ComposeBuilder noteLocals = composer.l();
-                    UiModifier noteModifier = p9.p0(composer, modifierBase);
+                    UiModifier noteModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
@@ -658,7 +658,7 @@ public final class ShopScreenLambda implements Function2 {
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ComposeBuilder localMap = composer.l();
-                UiModifier materialized = p9.p0(composer, modifier);
+                UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
                 // The three composer.a0() calls in this branch pair with the composer.p(true)
@@ -683,7 +683,7 @@ public final class ShopScreenLambda implements Function2 {
                 CardLayout rowPolicy = CardLayoutFactory.create(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ComposeBuilder rowLocals = composer.l();
-                UiModifier rowModifier = p9.p0(composer, ModifierCompanion.INSTANCE);
+                UiModifier rowModifier = ComposeLayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -704,7 +704,7 @@ public final class ShopScreenLambda implements Function2 {
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ComposeBuilder textLocals = composer.l();
-                UiModifier textModifier = p9.p0(composer, weight);
+                UiModifier textModifier = ComposeLayoutHelper.materialize(composer, weight);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);

@@ -5,14 +5,7 @@ public final class p9 {
     private p9() {
     }
 
-    /** Color(argb) as a packed colour. */
-    public static long J(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 
-    public static UiModifier p0(Composer composer, ConfigHolder modifier) {
-        return ComposeLayoutHelper.materialize(composer, modifier);
-    }
 
     /** The shape of the ring behind the chosen thumbnail (its picture is clipped at 10 inside 2 of ring). */
     public static final androidx.compose.ui.graphics.Shape n = dz2.b(12.0F);
