@@ -48,7 +48,7 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i63 & 1, (i63 & 17) != 16)) {
                     // Both the style and the third argument come from composer.j lookups made
                     // while drawing, not from stored values.
-                    AnnotatedText bodyLoose = ((Strings) composer.j(pt3.a)).k;
+                    AnnotatedText bodyLoose = ((Strings) composer.j(StringKeys.a)).k;
                     // This is the only label here that passes a non-default third argument, and it
                     // pairs that with 131066 as the final int.
                     un3.b("Practical, honest help on teaching, planning, printing and more, written by the Brightleaf team.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLoose, composer, 6, 0, 131066);
@@ -81,8 +81,8 @@ public final class DialogStepContent implements m51 {
                     // The two calls run in order in the same group. The first line takes field i
                     // and the second field k of the same Strings lookup, so swapping them swaps their
                     // styles.
-                    un3.b("Saved files are yours to keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).i, composer, 6, 0, 131070);
-                    un3.b("Once a file is saved it works for good: open it, print it and back it up. Nothing checks in with us later.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).k, composer, 6, 0, 131070);
+                    un3.b("Saved files are yours to keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).i, composer, 6, 0, 131070);
+                    un3.b("Once a file is saved it works for good: open it, print it and back it up. Nothing checks in with us later.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).k, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -110,8 +110,8 @@ public final class DialogStepContent implements m51 {
                 int i69 = (int) ((Integer) o3).longValue();
                 if (composer.O(i69 & 1, (i69 & 17) != 16)) {
                     // Same two-call shape as case 5: field i first, then field k.
-                    un3.b("The two settings that matter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).i, composer, 6, 0, 131070);
-                    un3.b("Set Scale to 100% or \u201cActual size\u201d, never \u201cFit to page\u201d. Then set the paper size to match the paper in your tray: A4 or US Letter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).k, composer, 6, 0, 131070);
+                    un3.b("The two settings that matter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).i, composer, 6, 0, 131070);
+                    un3.b("Set Scale to 100% or \u201cActual size\u201d, never \u201cFit to page\u201d. Then set the paper size to match the paper in your tray: A4 or US Letter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).k, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }

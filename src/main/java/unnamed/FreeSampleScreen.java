@@ -143,7 +143,7 @@ public final class FreeSampleScreen implements m51 {
             MascotWithLabel.render(IconKind.SIGN, new sp1(1.0F, true), "FREE", false, composer, 390, 8);
             // Closes the header row opened above.
             composer.p(true);
-            StringKey typographyLocal = pt3.a;
+            StringKey typographyLocal = StringKeys.a;
             AnnotatedText titleStyle = ((Strings) composer.j(typographyLocal)).f;
             // The semantics lambda has no inputs, so it is built once and then reused from the
             // composer slot.
@@ -214,7 +214,7 @@ public final class FreeSampleScreen implements m51 {
                 long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
                 Icon.render(bulletIcon, null, Modifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
                 un3.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Strings) composer.j(pt3.a)).j, composer, 0, 0, 131070);
+                        ((Strings) composer.j(StringKeys.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
             }
             // Closes the group opened before the page count is worked out.
@@ -310,7 +310,7 @@ public final class FreeSampleScreen implements m51 {
                 NodeUpdater.set(ComposeNodeKeys.setModifier, composer, optInMaterialized);
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
                 Spacer.render(composer, Modifiers.width(modifier, 8.0F));
-                StringKey textStyles = pt3.a;
+                StringKey textStyles = StringKeys.a;
                 un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Strings) composer.j(textStyles)).k, composer, 6, 0, 131070);
                 composer.p(true);
@@ -382,7 +382,7 @@ public final class FreeSampleScreen implements m51 {
                     NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
                     NodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowMaterialized);
                     String fileLabel = file.label;
-                    StringKey textStyles = pt3.a;
+                    StringKey textStyles = StringKeys.a;
                     AnnotatedText labelStyle = ((Strings) composer.j(textStyles)).i;
                     un3.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131068);
@@ -461,7 +461,7 @@ public final class FreeSampleScreen implements m51 {
                     sampleInfo = currentInfo;
                 }
                 composer.p(false);
-                AnnotatedText hintStyle = ((Strings) composer.j(pt3.a)).l;
+                AnnotatedText hintStyle = ((Strings) composer.j(StringKeys.a)).l;
                 un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 // The done button's handler depends only on the navigator.

@@ -407,9 +407,9 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue16 = ((Number) p2).intValue();
                 itemScope.getClass();
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    AnnotatedText annotatedText = ((Strings) composer16.j(pt3.a)).k;
+                    AnnotatedText annotatedText = ((Strings) composer16.j(StringKeys.a)).k;
                     // Colour comes from the s field of the SpacingLocal.a value and text style from the k
-                    // field of the pt3.a value. This call's last argument is 131066.
+                    // field of the StringKeys.a value. This call's last argument is 131066.
                     un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((ThemeColors) composer16.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
                 } else {
                     composer16.R();

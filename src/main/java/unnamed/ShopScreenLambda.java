@@ -173,7 +173,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(pt3.a)).m, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).m, composer, 0, 0, 131070);
                 Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0F));
                 Icon.render(zh1.v(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
                 composer.p(true);
@@ -240,7 +240,7 @@ public final class ShopScreenLambda implements Function2 {
                     composer.X(-1073044045);
                 }
                 composer.p(false);
-                AnnotatedText style = ((Strings) composer.j(pt3.a)).o;
+                AnnotatedText style = ((Strings) composer.j(StringKeys.a)).o;
                 un3.b(label, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                         1572864, 24960, 110526);
                 composer.p(true);
@@ -508,7 +508,7 @@ public final class ShopScreenLambda implements Function2 {
                 // The page text is built on each call from the current page value and the
                 // renderer's page count.
                 String s = pf2.i(((Number) page.getValue()).intValue(), preview.renderer.getPageCount(), "Page ", " of ");
-                AnnotatedText style = ((Strings) composer.j(pt3.a)).m;
+                AnnotatedText style = ((Strings) composer.j(StringKeys.a)).m;
                 un3.b(s, n02.X(ModifierCompanion.INSTANCE, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 131068);
             } else {
@@ -595,7 +595,7 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(setLocals, composer, textLocals);
                 pf2.v(textHash, composer, setHash, composer, updateHash);
                 NodeUpdater.set(setModifier, composer, textModifier);
-                StringKey typography = pt3.a;
+                StringKey typography = StringKeys.a;
                 un3.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
                 String licence = product.licenceLine;
@@ -716,7 +716,7 @@ public final class ShopScreenLambda implements Function2 {
                 pf2.v(textHash, composer, setHash, composer, updateHash);
                 NodeUpdater.set(setModifier, composer, textModifier);
                 String author = review.name;
-                StringKey typography = pt3.a;
+                StringKey typography = StringKeys.a;
                 un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);
