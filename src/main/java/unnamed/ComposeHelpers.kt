@@ -422,7 +422,7 @@ abstract class ComposeHelpers {
             // 0x492 (1170) is every slot reading unchanged; only then may O let the body be
             // skipped.
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-                val context = composer.j(r9.b) as Context
+                val context = composer.j(ComposeLocals.LocalContext) as Context
                 val catalogState = cs0.r(repository.state, composer)
                 val colors = composer.j(SpacingLocal.a) as ThemeColors
                 // The page is rebuilt when the article slot reads changed or the value read from
@@ -614,7 +614,7 @@ abstract class ComposeHelpers {
                 // model must be non-null here.
                 val uiState = cs0.r(model!!.state, composer)
                 val catalogState = cs0.r(repository.state, composer)
-                val context = composer.j(r9.b) as Context
+                val context = composer.j(ComposeLocals.LocalContext) as Context
                 val snapshot = catalogState.value as CatalogSnapshot?
                 val summary = snapshot?.catalog?.guides?.firstOrNull { (it as GuideSummary).slug == guideId }
                 val effectChanged = composer.h(model) or ((dirty and 0x380) == 256)
