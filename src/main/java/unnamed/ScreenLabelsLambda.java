@@ -352,7 +352,7 @@ public final class ScreenLabelsLambda implements m51 {
                         // path coordinates below lie in that range.
                         af1 imageVectorBuilder = new af1("Outlined.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = qx3.a;
-                        SolidBrush solidBrush = new SolidBrush(t20.b);
+                        SolidBrush solidBrush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.h(18.0f, 6.0f);
                         pathBuilder.e(-2.0f);

@@ -792,7 +792,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         long fillColor;
-                        SolidBrush brush = new SolidBrush(fillColor = t20.b);
+                        SolidBrush brush = new SolidBrush(fillColor = ColorValue.DEFAULT_COLOR);
                         ArrayList line = new ArrayList<>(32);
                         line.add(new kj2(8.55F, 12.0F));
                         line.add(new pj2(-1.07F, -0.71F, -2.25F, -1.27F, -3.53F, -1.61F));
@@ -836,7 +836,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        SolidBrush brush = new SolidBrush(t20.b);
+                        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder();
                         path.h(5.0F, 13.18F);
                         path.m(4.0F);
@@ -864,7 +864,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        SolidBrush brush = new SolidBrush(t20.b);
+                        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder();
                         path.h(20.5F, 11.0F);
                         path.d(19.0F);
@@ -905,7 +905,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.Luggage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        SolidBrush brush = new SolidBrush(t20.b);
+                        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder();
                         path.h(17.0F, 6.0F);
                         path.e(-2.0F);
@@ -961,7 +961,7 @@ public final class ShopScreenLambda implements Function2 {
                         af1 builder = new af1("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
                         long fillColor;
-                        SolidBrush brush = new SolidBrush(fillColor = t20.b);
+                        SolidBrush brush = new SolidBrush(fillColor = ColorValue.DEFAULT_COLOR);
                         ArrayList line = new ArrayList<>(32);
                         line.add(new kj2(2.0F, 22.0F));
                         line.add(new rj2(14.0F, -5.0F));
@@ -1028,7 +1028,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        SolidBrush brush = new SolidBrush(t20.b);
+                        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder path = pf2.g(12.0F, 2.0F);
                         path.b(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                         path.j(4.49F, 10.0F, 10.0F, 10.0F);
@@ -1073,7 +1073,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("AutoMirrored.Filled.EventNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = qx3.a;
-                        SolidBrush brush = new SolidBrush(t20.b);
+                        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder();
                         path.h(17.0F, 10.0F);
                         path.f(7.0F, 10.0F);
@@ -1122,7 +1122,7 @@ public final class ShopScreenLambda implements Function2 {
                     if (icon == null) {
                         af1 builder = new af1("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = qx3.a;
-                        SolidBrush brush = new SolidBrush(t20.b);
+                        SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder();
                         path.h(19.0F, 1.0F);
                         path.g(-5.0F, 5.0F);
@@ -1166,7 +1166,7 @@ public final class ShopScreenLambda implements Function2 {
             boolean changed = composer.f(categories);
             Object remembered = composer.L();
             if (changed || remembered == NoOp.INSTANCE) {
-                // Blend the first colour toward t20.b in 15% steps until the ratio reaches 3, at most ten times.
+                // Blend the first colour toward ColorValue.DEFAULT_COLOR in 15% steps until the ratio reaches 3, at most ten times.
                 long color;
                 // The test runs before each blend, so a colour that already meets the ratio is
                 // kept unchanged, and the loop stops after ten blends even if the ratio is still
@@ -1174,7 +1174,7 @@ public final class ShopScreenLambda implements Function2 {
                 // gives 1.05 / 0.25 = 4.2 and stops at once, while 0.4 gives 1.05 / 0.45 ≈ 2.33
                 // and leads to another 15% blend.
                 for (color = ((t20) CollectionsKt.first(categories)).a; attempts < 10
-                        && !(1.05F / (p9.n0(color) + 0.05F) >= 3.0F); color = p9.m0(0.15F, color, t20.b), attempts++) {}
+                        && !(1.05F / (p9.n0(color) + 0.05F) >= 3.0F); color = p9.m0(0.15F, color, ColorValue.DEFAULT_COLOR), attempts++) {}
                 remembered = new t20(color);
                 composer.g0(remembered);
             }
