@@ -57,7 +57,7 @@ public final class ProductPreviewLambda implements n51 {
                     // Page 0 uses tx1.a on title and id; other pages use "gallery-<id>-<index>",
                     // so id p1 on page 2 gives gallery-p1-2.
                     if (pageIndex == 0) {
-                        anchorId = tx1.a(productTitle, product.slug);
+                        anchorId = ImageKeys.of(productTitle, product.slug);
                     } else {
                         String productId = product.slug;
                         StringKey galleryTag = tx1.a;

@@ -12,9 +12,6 @@ public final class tx1 {
     private tx1() {
     }
 
-    public static String a(String origin, String slug) {
-        return ImageKeys.of(origin, slug);
-    }
 
     public static UiModifier b(Object modifier, String key, UiComposer composer) {
         return ConfigHolder.of(ConfigHolder.modifierOf(modifier));
