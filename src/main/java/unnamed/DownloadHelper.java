@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
@@ -438,7 +439,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
         if (allowRgb565 != ((Boolean) zs0.z(request, allowRgb565Key)).booleanValue()) {
             updated.put(allowRgb565Key, allowRgb565);
         }
-        dw0 newExtras = new dw0(u54.L(updated));
+        dw0 newExtras = new dw0(MapsKt.toMap(updated));
         return new tf2(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy,
                 networkCachePolicy, newExtras);
     }
@@ -601,7 +602,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
             } else {
                 updated.remove(configKey);
             }
-            extras = new dw0(u54.L(updated));
+            extras = new dw0(MapsKt.toMap(updated));
             changed = true;
         } else {
             changed = false;

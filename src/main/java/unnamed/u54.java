@@ -8,10 +8,6 @@ public final class u54 {
     private u54() {
     }
 
-    /** toMap(): a read-only copy. */
-    public static Map L(Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
-    }
 
     /** Modifier.imePadding(): the form moves above the keyboard. */
     public static UiModifier A(Object modifier) {
