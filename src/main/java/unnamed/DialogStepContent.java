@@ -28,7 +28,7 @@ public final class DialogStepContent implements m51 {
                     // Plain-label calls all pass 262142 last. Calls that pass more than the text
                     // use 131070 or 131066 instead, so change that value together with the
                     // arguments.
-                    un3.b("Printing tips", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Printing tips", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -37,7 +37,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i62 = (int) ((Integer) o3).longValue();
                 if (composer.O(i62 & 1, (i62 & 17) != 16)) {
-                    un3.b("See what is inside the pack", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("See what is inside the pack", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -51,7 +51,7 @@ public final class DialogStepContent implements m51 {
                     AnnotatedText bodyLoose = ((Strings) composer.j(StringKeys.a)).k;
                     // This is the only label here that passes a non-default third argument, and it
                     // pairs that with 131066 as the final int.
-                    un3.b("Practical, honest help on teaching, planning, printing and more, written by the Brightleaf team.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLoose, composer, 6, 0, 131066);
+                    Text.b("Practical, honest help on teaching, planning, printing and more, written by the Brightleaf team.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLoose, composer, 6, 0, 131066);
                 } else {
                     composer.R();
                 }
@@ -60,7 +60,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i64 = (int) ((Integer) o3).longValue();
                 if (composer.O(i64 & 1, (i64 & 17) != 16)) {
-                    un3.b("Still stuck? Contact us", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Still stuck? Contact us", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -69,7 +69,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i65 = (int) ((Integer) o3).longValue();
                 if (composer.O(i65 & 1, (i65 & 17) != 16)) {
-                    un3.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -81,8 +81,8 @@ public final class DialogStepContent implements m51 {
                     // The two calls run in order in the same group. The first line takes field i
                     // and the second field k of the same Strings lookup, so swapping them swaps their
                     // styles.
-                    un3.b("Saved files are yours to keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).i, composer, 6, 0, 131070);
-                    un3.b("Once a file is saved it works for good: open it, print it and back it up. Nothing checks in with us later.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).k, composer, 6, 0, 131070);
+                    Text.b("Saved files are yours to keep", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).i, composer, 6, 0, 131070);
+                    Text.b("Once a file is saved it works for good: open it, print it and back it up. Nothing checks in with us later.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).k, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -91,7 +91,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i67 = (int) ((Integer) o3).longValue();
                 if (composer.O(i67 & 1, (i67 & 17) != 16)) {
-                    un3.b("Find my downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Find my downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i68 = (int) ((Integer) o3).longValue();
                 if (composer.O(i68 & 1, (i68 & 17) != 16)) {
-                    un3.b("Open My Library", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Open My Library", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -110,8 +110,8 @@ public final class DialogStepContent implements m51 {
                 int i69 = (int) ((Integer) o3).longValue();
                 if (composer.O(i69 & 1, (i69 & 17) != 16)) {
                     // Same two-call shape as case 5: field i first, then field k.
-                    un3.b("The two settings that matter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).i, composer, 6, 0, 131070);
-                    un3.b("Set Scale to 100% or \u201cActual size\u201d, never \u201cFit to page\u201d. Then set the paper size to match the paper in your tray: A4 or US Letter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).k, composer, 6, 0, 131070);
+                    Text.b("The two settings that matter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).i, composer, 6, 0, 131070);
+                    Text.b("Set Scale to 100% or \u201cActual size\u201d, never \u201cFit to page\u201d. Then set the paper size to match the paper in your tray: A4 or US Letter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).k, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -131,7 +131,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i611 = (int) ((Integer) o3).longValue();
                 if (composer.O(i611 & 1, (i611 & 17) != 16)) {
-                    un3.b("Browse everything", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Browse everything", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -142,7 +142,7 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i612 & 1, (i612 & 17) != 16)) {
                     // Shows the same text as case 0; the two indexes are kept apart so callers can
                     // pick either.
-                    un3.b("Printing tips", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Printing tips", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -156,7 +156,7 @@ public final class DialogStepContent implements m51 {
                     // order.
                     Icon.render(IconVectors.openIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
-                    un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -169,7 +169,7 @@ public final class DialogStepContent implements m51 {
                     // it goes through db3.k, and in case 19 through db3.g.
                     Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
-                    un3.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -180,7 +180,7 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i615 & 1, (i615 & 17) != 16)) {
                     Icon.render(UiHelpers.createShareIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
-                    un3.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -189,7 +189,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i616 = (int) ((Integer) o3).longValue();
                 if (composer.O(i616 & 1, (i616 & 17) != 16)) {
-                    un3.b("Use a different email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Use a different email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -198,7 +198,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i617 = (int) ((Integer) o3).longValue();
                 if (composer.O(i617 & 1, (i617 & 17) != 16)) {
-                    un3.b("Download help", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Download help", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -207,7 +207,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i618 = (int) ((Integer) o3).longValue();
                 if (composer.O(i618 & 1, (i618 & 17) != 16)) {
-                    un3.b("Contact us", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Contact us", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -217,7 +217,7 @@ public final class DialogStepContent implements m51 {
                 int i619 = (int) ((Integer) o3).longValue();
                 if (composer.O(i619 & 1, (i619 & 17) != 16)) {
                     // Same text as the label in case 12, but with no icon and no gap.
-                    un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -228,7 +228,7 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i620 & 1, (i620 & 17) != 16)) {
                     Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
-                    un3.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -239,7 +239,7 @@ public final class DialogStepContent implements m51 {
                 if (composer.O(i621 & 1, (i621 & 17) != 16)) {
                     Icon.render(UiHelpers.createShareIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0f));
-                    un3.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -248,7 +248,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i622 = (int) ((Integer) o3).longValue();
                 if (composer.O(i622 & 1, (i622 & 17) != 16)) {
-                    un3.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -258,7 +258,7 @@ public final class DialogStepContent implements m51 {
                 int i623 = (int) ((Integer) o3).longValue();
                 if (composer.O(i623 & 1, (i623 & 17) != 16)) {
                     // Same text as case 6.
-                    un3.b("Find my downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Find my downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -267,7 +267,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i624 = (int) ((Integer) o3).longValue();
                 if (composer.O(i624 & 1, (i624 & 17) != 16)) {
-                    un3.b("Find downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Find downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -277,7 +277,7 @@ public final class DialogStepContent implements m51 {
                 int i625 = (int) ((Integer) o3).longValue();
                 if (composer.O(i625 & 1, (i625 & 17) != 16)) {
                     // Same text as case 23.
-                    un3.b("Find downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Find downloads by email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -286,7 +286,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i626 = (int) ((Integer) o3).longValue();
                 if (composer.O(i626 & 1, (i626 & 17) != 16)) {
-                    un3.b("Skip", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Skip", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -295,7 +295,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i627 = (int) ((Integer) o3).longValue();
                 if (composer.O(i627 & 1, (i627 & 17) != 16)) {
-                    un3.b("Continue as guest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Continue as guest", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -305,7 +305,7 @@ public final class DialogStepContent implements m51 {
                 int i628 = (int) ((Integer) o3).longValue();
                 if (composer.O(i628 & 1, (i628 & 17) != 16)) {
                     // Same text as case 21.
-                    un3.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -314,7 +314,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i629 = (int) ((Integer) o3).longValue();
                 if (composer.O(i629 & 1, (i629 & 17) != 16)) {
-                    un3.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -325,7 +325,7 @@ public final class DialogStepContent implements m51 {
                 composer = (UiComposer) o2;
                 int i630 = (int) ((Integer) o3).longValue();
                 if (composer.O(i630 & 1, (i630 & 17) != 16)) {
-                    un3.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    Text.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }

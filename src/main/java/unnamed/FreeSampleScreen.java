@@ -153,10 +153,10 @@ public final class FreeSampleScreen implements m51 {
                 semantics = new SemanticsLambda((byte) 12);
                 composer.g0(semantics);
             }
-            un3.b(title, w53.b(modifier, false, (h51) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.b(title, w53.b(modifier, false, (h51) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131068);
             AnnotatedText bodyStyle = ((Strings) composer.j(typographyLocal)).j;
-            un3.b("The same file our paying customers get, not a taster or a watermarked page. Print it, use it for a week, and decide about the rest afterwards.",
+            Text.b("The same file our paying customers get, not a taster or a watermarked page. Print it, use it for a week, and decide about the rest afterwards.",
                     null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             composer.X(-1833190892);
@@ -213,7 +213,7 @@ public final class FreeSampleScreen implements m51 {
                 ImageVectorHolder bulletIcon = bk1.h();
                 long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
                 Icon.render(bulletIcon, null, Modifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
-                un3.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(StringKeys.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
             }
@@ -311,7 +311,7 @@ public final class FreeSampleScreen implements m51 {
                 vs3.f((Boolean) optInState.getValue(), null, false, null, composer, 48);
                 Spacer.render(composer, Modifiers.width(modifier, 8.0F));
                 StringKey textStyles = StringKeys.a;
-                un3.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                Text.b("Also send me new printables and offers (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Strings) composer.j(textStyles)).k, composer, 6, 0, 131070);
                 composer.p(true);
                 // The general error is only shown when no field has its own error
@@ -350,7 +350,7 @@ public final class FreeSampleScreen implements m51 {
                         .concat(((Boolean) optInForSend.getValue()).booleanValue()
                         ? " You can unsubscribe from the newsletter at any time." : "");
                 AnnotatedText footnoteStyle = ((Strings) composer.j(textStyles)).l;
-                un3.b(footnote, null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.b(footnote, null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, footnoteStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -384,7 +384,7 @@ public final class FreeSampleScreen implements m51 {
                     String fileLabel = file.label;
                     StringKey textStyles = StringKeys.a;
                     AnnotatedText labelStyle = ((Strings) composer.j(textStyles)).i;
-                    un3.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.b(fileLabel, new sp1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131068);
                     DownloadState shownDownload;
                     FreeSampleInfo currentInfo;
@@ -419,7 +419,7 @@ public final class FreeSampleScreen implements m51 {
                         currentInfo = sampleInfo;
                     } else if (download instanceof DownloadRunning) {
                         composer.X(-474870428);
-                        un3.b("Downloading…", null, ((ThemeColors) composer.j(SpacingLocal.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
+                        Text.b("Downloading…", null, ((ThemeColors) composer.j(SpacingLocal.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Strings) composer.j(textStyles)).m, composer, 6, 0, 131066);
                         composer.p(false);
                         shownDownload = download;
@@ -462,7 +462,7 @@ public final class FreeSampleScreen implements m51 {
                 }
                 composer.p(false);
                 AnnotatedText hintStyle = ((Strings) composer.j(StringKeys.a)).l;
-                un3.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null,
+                Text.b("Print at 100% (“Actual size”), never “Fit to page”.", null, ((ThemeColors) composer.j(SpacingLocal.a)).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                 // The done button's handler depends only on the navigator.
                 boolean navigatorChanged = composer.h(navigator);

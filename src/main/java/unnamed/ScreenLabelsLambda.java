@@ -193,7 +193,7 @@ public final class ScreenLabelsLambda implements m51 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // All label cases share this call shape and change only the string. The 6 and
                     // the final 262142 go unchanged with it.
-                    un3.b("Sign out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    Text.b("Sign out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -211,7 +211,7 @@ public final class ScreenLabelsLambda implements m51 {
                     Icon.render(icon, null, Modifiers.size(modifierCompanion, 20.0f), tint, composer3, 3504, 0);
                     // A 12-unit spacer sits between the icon and the label text.
                     Spacer.render(composer3, Modifiers.size(modifierCompanion, 12.0f));
-                    un3.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    Text.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -222,7 +222,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue4 = ((Number) p2).intValue();
                 rowScope3.getClass();
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    un3.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    Text.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue5 = ((Number) p2).intValue();
                 rowScope4.getClass();
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    un3.b("Send the confirmation link again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    Text.b("Send the confirmation link again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.R();
                 }
@@ -244,7 +244,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue6 = ((Number) p2).intValue();
                 rowScope5.getClass();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    un3.b("Forgot password?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    Text.b("Forgot password?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.R();
                 }
@@ -255,7 +255,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue7 = ((Number) p2).intValue();
                 rowScope6.getClass();
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    un3.b("I already have an account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                    Text.b("I already have an account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.R();
                 }
@@ -266,7 +266,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue8 = ((Number) p2).intValue();
                 rowScope7.getClass();
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    un3.b("Back to sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                    Text.b("Back to sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.R();
                 }
@@ -277,7 +277,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue9 = ((Number) p2).intValue();
                 rowScope8.getClass();
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    un3.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    Text.b("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -288,7 +288,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue10 = ((Number) p2).intValue();
                 rowScope9.getClass();
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    un3.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    Text.b("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -299,7 +299,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue11 = ((Number) p2).intValue();
                 rowScope10.getClass();
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    un3.b("Delete on the website", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    Text.b("Delete on the website", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.R();
                 }
@@ -313,7 +313,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // Only this label passes a colour, read from the w field of the SpacingLocal.a value,
                     // and its last argument is 262138 rather than the 262142 used by the other
                     // labels.
-                    un3.b("Delete", null, ((ThemeColors) composer12.j(SpacingLocal.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
+                    Text.b("Delete", null, ((ThemeColors) composer12.j(SpacingLocal.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262138);
                 } else {
                     composer12.R();
                 }
@@ -324,7 +324,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue13 = ((Number) p2).intValue();
                 rowScope12.getClass();
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    un3.b("Keep my account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    Text.b("Keep my account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -410,7 +410,7 @@ public final class ScreenLabelsLambda implements m51 {
                     AnnotatedText annotatedText = ((Strings) composer16.j(StringKeys.a)).k;
                     // Colour comes from the s field of the SpacingLocal.a value and text style from the k
                     // field of the StringKeys.a value. This call's last argument is 131066.
-                    un3.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((ThemeColors) composer16.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
+                    Text.b("Every printable sits in one of seven collections. Pick one to see its categories.", null, ((ThemeColors) composer16.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer16, 6, 0, 131066);
                 } else {
                     composer16.R();
                 }
@@ -421,7 +421,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue17 = ((Number) p2).intValue();
                 rowScope14.getClass();
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    un3.b("Clear filters", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    Text.b("Clear filters", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.R();
                 }
@@ -432,7 +432,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue18 = ((Number) p2).intValue();
                 rowScope15.getClass();
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    un3.b("Clear all", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    Text.b("Clear all", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.R();
                 }
@@ -443,7 +443,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue19 = ((Number) p2).intValue();
                 rowScope16.getClass();
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    un3.b("Browse all printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    Text.b("Browse all printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.R();
                 }
@@ -454,7 +454,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue20 = ((Number) p2).intValue();
                 rowScope17.getClass();
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    un3.b("Search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    Text.b("Search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -465,7 +465,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue21 = ((Number) p2).intValue();
                 rowScope18.getClass();
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    un3.b("Browse printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    Text.b("Browse printables", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.R();
                 }
@@ -476,7 +476,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue22 = ((Number) p2).intValue();
                 rowScope19.getClass();
                 if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    un3.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    Text.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.R();
                 }
@@ -497,7 +497,7 @@ public final class ScreenLabelsLambda implements m51 {
                 int intValue24 = ((Number) p2).intValue();
                 rowScope20.getClass();
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    un3.b("Try again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    Text.b("Try again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.R();
                 }
@@ -537,7 +537,7 @@ public final class ScreenLabelsLambda implements m51 {
                     // Icon of size 18, then a 6-unit spacer, then the label.
                     Icon.render(uu0.w(), null, Modifiers.size(modifierCompanion, 18.0f), 0L, composer27, 432, 8);
                     Spacer.render(composer27, Modifiers.width(modifierCompanion, 6.0f));
-                    un3.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    Text.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.R();
                 }

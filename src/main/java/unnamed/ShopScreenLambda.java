@@ -172,7 +172,7 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
-                un3.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
+                Text.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).m, composer, 0, 0, 131070);
                 Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0F));
                 Icon.render(zh1.v(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
@@ -241,7 +241,7 @@ public final class ShopScreenLambda implements Function2 {
                 }
                 composer.p(false);
                 AnnotatedText style = ((Strings) composer.j(StringKeys.a)).o;
-                un3.b(label, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                Text.b(label, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                         1572864, 24960, 110526);
                 composer.p(true);
             } else {
@@ -370,7 +370,7 @@ public final class ShopScreenLambda implements Function2 {
                 // is the current length over 2000; for example, a 42-character message shows "42 /
                 // 2000".
                 String error = (String) ((FormState) formState.getValue()).errors.get("message");
-                un3.b(error == null ? ((String) message.getValue()).length() + " / 2000" : error, null, 0L, 0L, null,
+                Text.b(error == null ? ((String) message.getValue()).length() + " / 2000" : error, null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.R();
@@ -509,7 +509,7 @@ public final class ShopScreenLambda implements Function2 {
                 // renderer's page count.
                 String s = pf2.i(((Number) page.getValue()).intValue(), preview.renderer.getPageCount(), "Page ", " of ");
                 AnnotatedText style = ((Strings) composer.j(StringKeys.a)).m;
-                un3.b(s, n02.X(ModifierCompanion.INSTANCE, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.b(s, n02.X(ModifierCompanion.INSTANCE, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 131068);
             } else {
                 composer.R();
@@ -596,16 +596,16 @@ public final class ShopScreenLambda implements Function2 {
                 pf2.v(textHash, composer, setHash, composer, updateHash);
                 NodeUpdater.set(setModifier, composer, textModifier);
                 StringKey typography = StringKeys.a;
-                un3.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
                 String licence = product.licenceLine;
                 // When hg3.C0 holds for product.licenceLine, "Personal use" is shown in its place.
-                un3.b(StringUtils.isBlank(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                Text.b(StringUtils.isBlank(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 composer.p(true);
                 // The label follows the expanded value: "Hide" when it is true, "What it allows"
                 // when it is false.
-                un3.b(((Boolean) expandedState.getValue()).booleanValue() ? "Hide" : "What it allows", null, 0L, 0L,
+                Text.b(((Boolean) expandedState.getValue()).booleanValue() ? "Hide" : "What it allows", null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(typography)).m,
                         composer, 0, 0, 131070);
                 composer.p(true);
@@ -632,7 +632,7 @@ public final class ShopScreenLambda implements Function2 {
                     pf2.v(noteHash, composer, setHash, composer, updateHash);
                     NodeUpdater.set(setModifier, composer, noteModifier);
                     Icon.render(vt0.H(), null, Modifiers.size(modifierBase, 14.0F), 0L, composer, 432, 8);
-                    un3.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Strings) composer.j(typography)).l, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
@@ -717,16 +717,16 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(setModifier, composer, textModifier);
                 String author = review.name;
                 StringKey typography = StringKeys.a;
-                un3.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);
                 AnnotatedText dateStyle = ((Strings) composer.j(typography)).l;
-                un3.b(date, null, ((ThemeColors) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.b(date, null, ((ThemeColors) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 di0.A(review.stars, 1, null, 14.0F, false, composer, 27696, 4);
                 composer.p(true);
-                un3.b(review.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.b(review.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(typography)).k, composer, 0, 0, 131070);
                 // | rather than || makes both composer.f and composer.h run on every pass.
                 boolean changed = composer.f(onReviewClick) | composer.h(review);
@@ -755,7 +755,7 @@ public final class ShopScreenLambda implements Function2 {
                 // An error stored under "text" replaces the counter. Otherwise the current length
                 // is shown; for example, 7 characters give "7 / 1200 (at least 10 characters)".
                 String error = (String) fieldErrors.get("text");
-                un3.b(error == null ? ((String) text.getValue()).length() + " / 1200 (at least 10 characters)" : error,
+                Text.b(error == null ? ((String) text.getValue()).length() + " / 1200 (at least 10 characters)" : error,
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142);
             } else {

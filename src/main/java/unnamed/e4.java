@@ -16,7 +16,7 @@ public final class e4 implements m51 {
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        un3.b(product.licenceSummary, Modifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Text.b(product.licenceSummary, Modifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Strings) composer.j(StringKeys.a)).k, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

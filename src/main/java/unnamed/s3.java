@@ -23,7 +23,7 @@ public final class s3 implements Function2 {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     androidx.compose.ui.Alignment.Companion.getCenter(), false,
                     (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1516414398, (m51) (boxScope, boxComposer, boxChanged) -> {
-                        un3.b(initial, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) boxComposer, 0, 0, 131070);
+                        Text.b(initial, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) boxComposer, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer), composer.delegate, 3072, 0);
         } else {

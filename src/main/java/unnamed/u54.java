@@ -22,7 +22,7 @@ public final class u54 {
     public static void d(int changed, w41 onClick, Composer composer, String label, boolean selected) {
         androidx.compose.material3.ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick,
                 (kotlin.jvm.functions.Function2) ComposeLambdas.composableLambda(-1731570330, (Function2) (labelComposer, labelChanged) -> {
-                    un3.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
+                    Text.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, composer), null, false, null, null,
                 null, null, null, null, null, composer.delegate, 0, 0, 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
