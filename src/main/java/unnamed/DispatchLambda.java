@@ -61,16 +61,16 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 // The low bit is always set before uu0.O, so 6 becomes 7, and a value that is
                 // already odd stays the same.
-                intValue = uu0.O(this.changed | 1);
+                intValue = IconVectors.updateChangedFlags(this.changed | 1);
                 ProductUiHelpers.LabelCell((IconKind) this.target, this.title, this.subtitle, this.style, (m51) this.content, composer, intValue, this.forceBits);
                 break;
             case 1:
-                intValue = uu0.O(this.changed | 1);
+                intValue = IconVectors.updateChangedFlags(this.changed | 1);
                 ProductUiHelpers.IconRow((ImageVectorHolder) this.target, this.title, this.style, this.subtitle, (w41) this.content, composer, intValue, this.forceBits);
                 break;
             // This branch handles variant 2 and any other value, casting target to String.
             default:
-                intValue = uu0.O(this.changed | 1);
+                intValue = IconVectors.updateChangedFlags(this.changed | 1);
                 ProductUiHelpers.LabeledText(this.title, this.style, this.subtitle, (String) this.target, (w41) this.content, composer, intValue, this.forceBits);
                 break;
         }

@@ -140,8 +140,8 @@ public final class MenuItemContent implements Function2 {
             case 6: {
                 UiComposer c6 = (UiComposer) a;
                 // Unlike the entry cases, this variant does not check b; it always passes state on
-                // with uu0.O(1).
-                ComposeLayoutHelper.content(this.state, c6, uu0.O(1));
+                // with IconVectors.updateChangedFlags(1).
+                ComposeLayoutHelper.content(this.state, c6, IconVectors.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -180,7 +180,7 @@ public final class MenuItemContent implements Function2 {
             }
             case 9: {
                 UiComposer c9 = (UiComposer) a;
-                Coercion.content(this.state, c9, uu0.O(1));
+                Coercion.content(this.state, c9, IconVectors.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {

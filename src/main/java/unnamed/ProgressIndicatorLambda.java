@@ -38,7 +38,7 @@ public final class ProgressIndicatorLambda implements Function2 {
         UiComposer composer = (UiComposer) a;
         // The low bit of shortParam is always set before the mask is built, and boolFlag goes back
         // out as 1 or 0.
-        int mask1 = uu0.O(this.shortParam | 1);
+        int mask1 = IconVectors.updateChangedFlags(this.shortParam | 1);
         pr2.a(this.source, this.longParam, this.floatParam, this.timeoutMillis, this.boolFlag ? 1 : 0, this.ratio, composer, mask1, this.byteParam);
         return Unit.INSTANCE;
     }

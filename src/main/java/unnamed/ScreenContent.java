@@ -52,8 +52,8 @@ public final class ScreenContent implements Function2 {
         UiComposer c = (UiComposer) a;
         // The low bit of changed is always set before passing it on, while changed1 goes through
         // uu0.O unmodified.
-        int mask = uu0.O(this.changed | 1);
-        int mask1 = uu0.O(this.changed1);
+        int mask = IconVectors.updateChangedFlags(this.changed | 1);
+        int mask1 = IconVectors.updateChangedFlags(this.changed1);
         cs0.b(this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.modifier, this.containerColor, this.contentColor, this.tonalElevation, this.shape, this.border, this.topBar, this.bottomBar, this.snackbar, c, mask, mask1, this.intParam);
         return Unit.INSTANCE;
     }

@@ -254,7 +254,7 @@ public final class ShopScreenLambda implements Function2 {
             jb0 argument = (jb0) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, uu0.O(1));
+            owner.a(argument, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 9 -> {
@@ -262,7 +262,7 @@ public final class ShopScreenLambda implements Function2 {
             x7 argument = (x7) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, uu0.O(1));
+            owner.a(argument, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 10 -> {
@@ -270,7 +270,7 @@ public final class ShopScreenLambda implements Function2 {
             s82 argument = (s82) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, uu0.O(1));
+            owner.a(argument, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 11 -> {
@@ -278,7 +278,7 @@ public final class ShopScreenLambda implements Function2 {
             s82 argument = (s82) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, uu0.O(1));
+            owner.a(argument, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 12 -> {
@@ -286,7 +286,7 @@ public final class ShopScreenLambda implements Function2 {
             oa3 argument = (oa3) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            owner.a(argument, composer, uu0.O(1));
+            owner.a(argument, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 13 -> {
@@ -316,7 +316,7 @@ public final class ShopScreenLambda implements Function2 {
             yk3 menuData = (yk3) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            ck0.a(anchor, menuData, composer, uu0.O(1));
+            ck0.a(anchor, menuData, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 15 -> {
@@ -324,7 +324,7 @@ public final class ShopScreenLambda implements Function2 {
             Collection collection = (Collection) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            di0.s(list, collection, composer, uu0.O(1));
+            di0.s(list, collection, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 16 -> {
@@ -332,7 +332,7 @@ public final class ShopScreenLambda implements Function2 {
             q50 content = (q50) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            vs3.q(callback, content, composer, uu0.O(49));
+            vs3.q(callback, content, composer, IconVectors.updateChangedFlags(49));
             yield Unit.INSTANCE;
         }
         case 17 -> {
@@ -382,7 +382,7 @@ public final class ShopScreenLambda implements Function2 {
             String second = (String) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            p9.U(first, second, composer, uu0.O(55));
+            p9.U(first, second, composer, IconVectors.updateChangedFlags(55));
             yield Unit.INSTANCE;
         }
         case 20 -> {
@@ -482,7 +482,7 @@ public final class ShopScreenLambda implements Function2 {
             q50 content = (q50) holder;
             UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            iu0.j(state, content, composer, uu0.O(1));
+            iu0.j(state, content, composer, IconVectors.updateChangedFlags(1));
             yield Unit.INSTANCE;
         }
         case 25 -> {

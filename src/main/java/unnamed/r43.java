@@ -41,7 +41,7 @@ public final class r43 implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored change flags get bit 1 set and pass through uu0.O before the call; the
         // incoming changed value is only cast and null-checked.
-        int flags = uu0.O(this.r | 1);
+        int flags = IconVectors.updateChangedFlags(this.r | 1);
         zs0.i(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,6 @@ public final class uu0 {
     private uu0() {
     }
 
-    public static int O(int flags) {
-        return IconVectors.updateChangedFlags(flags);
-    }
 
     /** asStateFlow(). */
     public static mt2 f(ef3 state) {
