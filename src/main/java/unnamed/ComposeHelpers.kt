@@ -426,8 +426,8 @@ abstract class ComposeHelpers {
                 val catalogState = cs0.r(repository.state, composer)
                 val colors = composer.j(SpacingLocal.a) as ThemeColors
                 // The page is rebuilt when the article slot reads changed or the value read from
-                // vo3.c's j changed.
-                val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(vo3.c) as ThemeColors).j)
+                // SpacingLocal.a's j changed.
+                val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(SpacingLocal.a) as ThemeColors).j)
                 var html = composer.L()
                 val empty = NoOp.INSTANCE
                 // The NoOp.INSTANCE sentinel means nothing is remembered yet, so the first composition

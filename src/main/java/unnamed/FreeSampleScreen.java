@@ -211,7 +211,7 @@ public final class FreeSampleScreen implements m51 {
                 NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
                 NodeUpdater.set(ComposeNodeKeys.setModifier, composer, bulletMaterialized);
                 ImageVectorHolder bulletIcon = bk1.h();
-                long iconTint = ((ThemeColors) composer.j(vo3.c)).b;
+                long iconTint = ((ThemeColors) composer.j(SpacingLocal.a)).b;
                 Icon.render(bulletIcon, null, Modifiers.size(modifier, 18.0F), iconTint, composer, 432, 0);
                 Text.b(bullet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Strings) composer.j(StringKeys.a)).j, composer, 0, 0, 131070);

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The colour-scheme local under the name the free-sample screen reads it (its value is a ThemeColors). */
 public final class vo3 {
-    public static final StringKey c = SpacingLocal.a;
 
     private vo3() {
     }
