@@ -471,7 +471,7 @@ public final class FreeSampleScreen implements m51 {
                     onDone = new FreeSampleBackLambda(navigator, (byte) 0);
                     composer.g0(onDone);
                 }
-                vs3.n((w41) onDone, null, false, null, null, null, p9.f, composer, 805306368, 510);
+                ButtonComposable.show((w41) onDone, null, false, null, null, null, p9.f, composer, 805306368, 510);
                 composer.p(false);
             }
             // The product button follows either the form or the file list whenever a product is
@@ -484,7 +484,7 @@ public final class FreeSampleScreen implements m51 {
                     onViewProduct = new ProductHandlerLambda(navigator, product, (byte) 0);
                     composer.g0(onViewProduct);
                 }
-                vs3.n((w41) onViewProduct, null, false, null, null, null, p9.g, composer, 805306368, 510);
+                ButtonComposable.show((w41) onViewProduct, null, false, null, null, null, p9.g, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.X(-989234033);

@@ -739,7 +739,7 @@ public final class ShopScreenLambda implements Function2 {
                 }
                 w41 onClick = (w41) remembered;
                 lp end = ht2.v;
-                vs3.n(onClick, new sb1(end), false, null, null, null, n02.t, composer, 805306368, 508);
+                ButtonComposable.show(onClick, new sb1(end), false, null, null, null, n02.t, composer, 805306368, 508);
                 composer.p(true);
             } else {
                 composer.R();
