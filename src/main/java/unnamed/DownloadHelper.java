@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
@@ -545,7 +546,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                             // 2048 gives 0.25. It is null when the total is 0 or below, as
                             // DownloadManager reports -1 while the size is unknown.
                             state = new DownloadStateInProgress(totalSize > 0L
-                                    ? Float.valueOf(vt0.v((float) bytesSoFar / totalSize, 0.0F, 1.0F)) : null);
+                                    ? Float.valueOf(RangesKt.coerceIn((float) bytesSoFar / totalSize, 0.0F, 1.0F)) : null);
                         }
                     }
                 } catch (Throwable e) {

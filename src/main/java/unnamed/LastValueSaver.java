@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LastValueSaver extends fi3 implements Function2 {
@@ -54,7 +55,7 @@ public final class LastValueSaver extends fi3 implements Function2 {
         String str;
         switch (this.variant) {
             case 0:
-                vt0.c0(result);
+                ResultKt.throwOnFailure(result);
                 str = ((AuthState) this.stateFlow.getValue()).idToken;
                 // With a null value nothing is saved and reset is skipped. reset runs only after
                 // save returns, so a throwing save leaves preferences untouched.
@@ -65,7 +66,7 @@ public final class LastValueSaver extends fi3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                vt0.c0(result);
+                ResultKt.throwOnFailure(result);
                 str = ((AuthState) this.stateFlow.getValue()).authCode;
                 if (str != null) {
                     AuthController authController2 = this.repository;

@@ -10,9 +10,6 @@ public final class vt0 {
         throw new UnsupportedOperationException();
     }
 
-    public static float v(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     /** Compile-only shape of Coil's placeholder lookup, a library internal of a merged class; not reached. */
     public static ci2 q(Object result, Object context, Object state) {
@@ -34,8 +31,4 @@ public final class vt0 {
         return VectorIcon.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
-    /** Kotlin's Result.throwOnFailure under its short name. */
-    public static void c0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }
