@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
+import unnamed.PluginExceptions;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
@@ -28,7 +29,6 @@ import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
-import unnamed.wo1;
 import unnamed.zh1;
 
 /**
@@ -283,7 +283,7 @@ public final class LibraryItem {
                         mask |= 512;
                         continue;
                     default:
-                        wo1.f(decodeElementIndex);
+                        PluginExceptions.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }

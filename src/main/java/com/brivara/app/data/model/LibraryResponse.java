@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
+import unnamed.PluginExceptions;
 import unnamed.SerializerInitializer;
 import unnamed.StringJoiner;
 import unnamed.b73;
@@ -22,7 +23,6 @@ import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
-import unnamed.wo1;
 import unnamed.zh1;
 
 /**
@@ -147,7 +147,7 @@ public final class LibraryResponse {
                     urlExpiresAt = composite.g(descriptor2, 1);
                     mask |= 2;
                 } else if (decodeElementIndex != 2) {
-                    wo1.f(decodeElementIndex);
+                    PluginExceptions.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     items = (List) composite.v(descriptor2, 2, (KSerializer) LibraryResponse.serializers[2].getValue(), items);

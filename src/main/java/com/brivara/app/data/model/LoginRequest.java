@@ -17,7 +17,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.wo1;
 import unnamed.zh1;
 
 /**
@@ -136,7 +135,7 @@ public final class LoginRequest {
                     password = composite.g(descriptor2, 1);
                     mask |= 2;
                 } else if (decodeElementIndex != 2) {
-                    wo1.f(decodeElementIndex);
+                    PluginExceptions.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     device = composite.g(descriptor2, 2);

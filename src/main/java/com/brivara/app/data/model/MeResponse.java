@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.b73;
 import unnamed.ck1;
 import unnamed.jl0;
@@ -13,7 +14,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.wo1;
 import unnamed.zh1;
 
 /**
@@ -93,7 +93,7 @@ public final class MeResponse {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex != 0) {
-                    wo1.f(decodeElementIndex);
+                    PluginExceptions.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // The previous customer is passed back into composite.v together with its

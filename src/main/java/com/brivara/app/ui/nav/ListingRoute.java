@@ -152,7 +152,7 @@ public final class ListingRoute {
                      seen |= 2;
                      continue;
                   }
-                  wo1.f(index);
+                  PluginExceptions.throwUnknownField(index);
                   return null;
                }
                kind = input.g(descriptor, 0);

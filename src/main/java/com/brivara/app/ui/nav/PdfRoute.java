@@ -139,7 +139,7 @@ public final class PdfRoute {
                      seen |= 2;
                      continue;
                   }
-                  wo1.f(index);
+                  PluginExceptions.throwUnknownField(index);
                   return null;
                }
                uri = input.g(descriptor, 0);

@@ -147,7 +147,7 @@ public final class ProductRoute {
                      seen |= 2;
                      continue;
                   }
-                  wo1.f(index);
+                  PluginExceptions.throwUnknownField(index);
                   return null;
                }
                slug = input.g(descriptor, 0);

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
+import unnamed.PluginExceptions;
 import unnamed.StringFormatter;
 import unnamed.b73;
 import unnamed.gg3;
@@ -14,7 +15,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.wo1;
 import unnamed.zh1;
 
 /** Search destination. [q] defaults to an empty string. */
@@ -126,7 +126,7 @@ public final class SearchRoute {
                   seen = 1;
                   continue;
                }
-               wo1.f(index);
+               PluginExceptions.throwUnknownField(index);
                return null;
             }
             reading = 0;
