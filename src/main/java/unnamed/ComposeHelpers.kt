@@ -510,13 +510,13 @@ abstract class ComposeHelpers {
                 // The WebView holder and the failure flag are created once and kept across
                 // recompositions.
                 if (webView === empty) {
-                    webView = xr0.F(null)
+                    webView = StateFactory.create(null)
                     composer.g0(webView)
                 }
                 val webViewState = webView as ObservableValue
                 var failed = composer.L()
                 if (failed === empty) {
-                    failed = xr0.F(false)
+                    failed = StateFactory.create(false)
                     composer.g0(failed)
                 }
                 val failedState = failed as ObservableValue

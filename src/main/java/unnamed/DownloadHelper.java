@@ -1382,7 +1382,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
     public DownloadHelper(cp1 owner, t02 initialValue) {
         kind = 23;
         this.first = owner;
-        second = xr0.F(initialValue);
+        second = StateFactory.create(initialValue);
     }
 
     public DownloadHelper(Context context) {

@@ -579,7 +579,7 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 pf2.v(rowHash, composer, setHash, composer, updateHash);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                Icon.render(xr0.u(), null, null, 0L, composer, 48, 12);
+                Icon.render(IconVectors.policyIcon(), null, null, 0L, composer, 48, 12);
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);

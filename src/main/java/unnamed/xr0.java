@@ -26,15 +26,7 @@ public final class xr0 {
                         new RouteContext((androidx.navigation.NavBackStackEntry) entry), composer, changed));
     }
 
-    /** Compose's mutableStateOf (the guide page's WebView and failure flag; a state holder of a library case). */
-    public static ObservableValue F(Object initialValue) {
-        return StateFactory.create(initialValue);
-    }
 
-    /** Material's Filled.Policy: the licence row's icon. */
-    public static ImageVectorHolder u() {
-        return IconVectors.policyIcon();
-    }
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static w41 N(w41 value, Composer composer) {
