@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -285,7 +286,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                 } catch (Throwable e) {
                     // close() below runs only on the success path; on an exception the cursor goes
                     // to zh1.l with the error and the error is rethrown.
-                    zh1.l(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();
@@ -334,7 +335,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                             fileNameResult = null;
                         }
                     } catch (Throwable e) {
-                        zh1.l(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -499,7 +500,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                         result = null;
                     }
                 } catch (Throwable e) {
-                    zh1.l(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();
@@ -550,7 +551,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                         }
                     }
                 } catch (Throwable e) {
-                    zh1.l(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();
@@ -1327,7 +1328,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
                     }
                     result = Collections.unmodifiableList(items);
                 } catch (Throwable e) {
-                    zh1.l(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();

@@ -11,6 +11,7 @@ import unnamed.Failures;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.TypeCode;
@@ -26,7 +27,6 @@ import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * Slug is the only required field. Every other field has a default, and the decoding constructor
@@ -361,7 +361,7 @@ public final class Category {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Failures;
 import unnamed.Intrinsics;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
@@ -18,7 +19,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * name, email, subject and message are required on input; order and website default to "".
@@ -239,7 +239,7 @@ public final class ContactRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

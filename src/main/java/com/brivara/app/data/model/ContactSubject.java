@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Failures;
 import unnamed.Intrinsics;
+import unnamed.SerializerArrays;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.gg3;
@@ -15,7 +16,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * Both fields are optional and default to "". Unlike Category and ContactRequest, there is no
@@ -160,7 +160,7 @@ public final class ContactSubject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

@@ -11,6 +11,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
@@ -29,7 +30,6 @@ import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * All nine properties are optional on input, and each absent one takes the default set in the
@@ -350,7 +350,7 @@ public final class LibraryItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

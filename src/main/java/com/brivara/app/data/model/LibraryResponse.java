@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StringJoiner;
 import unnamed.b73;
@@ -23,7 +24,6 @@ import unnamed.ts0;
 import unnamed.u70;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * All three properties are optional on input. The serializer omits any that equal the defaults set
@@ -187,7 +187,7 @@ public final class LibraryResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.StringFormatter;
 import unnamed.StringJoiner;
 import unnamed.b73;
@@ -17,7 +18,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * All three properties are required on input and are always written on output. There are no
@@ -166,7 +166,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.b73;
 import unnamed.ck1;
 import unnamed.jl0;
@@ -14,7 +15,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /**
  * customer is optional on input. When it is absent, a new Customer() stands in, and serialize
@@ -128,7 +128,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return zh1.E0;
+            return SerializerArrays.EMPTY;
         }
 
         @Override

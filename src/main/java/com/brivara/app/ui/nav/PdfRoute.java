@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.StringJoiner;
 import unnamed.b73;
 import unnamed.gg3;
@@ -17,7 +18,6 @@ import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
 import unnamed.wo1;
-import unnamed.zh1;
 
 /**
  * PDF destination, identified by [uri] and carrying a [title].
@@ -169,7 +169,7 @@ public final class PdfRoute {
       @java.lang.Override()
       @org.jetbrains.annotations.NotNull()
       public KSerializer[] typeParametersSerializers() {
-         return zh1.E0;
+         return SerializerArrays.EMPTY;
       }
       
       @java.lang.Override()

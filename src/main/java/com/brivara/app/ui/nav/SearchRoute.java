@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Intrinsics;
 import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
 import unnamed.StringFormatter;
 import unnamed.b73;
 import unnamed.gg3;
@@ -15,7 +16,6 @@ import unnamed.nm2;
 import unnamed.sq;
 import unnamed.u70;
 import unnamed.GeneratedSerializer;
-import unnamed.zh1;
 
 /** Search destination. [q] defaults to an empty string. */
 @b73
@@ -154,7 +154,7 @@ public final class SearchRoute {
       @java.lang.Override()
       @org.jetbrains.annotations.NotNull()
       public KSerializer[] typeParametersSerializers() {
-         return zh1.E0;
+         return SerializerArrays.EMPTY;
       }
       
       @java.lang.Override()
