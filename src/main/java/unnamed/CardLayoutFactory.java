@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 /**
  * Row's measure policy for (horizontal arrangement, vertical alignment): Compose's
  * rowMeasurePolicy, given the code's changed flags. Arguments are read by position (the code's
- * names for arrangements and alignments are often swapped: Axes). nz2.a is the same.
+ * names for arrangements and alignments are often swapped: Axes).
  */
 public final class CardLayoutFactory {
     private CardLayoutFactory() {

@@ -166,7 +166,7 @@ public final class DialogStepContent implements m51 {
                 int i614 = (int) ((Integer) o3).longValue();
                 if (composer.O(i614 & 1, (i614 & 17) != 16)) {
                     // Cases 13 and 19 both pair this icon with "Print", but the gap differs: here
-                    // it goes through db3.k, and in case 19 through db3.g.
+                    // it goes through Modifiers.width, and in case 19 through Modifiers.size.
                     Icon.render(Coercion.printIcon(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     Text.b("Print", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

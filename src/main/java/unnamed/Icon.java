@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Material3's Icon(imageVector or painter, contentDescription, modifier, tint) as the code calls it
- * (render, Icon, draw; ce1.a): the defaults mask is Icon's own (bit 2 modifier, bit 3 tint = the
+ * (render, Icon, draw): the defaults mask is Icon's own (bit 2 modifier, bit 3 tint = the
  * content colour); the changed flags are passed as 0, so Icon compares its arguments itself.
  */
 public final class Icon {

@@ -5,7 +5,7 @@ package unnamed;
  * columnMeasurePolicy gives it: the first commit's own ColumnMeasurePolicy holds the two, and the
  * layout node gets Compose's ColumnMeasurePolicy of them (ConfigHolder.unwrap). The code's names
  * for arrangements and alignments are often swapped, so each argument is read by its position (Axes).
- * ColumnPolicies.create and h30.a are the same.
+ * ColumnPolicies.create is the same.
  */
 public final class MeasurePolicyFactory {
     private MeasurePolicyFactory() {

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Compose foundation's size and padding modifiers (SizeKt, PaddingKt) as the code calls them; dp
- * values are plain floats. db3 and n02 are the same under their short names.
+ * values are plain floats. n02 is the same under its short names.
  */
 public final class Modifiers {
     /** Modifier.fillMaxSize(). */

@@ -220,7 +220,7 @@ public final class ProductSearchLambda implements h51 {
                                 titles.add(product.shortTitleOrTitle());
                             }
                             ArrayList arrayList = new ArrayList<>();
-                            // There are three candidate groups: whole titles matched by og3.r0,
+                            // There are three candidate groups: whole titles matched by startsWith,
                             // titles with a matching word, and saved queries. All are tested
                             // against the lowercased query.
                             for (Object next : titles) {
@@ -258,7 +258,7 @@ public final class ProductSearchLambda implements h51 {
                         }
                         ArrayList arrayList4 = new ArrayList<>();
                         for (Object next4 : iterable) {
-                            // Candidates that og3.l0 matches against the trimmed raw query are
+                            // Candidates that equals (ignoring case) matches against the trimmed raw query are
                             // dropped. This compares with the value from hg3.S0 before
                             // lowercasing, not with lowerCase.
                             if (!StringsKt.equals((String) next4, hg3.S0((String) mutableState10.getValue()).toString(), true)) {

@@ -13,7 +13,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Material3's Text(String, ...) as the code calls it (b, render, text, show, Text; un3.b and
+ * Material3's Text(String, ...) as the code calls it (b, render, text, show, Text;
  * TextComposables.Text): the same parameters without fontStyle.
  * The code's defaults mask is moved onto Text's (fontStyle always default); the changed flags are
  * passed as 0, so Text compares its arguments itself.
