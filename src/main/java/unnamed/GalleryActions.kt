@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 class ShowPicture(private val scope: CoroutineScope, private val state: PagerState) : h51 {
     override fun h(value: Any?): Any? {
         scope.launch { state.animateScrollToPage(value as Int) }
-        return av3.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class NavigationLambda(private val receiver: Any?, private val kind: Byte) : Act
     override fun invoke(): Any? {
         val controller = receiver as AuthController
         controller.viewModelScope.launch { controller.container.catalogRepository.refresh(true) }
-        return av3.a
+        return Unit
     }
 }
