@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch, and the product picture with its aspect ratio, under a short name. */
+/** Material3's buttons, Surface and toggleable as the free-sample screen calls them, under a short name. */
 public class di0 {
     /** ListLayoutState (library code) extends it. */
     protected di0() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Statics under a short name: Compose's Spacer, and Room's count of changed rows (compile-only, not reached). */
+/** Statics under a short name: Room's count of changed rows and layout internals (compile-only, not reached). */
 public final class jt0 {
     private jt0() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The padding modifiers (Modifiers) under their short names. */
+/** padding(horizontal, vertical), a review's date, the review card's label and a clickable Card under short names. */
 public final class n02 {
     private n02() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeLayoutHelper under its short name. */
+/** Colour helpers (luminance, lerp) and the free-sample screen's labels under a short name. */
 public final class p9 {
     private p9() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Color constants under their short name (b is Color.Black). */
+/** A colour as the code boxes it, and a colour constant a library internal reads. */
 public final class t20 {
 
     private t20() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 
-/** Kotlin's map helpers under their short name. */
+/** imePadding, the filter chip and two category icons under a short name. */
 public final class u54 {
     private u54() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's updateChangedFlags under its short name. */
+/** asStateFlow, a KClass's Java class and two icons under a short name. */
 public final class uu0 {
     private uu0() {
     }

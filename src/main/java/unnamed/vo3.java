@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colour-scheme local under the name the free-sample screen reads it (its value is a ThemeColors). */
+/** The cards' shape under the name the free-sample screen reads it. */
 public final class vo3 {
 
     private vo3() {

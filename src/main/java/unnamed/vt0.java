@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's coerceIn under its short name. */
+/** The account forms' OutlinedTextField, the licence note's icon and library internals under a short name. */
 public final class vt0 {
     private vt0() {
     }
