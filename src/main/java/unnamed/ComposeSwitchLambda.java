@@ -903,7 +903,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 }
                 // The key is the constant Unit, so the effect starts when this call enters
                 // composition and is not restarted by recomposition.
-                ListUtils.LaunchedEffect((Action2) effect, composer, unit2);
+                ListUtils.LaunchedEffect((Function2) effect, composer, unit2);
                 AnimationCore core = holder.animatedValue;
                 boolean coreChanged = composer.changedInstance(core);
                 Object runner = composer.rememberedValue();

@@ -99,7 +99,7 @@ public final class ResumeTask implements Action
                 final ReadableState first = (BooleanState) this.tertiary;
                 final ReadableState second = (BooleanState) this.primary;
                 final Action count = (Action) this.secondary;
-                return new CallbackBundle((Action2) first.getValue(), (Action1) second.getValue(), ((Number) count.run()).intValue());
+                return new CallbackBundle((Function2) first.getValue(), (Action1) second.getValue(), ((Number) count.run()).intValue());
             }
             case 18: {
                 // unregisterNetworkCallback throws IllegalArgumentException for a callback that is
@@ -394,7 +394,7 @@ public final class ResumeTask implements Action
     }
 
     /**
-     * Fixes state 19. first is stored in tertiary and read as the Action2, second in primary as
+     * Fixes state 19. first is stored in tertiary and read as the Function2, second in primary as
      * the Action1, and count in secondary as the count source.
      */
     public ResumeTask(final BooleanState first, final BooleanState second, final Action count) {
