@@ -30,7 +30,7 @@ public final class CategoryItemLambda implements Function2<Object, Object, Objec
                 Composer label = (Composer) composer;
                 int flags = (Integer) changedArg;
                 if (label.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String text = variant == 3 ? ((Category2) target).label : ((com.brivara.app.data.model.ContactSubject) target).label;
+                    String text = variant == 3 ? ((SortOrder) target).label : ((com.brivara.app.data.model.ContactSubject) target).label;
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             label, 0, 0, 131070);
                 } else {

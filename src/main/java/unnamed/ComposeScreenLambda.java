@@ -244,18 +244,18 @@ public final class ComposeScreenLambda implements ComposeFunction {
             case 3: {
                 MutableValue state0 = (MutableValue) arg1;
                 MutableValue kt0 = (MutableValue) arg2;
-                Category2 selected0 = (Category2) arg3;
+                SortOrder selected0 = (SortOrder) arg3;
                 ColumnScopeBase with0 = (ColumnScopeBase) scopeObj;
                 Composer composer0 = (Composer) composerObj;
                 int changed0 = (Integer) changedObj;
                 with0.getClass();
                 if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
-                    Category2.Companion.getClass();
+                    SortOrder.Companion.getClass();
                     ArrayList all0 = new ArrayList<>();
-                    Iterator iterator0 = Category2.all.iterator();
+                    Iterator iterator0 = SortOrder.all.iterator();
                     while (iterator0.hasNext()) {
                         Object available0 = iterator0.next();
-                        boolean hidden = ((Category2) available0).hidden;
+                        boolean hidden = ((SortOrder) available0).hidden;
                         if (!hidden) {
                             all0.add(available0);
                         }
@@ -265,22 +265,22 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     while (index < size) {
                         Object next0 = all0.get(index);
                         index++;
-                        Category2 category2 = (Category2) next0;
-                        ComposableContent content0 = ComposeLambdas.C(262974134, new CategoryItemLambda(category2, (byte) 3), composer0);
+                        SortOrder sortOrder = (SortOrder) next0;
+                        ComposableContent content0 = ComposeLambdas.C(262974134, new CategoryItemLambda(sortOrder, (byte) 3), composer0);
                         // The bitwise |, unlike ||, means both f and d run on every item, even
                         // when the first already reports a change.
-                        boolean changedInstance0 = composer0.f(state0) | composer0.d(category2.ordinal());
+                        boolean changedInstance0 = composer0.f(state0) | composer0.d(sortOrder.ordinal());
                         Object value0 = composer0.L();
                         if (changedInstance0 || value0 == marker) {
                             // A new handler is built for each category whenever state0 or the
                             // category's ordinal changes, so each item's click is tied to its own
                             // category.
-                            value0 = new ResumeTask(category2, state0, kt0, (byte) 7);
+                            value0 = new ResumeTask(sortOrder, state0, kt0, (byte) 7);
                             composer0.g0(value0);
                         }
                         Action clickAction0 = (Action) value0;
                         DialogComposable.b(content0, clickAction0, null,
-                                ComposeLambdas.C(-273989070, new ShopScreenLambda(category2, selected0, (byte) 5), composer0),
+                                ComposeLambdas.C(-273989070, new ShopScreenLambda(sortOrder, selected0, (byte) 5), composer0),
                                 false, null, null, composer0, 24582);
                     }
                 } else {

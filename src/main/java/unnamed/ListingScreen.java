@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The listing screen (ContextBody 3): the products of the route's category ("category") or all of them, in a grid of
  * two columns that starts with the filter label (FilterPanelContent 3) beside the sort button and its menu (ComposeScreenLambda 3
- * over Category2), then the price bands (ScreenContentLambda2 2, toggled through ResumeTask 6 on the screen's FilterSelection)
+ * over SortOrder), then the price bands (ScreenContentLambda2 2, toggled through ResumeTask 6 on the screen's FilterSelection)
  * and the products' tags (ResumeTask 5); the products priced in a chosen band and carrying a chosen tag, in the chosen order,
  * as browse tiles (ProductTileRenderer 0), or "Nothing matches" with its clear button (FilterPanelContent 1) when none is.
  */
@@ -45,9 +45,9 @@ public final class ListingScreen {
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
         ObservableValue selectionState = (ObservableValue) composer.remember(() -> StateFactory.create(FilterSelection.NONE));
         FilterSelection selection = (FilterSelection) selectionState.getValue();
-        ObservableValue sortName = (ObservableValue) composer.remember(() -> StateFactory.create(Category2.FEATURED.name()));
+        ObservableValue sortName = (ObservableValue) composer.remember(() -> StateFactory.create(SortOrder.FEATURED.name()));
         ObservableValue menuOpen = (ObservableValue) composer.remember(() -> StateFactory.create(Boolean.FALSE));
-        Category2 order = Category2.valueOf((String) sortName.getValue());
+        SortOrder order = SortOrder.valueOf((String) sortName.getValue());
         List products = new ArrayList();
         Set<String> tags = new LinkedHashSet<>();
         if (catalog != null) {

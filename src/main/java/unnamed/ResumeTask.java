@@ -294,7 +294,7 @@ public final class ResumeTask implements Action
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                final Category2 category = (Category2) this.primary;
+                final SortOrder category = (SortOrder) this.primary;
                 ((BooleanState)this.tertiary).setValue(category.name());
                 ((BooleanState)this.secondary).setValue(false);
                 return UnitValue.INSTANCE;

@@ -183,8 +183,8 @@ public final class ShopScreenLambda implements Function2 {
             yield Unit.INSTANCE;
         }
         case 5 -> {
-            Category2 option = (Category2) subject;
-            Category2 selected = (Category2) holder;
+            SortOrder option = (SortOrder) subject;
+            SortOrder selected = (SortOrder) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
