@@ -21,9 +21,9 @@ public final class WishlistRoute {
     }
 
     @Override
-    public boolean equals(Object foregroundMargin) {
-        if (this == foregroundMargin) return true;
-        if (!(foregroundMargin instanceof WishlistRoute)) return false;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WishlistRoute)) return false;
         return true;
     }
 
