@@ -59,14 +59,14 @@ public final class ProfileSectionContent implements ComposeFunction {
         // Otherwise the group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             int widthSize = ProductUiHelpers.widthSizeClass(scope.maxWidth());
-            SearchResult originalRoute = (SearchResult) this.$selectedPrinter.getValue();
-            SectionTheme deviceConfig = new SectionTheme(widthSize);
-            Spacing itemScope = ComposeUtils.defaultInsets(24.0f, 2);
-            PaddingModifier headerContent = new PaddingModifier(12.0f, true, new Logger((byte) 2));
-            PaddingModifier footerContent = new PaddingModifier(14.0f, true, new Logger((byte) 2));
+            SearchResult searchResult = (SearchResult) this.$selectedPrinter.getValue();
+            SectionTheme columns = new SectionTheme(widthSize);
+            Spacing contentPadding = ComposeUtils.defaultInsets(24.0f, 2);
+            PaddingModifier horizontalArrangement = new PaddingModifier(12.0f, true, new Logger((byte) 2));
+            PaddingModifier verticalArrangement = new PaddingModifier(14.0f, true, new Logger((byte) 2));
             // Non-short-circuit | makes every comparison run on every pass, not just until the
             // first change is found.
-            boolean backNavigateState = composer.changedInstance(originalRoute)
+            boolean changed = composer.changedInstance(searchResult)
                     | composer.changed(this.$discountPlan)
                     | composer.changedInstance(this.$header)
                     | composer.changedInstance(this.$action)
@@ -74,12 +74,12 @@ public final class ProfileSectionContent implements ComposeFunction {
                     | composer.changed(this.$topSpender)
                     | composer.changedInstance(this.$spender)
                     | composer.changedInstance(this.$recentCustomer);
-            Object bottomBar = composer.rememberedValue();
+            Object content = composer.rememberedValue();
             // The callback is rebuilt only when an input changed or nothing was remembered yet.
             // Otherwise the cached instance is reused, so the card gets the same lambda.
-            if (backNavigateState || bottomBar == EmptyMarkerHolder.EMPTY) {
+            if (changed || content == EmptyMarkerHolder.EMPTY) {
                 ProductSearchLambda productSearchLambda = new ProductSearchLambda(
-                        originalRoute,
+                        searchResult,
                         this.$action,
                         this.$discountPlan,
                         this.$header,
@@ -88,19 +88,19 @@ public final class ProfileSectionContent implements ComposeFunction {
                         this.$spender,
                         this.$recentCustomer);
                 composer.updateRememberedValue(productSearchLambda);
-                bottomBar = productSearchLambda;
+                content = productSearchLambda;
             }
             SectionCard.show(
-                    deviceConfig,
+                    columns,
                     null,
                     null,
-                    itemScope,
-                    footerContent,
-                    headerContent,
+                    contentPadding,
+                    verticalArrangement,
+                    horizontalArrangement,
                     null,
                     false,
                     null,
-                    (Action1) bottomBar,
+                    (Action1) content,
                     composer,
                     1772544,
                     918);
