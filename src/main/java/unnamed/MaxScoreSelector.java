@@ -14,7 +14,7 @@ public final class MaxScoreSelector implements Action {
     public final Object a() {
         byte kindLocal = this.kind;
         Object scoreState = this.state;
-        float higherIndex = 0.0F;
+        float emptyScore = 0.0F;
         Object maxEntry = null;
         int itemsSize;
         switch (kindLocal) {
@@ -45,7 +45,7 @@ public final class MaxScoreSelector implements Action {
                 }
                 ScoredItem scored = (ScoredItem) maxEntry;
                 // The winner's score is read again rather than reusing maxScore.
-                return scored != null ? Float.valueOf(scored.a.a()) : higherIndex;
+                return scored != null ? Float.valueOf(scored.a.a()) : emptyScore;
             default:
                 ArrayList itemsList2 = ((ArrayList) ((ParamsHolder) scoreState).e);
                 if (!itemsList2.isEmpty()) {
@@ -67,7 +67,7 @@ public final class MaxScoreSelector implements Action {
                     }
                 }
                 ScoredItem scored2 = (ScoredItem) maxEntry;
-                return scored2 != null ? Float.valueOf(scored2.a.i.c()) : higherIndex;
+                return scored2 != null ? Float.valueOf(scored2.a.i.c()) : emptyScore;
         }
     }
 
