@@ -128,17 +128,17 @@ public final class SignupRequest {
             encoder.getClass();
             signupRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache iconCache = new IconCache(encoder.beginStructure(serialDescriptor));
+            IconCache output = new IconCache(encoder.beginStructure(serialDescriptor));
             // The four required fields are always written, so output can always be decoded again.
-            iconCache.encodeStringElement(serialDescriptor, 0, signupRequest.name);
-            iconCache.encodeStringElement(serialDescriptor, 1, signupRequest.email);
-            iconCache.encodeStringElement(serialDescriptor, 2, signupRequest.password);
-            iconCache.encodeStringElement(serialDescriptor, 3, signupRequest.device);
+            output.encodeStringElement(serialDescriptor, 0, signupRequest.name);
+            output.encodeStringElement(serialDescriptor, 1, signupRequest.email);
+            output.encodeStringElement(serialDescriptor, 2, signupRequest.password);
+            output.encodeStringElement(serialDescriptor, 3, signupRequest.device);
             // An empty website is skipped unless the format asks for defaults.
-            if (iconCache.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(signupRequest.website, "")) {
-                iconCache.encodeStringElement(serialDescriptor, 4, signupRequest.website);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(signupRequest.website, "")) {
+                output.encodeStringElement(serialDescriptor, 4, signupRequest.website);
             }
-            iconCache.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
