@@ -137,9 +137,9 @@ class CatalogRepository(
         }
         refreshingState.value = true
         val events = try {
-            val auth = settings.loadSetting()
+            val etag = settings.loadSetting()
 
-            when (val out = api.fetchRemote(auth)) {
+            when (val out = api.fetchRemote(etag)) {
                 is NotModified -> {
                     // NotModified records the fetch time with a null validator, and the catalogue
                     // is left as it is.
