@@ -255,7 +255,7 @@ class AuthRepository(
             .mapTo(mutableSetOf()) { "${(it as LibraryItem).slug}|${it.version}" }
 
         // The previous keys are read before the current ones overwrite them.
-        val knownSlugs = wishlistDao.getKnownLibraryKeys()
+        val knownKeys = wishlistDao.getKnownLibraryKeys()
 
         withContext(wishlistDao.getWorkerContext()) {
             wishlistDao.saveKnownLibraryKeys(currentKeys)
@@ -263,7 +263,7 @@ class AuthRepository(
 
         // With nothing stored before, nothing is reported, so a first run does not flag the whole
         // library. Stored {a|1} and current {a|1, a|2, b|1} give {a|2, b|1}.
-        return if (knownSlugs.isEmpty()) emptySet() else currentKeys subtract knownSlugs
+        return if (knownKeys.isEmpty()) emptySet() else currentKeys subtract knownKeys
     }
 
     /** Persists a successful auth payload, then reloads the account in the
