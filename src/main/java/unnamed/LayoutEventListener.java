@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface LayoutEventListener {
     boolean matches(Object stateA, Object stateB);
-    void dispatch(LayoutEvent impressionState);
+    void dispatch(LayoutEvent event);
 }
