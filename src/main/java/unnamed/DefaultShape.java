@@ -7,7 +7,7 @@ public abstract class DefaultShape {
     public static final ResourceKey defaultShape;
 
     static {
-        ResourceSource modifierFactoryOfTouchSlop = new ResourceSource((byte) 23);
-        defaultShape = new ResourceKey(modifierFactoryOfTouchSlop, (byte) 0);
+        ResourceSource source = new ResourceSource((byte) 23);
+        defaultShape = new ResourceKey(source, (byte) 0);
     }
 }
