@@ -14,8 +14,8 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object affected) {
-        this.resultValue = affected;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         // Sets the top bit of flags before re-entering process with this continuation. resultValue
         // holds the value passed in.
         this.flags |= Integer.MIN_VALUE;
