@@ -38,10 +38,10 @@ public final class ContentSlot implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object $dirty, Object p2, Object p3) {
-        SuspendFunction2 innerTextField = (SuspendFunction2) $dirty;
-        Composer composer = (Composer) p2;
-        int $changed = ((Number) p3).intValue();
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        SuspendFunction2 innerTextField = (SuspendFunction2) innerTextFieldArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // If the caller's change bits for innerTextField are unset, they are filled in here: 4
         // when the composer sees a change, 2 when it does not.
         if (($changed & 6) == 0) {
