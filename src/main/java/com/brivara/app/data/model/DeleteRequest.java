@@ -81,11 +81,11 @@ public final class DeleteRequest {
     }
 
     // The mask picks which values are replaced: bit 1 clears the password, a clear bit 2 sets the confirmation word.
-    public DeleteRequest(int i, String str) {
+    public DeleteRequest(int mask, String password) {
         // For example, (0, pw) gives password pw and confirm "DELETE"; (1, pw) gives null and
         // "DELETE"; (3, pw) gives null and null.
-        String passwordValue = (i & 1) != 0 ? null : str;
-        String confirmValue = (i & 2) == 0 ? "DELETE" : null;
+        String passwordValue = (mask & 1) != 0 ? null : password;
+        String confirmValue = (mask & 2) == 0 ? "DELETE" : null;
         this.password = passwordValue;
         this.confirm = confirmValue;
     }
@@ -152,11 +152,11 @@ public final class DeleteRequest {
             String confirm = null;
             SerialDescriptor descriptor2 = getDescriptor();
             u70 input = new u70(decoder.beginStructure(descriptor2));
-            boolean local = true;
-            while (local) {
+            boolean reading = true;
+            while (reading) {
                 int index = input.k(descriptor2);
                 if (index == -1) {
-                    local = false;
+                    reading = false;
                 } else if (index == 0) {
                     password = (String) input.p(descriptor2, 0, gg3.a, password);
                     seen1 |= 1;
