@@ -33,13 +33,13 @@ public final class ContactRequest {
     public final String order;
     public final String website;
 
-    /** Used by the serializer; each bit of {@code i} marks a field that was present in the input. */
-    public ContactRequest(int i, String name, String email, String subject, String message, String order, String website) {
+    /** Used by the serializer; each bit of {@code seen} marks a field that was present in the input. */
+    public ContactRequest(int seen, String name, String email, String subject, String message, String order, String website) {
         // 15 covers bits 1, 2, 4 and 8, the four required elements. For seen = 11 (subject
         // missing), 11 & 15 = 11, so js0.K is reached, and the throw ends construction if that
         // call returns.
-        if (15 != (i & 15)) {
-            PluginExceptions.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
+        if (15 != (seen & 15)) {
+            PluginExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -48,12 +48,12 @@ public final class ContactRequest {
         this.message = message;
         // Bits 16 and 32 are order and website. When absent they become "", the same value
         // serialize compares against before leaving them out.
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.order = "";
         } else {
             this.order = order;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.website = "";
         } else {
             this.website = website;
