@@ -141,24 +141,24 @@ public final class ShopCollection {
             encoder.getClass();
             shopCollection.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache iconCache = new IconCache(encoder.beginStructure(serialDescriptor));
+            IconCache output = new IconCache(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ShopCollection.serializers;
             // Slug is always written because it has no default to skip to.
-            iconCache.encodeStringElement(serialDescriptor, 0, shopCollection.slug);
+            output.encodeStringElement(serialDescriptor, 0, shopCollection.slug);
             // Fields still holding their defaults are skipped unless the format asks for them.
-            if (iconCache.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(shopCollection.name, "")) {
-                iconCache.encodeStringElement(serialDescriptor, 1, shopCollection.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(shopCollection.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, shopCollection.name);
             }
-            if (iconCache.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(shopCollection.blurb, "")) {
-                iconCache.encodeStringElement(serialDescriptor, 2, shopCollection.blurb);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(shopCollection.blurb, "")) {
+                output.encodeStringElement(serialDescriptor, 2, shopCollection.blurb);
             }
             // This compares against the same empty list the constructor assigns, so an omitted
             // categories decodes back to an equal value. Each default checked here must stay in
             // step with the constructor.
-            if (iconCache.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(shopCollection.categories, EmptyList.INSTANCE)) {
-                iconCache.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), shopCollection.categories);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ComposeLambdas.areEqual(shopCollection.categories, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), shopCollection.categories);
             }
-            iconCache.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
