@@ -175,7 +175,7 @@ public final class GuideArticle {
         @Override
         public final GuideArticle deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder encoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String slug = null;
@@ -190,53 +190,53 @@ public final class GuideArticle {
             String url = null;
             String html = null;
             while (decoding) {
-                int index = encoder.decodeElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        slug = encoder.decodeStringElement(descriptor, 0);
+                        slug = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = encoder.decodeStringElement(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        h1 = encoder.decodeStringElement(descriptor, 2);
+                        h1 = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        description = encoder.decodeStringElement(descriptor, 3);
+                        description = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        date = encoder.decodeStringElement(descriptor, 4);
+                        date = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        updated = encoder.decodeStringElement(descriptor, 5);
+                        updated = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        image = (String) encoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
                         seen |= 64;
                         break;
                     case 7:
-                        readingTime = encoder.decodeIntElement(descriptor, 7);
+                        readingTime = input.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        category = encoder.decodeStringElement(descriptor, 8);
+                        category = input.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        url = encoder.decodeStringElement(descriptor, 9);
+                        url = input.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        html = encoder.decodeStringElement(descriptor, 10);
+                        html = input.decodeStringElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     default:
@@ -245,7 +245,7 @@ public final class GuideArticle {
                 }
             }
 
-            encoder.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new GuideArticle(seen, slug, title, h1, description, date, updated, image, readingTime, category, url, html);
         }
 
