@@ -106,9 +106,9 @@ public final class LazyMeasuredItem implements MeasuredEntry {
     }
 
     @Override
-    public final void placeAt(int offset, int key, int crossAxis) {
-        // Passes 0 as beforeContentPadding and -1 for both the animation hint and the target.
-        this.setPosition(offset, 0, key, crossAxis, -1, -1);
+    public final void placeAt(int offset, int layoutWidth, int layoutHeight) {
+        // Passes 0 as crossOffset and -1 for both the animation hint and the target.
+        this.setPosition(offset, 0, layoutWidth, layoutHeight, -1, -1);
     }
 
     @Override
@@ -141,21 +141,21 @@ public final class LazyMeasuredItem implements MeasuredEntry {
         return this.lane;
     }
 
-    public final void setPosition(int axistOffset, int beforeContentPadding, int afterContentPadding, int mainAxisspacing, int animationIndexHint, int animationTarget) {
+    public final void setPosition(int mainOffset, int crossOffset, int layoutWidth, int layoutHeight, int animationIndexHint, int animationTarget) {
         // Storing any value other than MIN_VALUE here lets place() run.
-        this.mainAxisOffset = mainAxisspacing;
+        this.mainAxisOffset = layoutHeight;
 
-        // In RTL the item is mirrored from the far edge. For example, after 300, before 0 and
+        // In RTL the item is mirrored from the far edge. For example, layoutWidth 300, crossOffset 0 and
         // crossAxis 100 give 200.
-        int y = afterContentPadding - beforeContentPadding - this.crossAxis;
+        int mirroredCrossOffset = layoutWidth - crossOffset - this.crossAxis;
 
 
-        long xx = (long) axistOffset;
+        long xx = (long) mainOffset;
 
-        int r = this.layoutDirection == Direction.Rtl ? y : beforeContentPadding;
+        int placedCrossOffset = this.layoutDirection == Direction.Rtl ? mirroredCrossOffset : crossOffset;
 
 
-        long shifted = (long) r << 32;
+        long shifted = (long) placedCrossOffset << 32;
         // The offset goes in the low 32 bits; the mask stops a negative offset from overwriting
         // the high half.
         long offset = shifted | xx & 4294967295L;
