@@ -213,9 +213,9 @@ class SyncCoroutine(
             }
             12 -> {
                 val file = arg3 as LibraryFile
-                val actual = arg2 as LibraryItem
+                val item = arg2 as LibraryItem
                 val controller = arg1 as LibraryController
-                val key = LibraryController.downloadKey(actual, file)
+                val key = LibraryController.downloadKey(item, file)
                 // Skip files already requested
                 if (!controller.requestedKeys.add(key)) {
                     return Unit
@@ -229,12 +229,12 @@ class SyncCoroutine(
                     controller.state.value = LibraryState(response.items)
                     // A match needs both id and kind; the download URL comes from this fresh
                     // response, not from the file passed in.
-                    val match = response.items.firstOrNull { it.id == actual.id && it.kind == actual.kind }
+                    val match = response.items.firstOrNull { it.id == item.id && it.kind == item.kind }
                     val files = match?.files
                     if (files != null) {
                         val matchFile = files.firstOrNull { it.id == file.id }
                         if (matchFile != null) {
-                            controller.downloader.enqueue(key, matchFile.url, matchFile.id, actual.getDisplayTitle())
+                            controller.downloader.enqueue(key, matchFile.url, matchFile.id, item.getDisplayTitle())
                         }
                     }
                 }
