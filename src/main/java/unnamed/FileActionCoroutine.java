@@ -132,14 +132,14 @@ public final class FileActionCoroutine extends SuspendLambda implements SuspendF
         switch (caseIndex) {
             case 0:
                 {
-                    ApiClient binder = (ApiClient) obj1;
-                    JsonFormat json = (JsonCodec) binder.json;
+                    ApiClient apiClient = (ApiClient) obj1;
+                    JsonFormat json = (JsonCodec) apiClient.json;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     Coercion.throwOnFailure(result);
                     try {
                         // The response is closed on both paths: through closeFinally when reading
                         // throws, and through close before returning.
-                        HttpResponse response = new HttpCall((HttpClient) binder.client, (HttpRequest) obj6).execute();
+                        HttpResponse response = new HttpCall((HttpClient) apiClient.client, (HttpRequest) obj6).execute();
                         KSerializer serializer = (KSerializer) obj5;
                         ApiResult outcome;
                         try {
