@@ -489,11 +489,11 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                         pattern.getClass();
                         String sanitized = pattern.matcher(withoutPath).replaceAll("-");
                         sanitized.getClass();
-                        String dotted = StringUtils.replaceChar(sanitized, '-', '.');
+                        String trimmed = StringUtils.replaceChar(sanitized, '-', '.');
                         // A blank result falls back to the default name. The name is cut to 120
                         // characters and lower-cased with Locale.ROOT, so the match does not
                         // depend on the device locale.
-                        String target = StringUtils.takeFirst(120, StringUtils.isBlank(dotted) ? "paperbox-file.pdf" : dotted).toLowerCase(Locale.ROOT);
+                        String target = StringUtils.takeFirst(120, StringUtils.isBlank(trimmed) ? "paperbox-file.pdf" : trimmed).toLowerCase(Locale.ROOT);
                         target.getClass();
                         Iterator iterator = helper.queryDownloads().iterator();
                         while (iterator.hasNext()) {
@@ -731,8 +731,8 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                                 } else {
                                     // Other status codes map to a reason built from the code, e.g.
                                     // 404 gives "http_404".
-                                    String json = "http_" + code;
-                                    resultValue = new ErrorResult(json);
+                                    String reason = "http_" + code;
+                                    resultValue = new ErrorResult(reason);
                                 }
                             } catch (Throwable failure) {
                                 try {
