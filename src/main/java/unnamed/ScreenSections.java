@@ -30,9 +30,9 @@ public final class ScreenSections implements ComposeFunction {
         // This is the marker the composer returns for a slot that has never been written. It is
         // compared by reference in each remember step below.
         SlotMarker empty = RememberedSlots.EMPTY;
-        // This is never set to true. Each "? true : granted" below therefore gives the same result
+        // This is never set to true. Each "? true : forceCompose" below therefore gives the same result
         // as the bare comparison used in cases 2, 3, 6 and 8.
-        boolean granted = false;
+        boolean forceCompose = false;
         ListState state = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
@@ -46,7 +46,7 @@ public final class ScreenSections implements ComposeFunction {
                 // flags 16, 16 & 17 = 16, so the composer may skip. For flags 17 or 0 the result
                 // is not 16, so the body runs. The low bit is passed on separately as the first
                 // argument.
-                if (c.shouldCompose(intValue & 1, (intValue & 17) != 16 ? true : granted)) {
+                if (c.shouldCompose(intValue & 1, (intValue & 17) != 16 ? true : forceCompose)) {
                     // changed and rememberedValue both advance through the composer's slots. Every
                     // remembered value in a branch must be read in the same order on each pass, or
                     // a stored action lands in the wrong slot.
@@ -75,7 +75,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if (c.shouldCompose(intValue & 1, (intValue & 17) != 16 ? true : granted)) {
+                if (c.shouldCompose(intValue & 1, (intValue & 17) != 16 ? true : forceCompose)) {
                     ImageVectorHolder icon = Continuations.libraryIcon();
                     boolean changed = c.changed(state);
                     Object remembered = c.rememberedValue();
@@ -352,7 +352,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
-                if (c4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16 ? true : granted)) {
+                if (c4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16 ? true : forceCompose)) {
                     boolean changed = c4.changed(state);
                     Object remembered = c4.rememberedValue();
                     if (changed || remembered == empty) {
@@ -372,7 +372,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
-                if (c5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16 ? true : granted)) {
+                if (c5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16 ? true : forceCompose)) {
                     boolean changed = c5.changed(state);
                     Object remembered = c5.rememberedValue();
                     if (changed || remembered == empty) {
@@ -480,7 +480,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 boxScope7.getClass();
-                if (c7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16 ? true : granted)) {
+                if (c7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16 ? true : forceCompose)) {
                     boolean changed = c7.changed(state);
                     Object remembered = c7.rememberedValue();
                     if (changed || remembered == empty) {
@@ -535,7 +535,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 boxScope9.getClass();
-                if (c9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16 ? true : granted)) {
+                if (c9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16 ? true : forceCompose)) {
                     boolean changed = c9.changed(state);
                     Object remembered = c9.rememberedValue();
                     if (changed || remembered == empty) {
@@ -555,7 +555,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (c10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16 ? true : granted)) {
+                if (c10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16 ? true : forceCompose)) {
                     // The leading and trailing buttons use codes 26 and 27, remembered in that
                     // order.
                     boolean changed = c10.changed(state);
@@ -583,7 +583,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope10.getClass();
-                if (c11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16 ? true : granted)) {
+                if (c11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16 ? true : forceCompose)) {
                     // The badge content is a nested ScreenSections with index 12, so it runs
                     // renderDownloadsNotice over the same state. The number 1994324840 is the
                     // lambda's composition key. Changing it makes the composer treat the content
@@ -604,7 +604,7 @@ public final class ScreenSections implements ComposeFunction {
                 Composer c12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 boxScope11.getClass();
-                if (c12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16 ? true : granted)) {
+                if (c12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16 ? true : forceCompose)) {
                     boolean changed = c12.changed(state);
                     Object remembered = c12.rememberedValue();
                     if (changed || remembered == empty) {
