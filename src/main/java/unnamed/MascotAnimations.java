@@ -48,18 +48,18 @@ public abstract class MascotAnimations {
             index = 0;
         }
         FloatPair floatPair = (FloatPair) keyframes.get(index);
-        float floatValue = ((Number) floatPair.first).floatValue();
-        float floatValue2 = ((Number) floatPair.second).floatValue();
+        float startTime = ((Number) floatPair.first).floatValue();
+        float startValue = ((Number) floatPair.second).floatValue();
         index++;
         FloatPair next = (FloatPair) CollectionOps.getOrNull(index, keyframes);
         if (next == null) {
-            return floatValue2;
+            return startValue;
         }
         float nextTime = ((Number) next.first).floatValue();
-        float delta = ((Number) next.second).floatValue() - floatValue2;
+        float delta = ((Number) next.second).floatValue() - startValue;
         // The clamp stops extrapolation: a time before the first keyframe gives a negative
         // fraction, which becomes 0 and so yields the first value.
-        return Coercion.coerceIn((time - floatValue) / (nextTime - floatValue), 0.0f, 1.0f) * delta + floatValue2;
+        return Coercion.coerceIn((time - startTime) / (nextTime - startTime), 0.0f, 1.0f) * delta + startValue;
     }
 
     public static final void MascotWithLabel(IconKind kind, ConfigHolder configHolder, String label, boolean z, Composer composer, int i, int i2) {
@@ -105,11 +105,11 @@ public abstract class MascotAnimations {
             // starting again from 0.
             int kindChanged = kindBits == 4 ? 1 : 0;
             Object obj3 = composer.rememberedValue();
-            ByteTag byteTag = NoOp.INSTANCE;
+            ByteTag empty = NoOp.INSTANCE;
             // rememberedValue returns NoOp.INSTANCE for an empty slot. Every remembered read must
             // happen in the same order on each composition, so adding or removing one shifts all
             // later slots.
-            if (kindChanged != 0 || obj3 == byteTag) {
+            if (kindChanged != 0 || obj3 == empty) {
                 obj3 = ComposeUtils.createSpring(0.0f);
                 composer.updateRememberedValue(obj3);
             }
@@ -117,7 +117,7 @@ public abstract class MascotAnimations {
             Boolean animateKey = animate;
             boolean effectChanged = composer.changedBoolean(animate) | composer.changedInstance(springValue);
             Object obj4 = composer.rememberedValue();
-            if (effectChanged || obj4 == byteTag) {
+            if (effectChanged || obj4 == empty) {
                 obj4 = new MascotEffect(animate, springValue, null);
                 composer.updateRememberedValue(obj4);
             }
@@ -134,29 +134,29 @@ public abstract class MascotAnimations {
             float period = kind == walk ? 900.0f : 2800.0f;
             boolean z7 = kindBits == 4 | composer.changedBoolean(animate);
             Object obj5 = composer.rememberedValue();
-            if (z7 || obj5 == byteTag) {
+            if (z7 || obj5 == empty) {
                 // The derived states are rebuilt only when kind changes or animate changes.
                 obj5 = Snapshots.derivedStateOf(new MascotScale(springValue, animate, animatedKind, period));
                 composer.updateRememberedValue(obj5);
             }
-            MutableState mutableState = (MutableState) obj5;
+            MutableState scaleState = (MutableState) obj5;
             boolean z8 = kindBits == 4 | composer.changedBoolean(animate);
             Object obj6 = composer.rememberedValue();
-            if (z8 || obj6 == byteTag) {
+            if (z8 || obj6 == empty) {
                 obj6 = Snapshots.derivedStateOf(new MascotMotion(springValue, animate, kind, (byte) 0));
                 composer.updateRememberedValue(obj6);
             }
             MutableState nodTilt = (MutableState) obj6;
             boolean z9 = kindBits == 4 | composer.changedBoolean(animate);
             Object obj7 = composer.rememberedValue();
-            if (z9 || obj7 == byteTag) {
+            if (z9 || obj7 == empty) {
                 obj7 = Snapshots.derivedStateOf(new MascotMotion(springValue, animate, kind, (byte) 1));
                 composer.updateRememberedValue(obj7);
             }
             MutableState waveTilt = (MutableState) obj7;
             boolean z10 = kindBits == 4 | composer.changedBoolean(animate);
             Object obj8 = composer.rememberedValue();
-            if (z10 || obj8 == byteTag) {
+            if (z10 || obj8 == empty) {
                 obj8 = Snapshots.derivedStateOf(new MascotMotion(springValue, animate, kind, (byte) 2));
                 composer.updateRememberedValue(obj8);
             }
@@ -191,7 +191,7 @@ public abstract class MascotAnimations {
             ConfigHolder sized = ProductUiHelpers.withAlpha(configHolder, width / height);
             Object obj9 = composer.rememberedValue();
             // Remembered with no keys, so it is created once and never replaced.
-            if (obj9 == byteTag) {
+            if (obj9 == empty) {
                 obj9 = new SelectorAction((byte) 23);
                 composer.updateRememberedValue(obj9);
             }
@@ -233,10 +233,10 @@ public abstract class MascotAnimations {
                 composer.startReplaceGroup(-909667959);
                 Painter primaryPainter = Continuations.icon(primaryRes.intValue(), composer);
                 ConfigHolder primaryFill = companion.modifier();
-                boolean primaryChanged = composer.changed(mutableState);
+                boolean primaryChanged = composer.changed(scaleState);
                 Object primaryAction = composer.rememberedValue();
-                if (primaryChanged || primaryAction == byteTag) {
-                    primaryAction = new StateDrawAction(mutableState, (byte) 3);
+                if (primaryChanged || primaryAction == empty) {
+                    primaryAction = new StateDrawAction(scaleState, (byte) 3);
                     composer.updateRememberedValue(primaryAction);
                 }
                 ComposeAlpha.image(primaryPainter, null, DrawModifiers.withBlock(primaryFill, (Action1) primaryAction), null, null, 0.0f, composer, 56, 120);
@@ -244,10 +244,10 @@ public abstract class MascotAnimations {
             }
             ConfigHolder mainFill = companion.modifier();
             boolean kindChangedMain = kindBits == 4;
-            boolean mainChanged = composer.changed(mutableState) | kindChangedMain;
+            boolean mainChanged = composer.changed(scaleState) | kindChangedMain;
             Object mainAction = composer.rememberedValue();
-            if (mainChanged || mainAction == byteTag) {
-                mainAction = new KindStateAction(kind, mutableState, (byte) 1);
+            if (mainChanged || mainAction == empty) {
+                mainAction = new KindStateAction(kind, scaleState, (byte) 1);
                 composer.updateRememberedValue(mainAction);
             }
             ConfigHolder mainModifier = DrawModifiers.withBlock(mainFill, (Action1) mainAction);
@@ -274,7 +274,7 @@ public abstract class MascotAnimations {
                 ConfigHolder sleepFill = companion.modifier();
                 boolean sleepChanged = composer.changed(sleepZPhase);
                 Object sleepAction = composer.rememberedValue();
-                if (sleepChanged || sleepAction == byteTag) {
+                if (sleepChanged || sleepAction == empty) {
                     sleepAction = new StateDrawAction(sleepZPhase, (byte) 4);
                     composer.updateRememberedValue(sleepAction);
                 }
@@ -292,7 +292,7 @@ public abstract class MascotAnimations {
                     ConfigHolder secondaryFill = companion.modifier();
                     boolean pivotChanged = composer.changed(pivot) | kindBits == 4 | composer.changed(waveTilt);
                     Object pivotAction = composer.rememberedValue();
-                    if (pivotChanged || pivotAction == byteTag) {
+                    if (pivotChanged || pivotAction == empty) {
                         pivotAction = new PivotAction(pivot, kind, waveTilt, (byte) 16);
                         composer.updateRememberedValue(pivotAction);
                     }
@@ -342,7 +342,7 @@ public abstract class MascotAnimations {
                 boolean kindChangedTop = kindBits == 4;
                 boolean topChanged = composer.changed(nodTilt) | kindChangedTop;
                 Object topAction = composer.rememberedValue();
-                if (topChanged || topAction == byteTag) {
+                if (topChanged || topAction == empty) {
                     topAction = new KindStateAction(kind, nodTilt, (byte) 0);
                     composer.updateRememberedValue(topAction);
                 }
