@@ -57,15 +57,15 @@ public final class FlingVelocityTracker {
         }
         state.change = event;
         state.pointerId = position;
-        TouchSlopDetector tracker2 = receiver.trackerState;
+        TouchSlopDetector detector = receiver.trackerState;
         AxisOrientation orientation = owner.orientation;
         // A new detector gets only the orientation; totalOffset is written only when a detector
         // already exists.
-        if (tracker2 == null) {
+        if (detector == null) {
             receiver.trackerState = new TouchSlopDetector(orientation);
         } else {
-            tracker2.orientation = orientation;
-            tracker2.totalOffset = offset;
+            detector.orientation = orientation;
+            detector.totalOffset = offset;
         }
         state.consumed = false;
         receiver.activeState = state;
@@ -77,14 +77,14 @@ public final class FlingVelocityTracker {
      */
     public final void resetState() {
         IdlePhase state = this.velocityState;
-        PhaseStatus orientation = PhaseStatus.NotInitialized;
+        PhaseStatus status = PhaseStatus.NotInitialized;
         if (state == null) {
             state = new IdlePhase();
-            state.status = orientation;
+            state.status = status;
             state.handled = false;
             this.velocityState = state;
         }
-        state.status = orientation;
+        state.status = status;
         state.handled = false;
         this.activeState = state;
     }
@@ -118,75 +118,75 @@ public final class FlingVelocityTracker {
         return null;
     }
 
-    public final void addMovement(PointerChange event, PointerEventData direction, long tracker) {
+    public final void addMovement(PointerChange event, PointerEventData pointerEvent, long delta) {
         ItemProcessor processor = this.owner;
         // This is the owner's origin in root coordinates. If it moves between samples, the owner
         // itself moved, and that shift is added to accumulatedOffset.
-        long createWeightParams = ButtonComposable.requireCoordinates(processor).localToRoot(0x0L);
+        long origin = ButtonComposable.requireCoordinates(processor).localToRoot(0x0L);
         // No shift is added on the first sample, while lastPosition still holds the marker, or
         // when the position is unchanged.
-        if (!OffsetOps.isSame(this.lastPosition, 9205357640488583168L) && !OffsetOps.isSame(createWeightParams, this.lastPosition)) {
-            long createWeightParams2 = OffsetOps.minus(createWeightParams, this.lastPosition);
-            this.accumulatedOffset = OffsetOps.plus(this.accumulatedOffset, createWeightParams2);
+        if (!OffsetOps.isSame(this.lastPosition, 9205357640488583168L) && !OffsetOps.isSame(origin, this.lastPosition)) {
+            long shift = OffsetOps.minus(origin, this.lastPosition);
+            this.accumulatedOffset = OffsetOps.plus(this.accumulatedOffset, shift);
         }
-        this.lastPosition = createWeightParams;
-        AxisOrientation owner = processor.orientation;
-        owner.getClass();
-        ThresholdSpec buttonElevationAnimation = DragThresholds.DEFAULT;
+        this.lastPosition = origin;
+        AxisOrientation orientation = processor.orientation;
+        orientation.getClass();
+        ThresholdSpec thresholds = DragThresholds.DEFAULT;
         // the delta component along the drag axis (low bits for vertical, high bits for horizontal)
-        float buttonElevationAnimation2 = Float.intBitsToFloat((int) (owner == AxisOrientation.Vertical ? tracker & 0xffffffffL : tracker >> 32));
+        float axisDelta = Float.intBitsToFloat((int) (orientation == AxisOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
         // Deltas of 2.0 or less along the drag axis are neither tracked nor dispatched.
-        if (Math.abs(buttonElevationAnimation2) > 2.0F) {
+        if (Math.abs(axisDelta) > 2.0F) {
             if (velocityTracker == null) {
                 velocityTracker = new TrackerBox((byte) 19);
             }
-            VelocityMath.addChange(getVelocityTracker(), event, processor.orientation, direction, this.strategy, this.accumulatedOffset);
-            TaggedHolder strategy = this.history;
-            LongArrayList history = (LongArrayList) strategy.value;
-            int hasNext = history.size;
+            VelocityMath.addChange(getVelocityTracker(), event, processor.orientation, pointerEvent, this.strategy, this.accumulatedOffset);
+            TaggedHolder historyHolder = this.history;
+            LongArrayList history = (LongArrayList) historyHolder.value;
+            int size = history.size;
             // the last three deltas are kept as a ring buffer
-            if (hasNext == 3) {
+            if (size == 3) {
                 // Overwrites the slot at index, then advances index. After three adds index is 0,
                 // and a fourth sample replaces slot 0 and leaves index at 1.
-                final int strategy2 = strategy.index;
-                strategy.index = strategy2 + 1;
-                if (strategy2 < 0 || strategy2 >= hasNext) {
+                final int slot = historyHolder.index;
+                historyHolder.index = slot + 1;
+                if (slot < 0 || slot >= size) {
                     Logger.throwIndexOutOfBounds("Index must be between 0 and size");
                     return;
                 }
                 long[] array = history.content;
-                final long tracker2 = array[strategy2];
-                array[strategy2] = tracker;
+                final long replaced = array[slot];
+                array[slot] = delta;
             } else {
-                history.add(tracker);
+                history.add(delta);
             }
-            int strategy2 = strategy.index;
-            int tracker2 = 0;
+            int index = historyHolder.index;
+            int j = 0;
             // Wraps the write index so the oldest of the three samples is always replaced next.
-            if (strategy2 == 3) {
-                strategy.index = 0;
+            if (index == 3) {
+                historyHolder.index = 0;
             }
             long[] array2 = history.content;
-            int hasNext2 = history.size;
-            float createWeightParams3 = 0.0F;
-            float createWeightParams4 = 0.0F;
-            for (int createWeightParams5 = 0; createWeightParams5 < hasNext2; ++createWeightParams5) {
-                createWeightParams4 += Float.intBitsToFloat((int) (array2[createWeightParams5] >> 32));
+            int size2 = history.size;
+            float sumY = 0.0F;
+            float sumX = 0.0F;
+            for (int i = 0; i < size2; ++i) {
+                sumX += Float.intBitsToFloat((int) (array2[i] >> 32));
             }
-            int hasNext3 = history.size;
+            int size3 = history.size;
             // size is at least 1 because a sample was just stored, so the division is safe.
             // Example: x deltas 3, 5 and 7 average to 5.
-            float averageX = createWeightParams4 / hasNext3;
+            float averageX = sumX / size3;
             long[] array3 = history.content;
-            for (; tracker2 < hasNext3; ++tracker2) {
-                createWeightParams3 += Float.intBitsToFloat((int) (array3[tracker2] & 0xffffffffL));
+            for (; j < size3; ++j) {
+                sumY += Float.intBitsToFloat((int) (array3[j] & 0xffffffffL));
             }
-            float averageY = createWeightParams3 / history.size;
+            float averageY = sumY / history.size;
             // Repacks the averages with x in the high 32 bits and y in the low 32 bits, the same
             // layout as the incoming delta.
-            long buttonElevationAnimation3 = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 0xffffffffL;
-            final DragDelta delta = new DragDelta(buttonElevationAnimation3, true);
-            processor.dispatchDragEvent(delta);
+            long averageDelta = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 0xffffffffL;
+            final DragDelta dragEvent = new DragDelta(averageDelta, true);
+            processor.dispatchDragEvent(dragEvent);
         }
     }
 
@@ -195,17 +195,17 @@ public final class FlingVelocityTracker {
      * minus direction. DragStopped is sent only when dragGate allows it. The sample history is
      * always cleared.
      */
-    public final void fling(PointerChange event, PointerChange active, PointerEventData offset, long direction) {
+    public final void fling(PointerChange event, PointerChange active, PointerEventData pointerEvent, long direction) {
         if (velocityTracker == null) {
             velocityTracker = new TrackerBox((byte) 19);
         }
         // Cleared before the final sample, so that sample carries no layout shift.
         accumulatedOffset = 0L;
-        TrackerBox modifiedDisplayButton = getVelocityTracker();
+        TrackerBox tracker = getVelocityTracker();
         ItemProcessor owner = this.owner;
-        VelocityMath.addChange(modifiedDisplayButton, event, owner.orientation, offset, strategy, accumulatedOffset);
+        VelocityMath.addChange(tracker, event, owner.orientation, pointerEvent, strategy, accumulatedOffset);
         long velocity = OffsetOps.minus(
-            VelocityMath.velocityOf(active, owner.orientation, offset),
+            VelocityMath.velocityOf(active, owner.orientation, pointerEvent),
             direction);
         boolean b = (Boolean) owner.dragGate.apply(new DragPredicate(1));
         if (b) {
