@@ -59,8 +59,8 @@ public final class SignInContent implements ComposeFunction {
                 AnnotatedText annotatedText = ((Strings) composer2.j(strings)).f;
                 State mutableState = phoneState;
                 Text.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer2, 6, 0, 131070);
-                AnnotatedText phoneText = ((Strings) composer2.j(strings)).k;
-                Text.b("Enter your WhatsApp number and we send you a 6-digit code there. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneText, composer2, 6, 0, 131066);
+                AnnotatedText bodyStyle = ((Strings) composer2.j(strings)).k;
+                Text.b("Enter your WhatsApp number and we send you a 6-digit code there. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
                 CardLayout cardLayout = CardLayoutFactory.a(new PaddingModifier(8.0f, true, new Logger((byte) 2)), ArrangementHolder.q, composer2, 54);
                 int i2 = Long.hashCode(composer2.T);
                 ComposeBuilder builder = composer2.l();
@@ -81,8 +81,8 @@ public final class SignInContent implements ComposeFunction {
                 NodeUpdater.h(ComposeNodeKeys.d, composer2, configHolder);
                 State stateRef = this.phoneInput;
                 String value = (String) stateRef.getValue();
-                KeyboardOptions task = new KeyboardOptions(0, 4, 6, 115);
-                ConfigHolder clickableModifier = Modifiers.k(companion, 96.0f);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 6, 115);
+                ConfigHolder widthModifier = Modifiers.k(companion, 96.0f);
                 // Built once: a new holder is made and passed to g0 only when L() yields emptyTag;
                 // later passes use the value L() returns.
                 Object rememberValue = composer2.L();
@@ -90,17 +90,17 @@ public final class SignInContent implements ComposeFunction {
                     rememberValue = new Action1Holder((byte) 5);
                     composer2.g0(rememberValue);
                 }
-                ConfigHolder clickable = ClickableModifier.b(clickableModifier, false, (Action1) rememberValue);
+                ConfigHolder countryCodeModifier = ClickableModifier.b(widthModifier, false, (Action1) rememberValue);
                 // The handler captures phoneInput and viewModel, so it is rebuilt when either
                 // check reports true or nothing has been stored yet.
                 boolean changed = composer2.f(stateRef) | composer2.h(viewModel);
-                Object invalidate = composer2.L();
-                if (changed || invalidate == emptyTag) {
+                Object onCountryCodeChange = composer2.L();
+                if (changed || onCountryCodeChange == emptyTag) {
                     FieldChangeAction action = new FieldChangeAction(viewModel, stateRef, (byte) 0);
                     composer2.g0(action);
-                    invalidate = action;
+                    onCountryCodeChange = action;
                 }
-                Coercion.h(value, (Action1) invalidate, clickable, false, null, LayoutAids.D, null, null, null, null, false, null, task, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224696);
+                Coercion.h(value, (Action1) onCountryCodeChange, countryCodeModifier, false, null, LayoutAids.D, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224696);
                 // The second field is bound to emailInput. Its error flag and message come from
                 // the "phone" key of phoneState's error map c.
                 State phoneState2 = this.emailInput;
@@ -119,7 +119,7 @@ public final class SignInContent implements ComposeFunction {
                     overlay = ComposeLambdas.C(145453912, new PhoneErrorText(message, (byte) 5), composer2);
                     composer2.p(false);
                 }
-                KeyboardOptions task2 = new KeyboardOptions(0, 4, 7, 115);
+                KeyboardOptions numberKeyboardOptions = new KeyboardOptions(0, 4, 7, 115);
                 // The send action captures navigator, isSending, viewModel and countryCode; a
                 // change to any of them rebuilds it.
                 boolean changed2 = composer2.h(navigator) | composer2.g(isSending) | composer2.h(viewModel);
@@ -132,22 +132,22 @@ public final class SignInContent implements ComposeFunction {
                     send = action2;
                 }
                 Action1 sendClick = (Action1) send;
-                ArrayModifier leadingIcon = new ArrayModifier(sendClick, null, null, 62);
+                ArrayModifier numberKeyboardActions = new ArrayModifier(sendClick, null, null, 62);
                 WeightModifier fillMax = new WeightModifier(1.0f, true);
-                Object rememberImePadding = composer2.L();
-                if (rememberImePadding == emptyTag) {
-                    rememberImePadding = new Action1Holder((byte) 7);
-                    composer2.g0(rememberImePadding);
+                Object numberSemantics = composer2.L();
+                if (numberSemantics == emptyTag) {
+                    numberSemantics = new Action1Holder((byte) 7);
+                    composer2.g0(numberSemantics);
                 }
-                ConfigHolder positionModifier = ClickableModifier.b(fillMax, false, (Action1) rememberImePadding);
+                ConfigHolder numberModifier = ClickableModifier.b(fillMax, false, (Action1) numberSemantics);
                 boolean changed4 = composer2.f(phoneState2) | composer2.h(viewModel);
-                Object buttonPosition = composer2.L();
-                if (changed4 || buttonPosition == emptyTag) {
+                Object onNumberChange = composer2.L();
+                if (changed4 || onNumberChange == emptyTag) {
                     FieldChangeAction action3 = new FieldChangeAction(viewModel, phoneState2, (byte) 1);
                     composer2.g0(action3);
-                    buttonPosition = action3;
+                    onNumberChange = action3;
                 }
-                Coercion.h(phoneText2, (Action1) buttonPosition, positionModifier, false, null, LayoutAids.E, null, null, null, overlay, hasError, null, task2, leadingIcon, true, 0, 0, null, null, composer2, 1572864, 12779520, 8146872);
+                Coercion.h(phoneText2, (Action1) onNumberChange, numberModifier, false, null, LayoutAids.E, null, null, null, overlay, hasError, null, numberKeyboardOptions, numberKeyboardActions, true, 0, 0, null, null, composer2, 1572864, 12779520, 8146872);
                 composer2.p(true);
                 String confirmText = ((FormState) mutableState.getValue()).b;
                 // The message in b shows only while the error map c is empty. Any field error
@@ -163,13 +163,13 @@ public final class SignInContent implements ComposeFunction {
                 }
                 composer2.p(false);
                 boolean changed5 = composer2.h(navigator) | composer2.h(viewModel) | composer2.f(country);
-                Object interaction = composer2.L();
-                if (changed5 || interaction == emptyTag) {
-                    CodeRequestAction interactionSource = new CodeRequestAction(navigator, viewModel, country);
-                    composer2.g0(interactionSource);
-                    interaction = interactionSource;
+                Object requestCodeAction = composer2.L();
+                if (changed5 || requestCodeAction == emptyTag) {
+                    CodeRequestAction codeRequest = new CodeRequestAction(navigator, viewModel, country);
+                    composer2.g0(codeRequest);
+                    requestCodeAction = codeRequest;
                 }
-                ActionButtons.E("Send me a code on WhatsApp", (Action) interaction, null, isSending, ((FormState) mutableState.getValue()).a, composer2, 6, 12);
+                ActionButtons.E("Send me a code on WhatsApp", (Action) requestCodeAction, null, isSending, ((FormState) mutableState.getValue()).a, composer2, 6, 12);
                 composer2.p(false);
                 return Unit.a;
             }
@@ -217,15 +217,15 @@ public final class SignInContent implements ComposeFunction {
                 }
                 composer2.p(false);
                 boolean changed8 = composer2.h(navigator) | composer2.h(viewModel) | composer2.f(emailValue);
-                Object provider = composer2.L();
-                if (changed8 || provider == emptyTag) {
+                Object emailCodeAction = composer2.L();
+                if (changed8 || emailCodeAction == emptyTag) {
                     EmailSendAction emailSendAction2 = new EmailSendAction(navigator, viewModel, emailValue, (byte) 1);
                     composer2.g0(emailSendAction2);
-                    provider = emailSendAction2;
+                    emailCodeAction = emailSendAction2;
                 }
                 // The fourth argument is v0 applied to the current email text and '@', recomputed
                 // on every pass as the text changes.
-                ActionButtons.E("Email me a code", (Action) provider, null, StringUtils.v0((String) emailValue.getValue(), '@'), ((FormState) phoneState.getValue()).a, composer2, 6, 12);
+                ActionButtons.E("Email me a code", (Action) emailCodeAction, null, StringUtils.v0((String) emailValue.getValue(), '@'), ((FormState) phoneState.getValue()).a, composer2, 6, 12);
                 composer2.p(false);
                 return Unit.a;
             }
@@ -282,38 +282,38 @@ public final class SignInContent implements ComposeFunction {
             // Any non-null message in b marks the code field as in error, even when map c is
             // empty.
             boolean isError = ((FormState) phoneState.getValue()).b != null;
-            KeyboardOptions resumeTask = new KeyboardOptions(0, 8, 7, 113);
+            KeyboardOptions codeKeyboardOptions = new KeyboardOptions(0, 8, 7, 113);
             boolean changed11 = composer2.f(resendHandler);
-            Object codeChangeHandler = composer2.L();
-            if (changed11 || codeChangeHandler == emptyTag) {
+            Object keyboardHandler = composer2.L();
+            if (changed11 || keyboardHandler == emptyTag) {
                 ResendHandler handler = new ResendHandler(resendHandler, (byte) 3);
                 composer2.g0(handler);
-                codeChangeHandler = handler;
+                keyboardHandler = handler;
             }
-            Action1 onCodeChange = (Action1) codeChangeHandler;
-            ArrayModifier trailingIcon = new ArrayModifier(onCodeChange, null, null, 62);
+            Action1 onKeyboardAction = (Action1) keyboardHandler;
+            ArrayModifier codeKeyboardActions = new ArrayModifier(onKeyboardAction, null, null, 62);
             ConfigHolder autofillModifier = Modifiers.c(companion, 1.0f);
-            Object sendAction2 = composer2.L();
-            if (sendAction2 == emptyTag) {
-                sendAction2 = new Action1Holder((byte) 6);
-                composer2.g0(sendAction2);
+            Object codeSemantics = composer2.L();
+            if (codeSemantics == emptyTag) {
+                codeSemantics = new Action1Holder((byte) 6);
+                composer2.g0(codeSemantics);
             }
-            ConfigHolder clickable2 = ClickableModifier.b(autofillModifier, false, (Action1) sendAction2);
+            ConfigHolder codeModifier = ClickableModifier.b(autofillModifier, false, (Action1) codeSemantics);
             boolean changed12 = composer2.f(codeValue) | composer2.h(viewModel) | composer2.g(resendEnabled) | composer2.f(phoneState) | composer2.h(navigator);
-            Object emailInteractionSource = composer2.L();
+            Object onCodeChange = composer2.L();
             State inputState;
-            if (changed12 || emailInteractionSource == emptyTag) {
+            if (changed12 || onCodeChange == emptyTag) {
                 // inputState is phoneState on both paths; the later reads of b and a go through
                 // it.
                 CodeChangeAction action4 = new CodeChangeAction(viewModel, resendEnabled, navigator, codeValue, inputState = phoneState);
                 composer2.g0(action4);
-                emailInteractionSource = action4;
+                onCodeChange = action4;
             } else {
                 inputState = phoneState;
             }
             // The supporting content receives resendSeconds and resendEnabled, so it updates on
             // every tick of nowState.
-            Coercion.h(codeText, (Action1) emailInteractionSource, clickable2, false, null, LayoutAids.F, null, null, null, ComposeLambdas.C(-1732907005, new ResendLabel(resendSeconds, resendEnabled), composer2), isError, null, resumeTask, trailingIcon, true, 0, 0, null, null, composer2, 1572864, 12583296, 8146872);
+            Coercion.h(codeText, (Action1) onCodeChange, codeModifier, false, null, LayoutAids.F, null, null, null, ComposeLambdas.C(-1732907005, new ResendLabel(resendSeconds, resendEnabled), composer2), isError, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, null, null, composer2, 1572864, 12583296, 8146872);
             String errorText = ((FormState) inputState.getValue()).b;
             if (errorText == null) {
                 composer2.X(-1607387088);
@@ -346,13 +346,13 @@ public final class SignInContent implements ComposeFunction {
             }
             ButtonComposable.n((Action) clearAction, outlinedModifier, showExpiredLabel, null, null, null, ComposeLambdas.C(191232409, new ExpiryLabel(expirySeconds2), composer2), composer2, 805306416, 504);
             boolean changed15 = composer2.f(codeValue) | composer2.h(viewModel);
-            Object focusAction = composer2.L();
-            if (changed15 || focusAction == emptyTag) {
+            Object changeNumberAction = composer2.L();
+            if (changed15 || changeNumberAction == emptyTag) {
                 ResendCodeAction action5 = new ResendCodeAction(viewModel, codeValue, (byte) 0);
                 composer2.g0(action5);
-                focusAction = action5;
+                changeNumberAction = action5;
             }
-            ButtonComposable.n((Action) focusAction, Modifiers.e(companion, 48.0f), false, null, null, null, ComposeLambdas.C(717789584, new ChangeNumberLabel(verificationState, (byte) 0), composer2), composer2, 805306416, 508);
+            ButtonComposable.n((Action) changeNumberAction, Modifiers.e(companion, 48.0f), false, null, null, null, ComposeLambdas.C(717789584, new ChangeNumberLabel(verificationState, (byte) 0), composer2), composer2, 805306416, 508);
             return Unit.a;
         }
         // The gate failed: only R() runs.
