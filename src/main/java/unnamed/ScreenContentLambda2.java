@@ -75,9 +75,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
      * Always builds kind 14. The callbacks go to first and the state that holds the typed email
      * goes to second.
      */
-    public ScreenContentLambda2(BooleanState booleanState, EmailCallbacks emailCallbacks, ObservedState observedState) {
+    public ScreenContentLambda2(BooleanState emailState, EmailCallbacks emailCallbacks, ObservedState observedState) {
         this.kind = 14;
-        this.second = booleanState;
+        this.second = emailState;
         this.first = emailCallbacks;
         this.third = observedState;
     }
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                SettingsController pricePreview = (SettingsController) this.first;
+                SettingsController settings = (SettingsController) this.first;
                 ObservedState observedState = (ObservedState) this.second;
                 AuthController authController2 = (AuthController) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -381,11 +381,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         currencies = CurrencyFormatter.currencies;
                     }
                     FlowLayouts.flowRow(null, new PaddingModifier(8.0f, true, new ArrangementLambda((byte) 2)), null, null, 0, 0,
-                            ComposeLambdas.composableLambda(-1779061834, new ComposeScreenLambda(currencies, pricePreview, authController2, (byte) 9), composer), composer, 1572912, 61);
+                            ComposeLambdas.composableLambda(-1779061834, new ComposeScreenLambda(currencies, settings, authController2, (byte) 9), composer), composer, 1572912, 61);
                     LinkedHashMap formatterCurrencies = CurrencyFormatter.currencies;
                     // The example always prices a 179-rupee pack, converted with the preview
                     // amount and the same map as the chips above.
-                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, pricePreview.currencyCode, currencies), " for a ",
+                    String example = TextJoiner.join("Example: ", CurrencyFormatter.formatApproximate(179, settings.currencyCode, currencies), " for a ",
                             CurrencyFormatter.formatRupees(179), " pack");
                     TextStyleSpec bodyStyle2 = ((TextStyles) composer.consume(textStyleKey)).bodyStyle;
                     TextComposables.Text(example, null, ((Palette) composer.consume(paletteKey)).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
@@ -396,7 +396,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                BooleanState booleanState = (BooleanState) this.second;
+                BooleanState emailState = (BooleanState) this.second;
                 EmailCallbacks emailCallbacks2 = (EmailCallbacks) this.first;
                 ObservedState observedState2 = (ObservedState) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -419,34 +419,34 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(619650261);
-                        String str6 = (String) booleanState.getValue();
-                        boolean stateChanged = composer.changed(booleanState);
+                        String str6 = (String) emailState.getValue();
+                        boolean stateChanged = composer.changed(emailState);
                         Object rememberedValue4 = composer.rememberedValue();
                         // The text-change handler is cached per state object and rebuilt only if
                         // that state changes.
                         if (stateChanged || rememberedValue4 == EmptyMarkerHolder.empty) {
-                            rememberedValue4 = new StateAction(booleanState, (byte) 22);
+                            rememberedValue4 = new StateAction(emailState, (byte) 22);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Action1 action12 = (Action1) rememberedValue4;
                         String str7 = ((EmailFormState) observedState2.getValue()).emailLabel;
                         // Each remembered callback takes its own slot in call order. Reordering
                         // these blocks would hand a cached action to the wrong call.
-                        boolean invalid = composer.changedInstance(emailCallbacks2) | composer.changed(booleanState);
+                        boolean invalid = composer.changedInstance(emailCallbacks2) | composer.changed(emailState);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (invalid || rememberedValue5 == EmptyMarkerHolder.empty) {
-                            rememberedValue5 = new EmailAction(emailCallbacks2, booleanState, (byte) 0);
+                            rememberedValue5 = new EmailAction(emailCallbacks2, emailState, (byte) 0);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         FormComponents.emailField(str6, action12, str7, 7, (Action) rememberedValue5, null, composer, 3072, 32);
-                        boolean invalid2 = composer.changedInstance(emailCallbacks2) | composer.changed(booleanState);
+                        boolean invalid2 = composer.changedInstance(emailCallbacks2) | composer.changed(emailState);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (invalid2 || rememberedValue6 == EmptyMarkerHolder.empty) {
-                            rememberedValue6 = new EmailAction(emailCallbacks2, booleanState, (byte) 1);
+                            rememberedValue6 = new EmailAction(emailCallbacks2, emailState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         // Enablement comes from the form state, not from the typed text.
-                        ProductUiHelpers.SelectableOption("Subscribe", (Action) rememberedValue6, null, StringUtils.afterChar((String) booleanState.getValue(), '@'),
+                        ProductUiHelpers.SelectableOption("Subscribe", (Action) rememberedValue6, null, StringUtils.afterChar((String) emailState.getValue(), '@'),
                                 ((EmailFormState) observedState2.getValue()).submitEnabled, composer, 6, 12);
                         composer.endReplaceableGroup(false);
                     }
