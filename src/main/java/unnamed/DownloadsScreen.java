@@ -73,7 +73,7 @@ public final class DownloadsScreen implements ComposeFunction {
                 slug.getClass();
                 slugs.add(slug);
             }
-            Set downloadBySlug = CollectionOps.toSet(slugs);
+            Set librarySlugs = CollectionOps.toSet(slugs);
 
             // Downloads without the "lib:" key prefix whose base name matches no library slug.
             ValueHolder filesFlow = this.filesFlow;
@@ -97,12 +97,12 @@ public final class DownloadsScreen implements ComposeFunction {
 
                     Pattern p2 = Pattern.compile("-(a4|us-letter|letter)$");
                     p2.getClass();
-                    String rawLabel = p2.matcher(afterDigits).replaceAll("");
-                    rawLabel.getClass();
+                    String baseName = p2.matcher(afterDigits).replaceAll("");
+                    baseName.getClass();
 
                     // Downloads whose cleaned name equals a library slug are left out, so
                     // ownedDownloads holds only unmatched, non-"lib:" files.
-                    if (downloadBySlug.contains(rawLabel)) {
+                    if (librarySlugs.contains(baseName)) {
                         continue;
                     }
                     unmatched.add(pair);
@@ -233,14 +233,14 @@ public final class DownloadsScreen implements ComposeFunction {
                 }
                 itemList.render(files, composer, 48);
 
-                boolean noteChanged = composer.changedInstance(navigator);
-                Object noteLambda = composer.rememberedValue();
-                if (noteChanged || noteLambda == markerEmpty) {
-                    noteLambda = new NavigationAction2(navigator, (byte) 23);
-                    composer.updateRememberedValue(noteLambda);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object buttonAction = composer.rememberedValue();
+                if (navigatorChanged || buttonAction == markerEmpty) {
+                    buttonAction = new NavigationAction2(navigator, (byte) 23);
+                    composer.updateRememberedValue(buttonAction);
                 }
                 ButtonComposable.show(
-                        (Action) noteLambda,
+                        (Action) buttonAction,
                         null,
                         false, null,
                         null,
