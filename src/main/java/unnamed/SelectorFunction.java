@@ -114,15 +114,15 @@ public final class SelectorFunction implements Action1 {
                 return unit;
             }
             case 17: {
-                FloatPair product = (FloatPair) p1;
-                product.getClass();
+                FloatPair pair = (FloatPair) p1;
+                pair.getClass();
                 // Returns true only when the count is strictly positive.
-                return ((Number) product.count).intValue() > 0 ? flag : false;
+                return ((Number) pair.count).intValue() > 0 ? flag : false;
             }
             case 18: {
-                FloatPair product = (FloatPair) p1;
-                product.getClass();
-                return (Product) product.product;
+                FloatPair pair = (FloatPair) p1;
+                pair.getClass();
+                return (Product) pair.product;
             }
             case 19: {
                 FormState formState = (FormState) p1;
