@@ -27,11 +27,11 @@ public final class RecordDecoder implements Action1 {
                 // Variant 1 expects the list [kind, saved item, start, end, description]. The
                 // ordinal of the kind picks the saver that restores index 1.
                 List<? extends Object> fields = (List) it;
-                AnnotationKind category = (AnnotationKind) fields.get(0);
+                AnnotationKind kind = (AnnotationKind) fields.get(0);
                 int start = ((Integer) fields.get(2)).intValue();
                 int end = ((Integer) fields.get(3)).intValue();
                 String description = (String) fields.get(4);
-                switch (category.ordinal()) {
+                switch (kind.ordinal()) {
                     case 0: {
                         Object item = fields.get(1);
                         ValueSaver saver = TextSavers.paragraphSaver;
@@ -79,8 +79,8 @@ public final class RecordDecoder implements Action1 {
                     case 6: {
                         // Kind 6 stores its text directly and uses no saver.
                         String text = (String) fields.get(1);
-                        StringMark luckyFamily = new StringMark(text);
-                        return new AnnotatedRange(start, end, luckyFamily, description);
+                        StringMark annotation = new StringMark(text);
+                        return new AnnotatedRange(start, end, annotation, description);
                     }
                     default:
                         // A kind past ordinal 6 is reported here. If reporting returns, the result
@@ -188,10 +188,10 @@ public final class RecordDecoder implements Action1 {
                 BaselineShiftValue baselineShift = Equality.areEqual(baselineItem, Boolean.FALSE) || baselineItem == null ? null : (BaselineShiftValue) ((Action1) baselineSaver.restore).apply(baselineItem);
                 Object transformItem = fields.get(9);
                 ValueSaver transformSaver = TextSavers.geometricTransformSaver;
-                GeometricTransform phases = Equality.areEqual(transformItem, Boolean.FALSE) || transformItem == null ? null : (GeometricTransform) ((Action1) transformSaver.restore).apply(transformItem);
+                GeometricTransform geometricTransform = Equality.areEqual(transformItem, Boolean.FALSE) || transformItem == null ? null : (GeometricTransform) ((Action1) transformSaver.restore).apply(transformItem);
                 Object localeItem = fields.get(10);
                 ValueSaver localeSaver = TextSavers.localeListSaver;
-                LocaleListValue textDirection = Equality.areEqual(localeItem, Boolean.FALSE) || localeItem == null ? null : (LocaleListValue) ((Action1) localeSaver.restore).apply(localeItem);
+                LocaleListValue localeList = Equality.areEqual(localeItem, Boolean.FALSE) || localeItem == null ? null : (LocaleListValue) ((Action1) localeSaver.restore).apply(localeItem);
                 Object backgroundItem = fields.get(11);
                 // Background follows the same Boolean.FALSE and ARGB rule as the text color in
                 // slot 0.
@@ -214,7 +214,7 @@ public final class RecordDecoder implements Action1 {
                 ValueSaver shadowSaver = TextSavers.shadowSaver;
                 ShadowValue shadow = Equality.areEqual(shadowItem, Boolean.FALSE) || shadowItem == null ? null : (ShadowValue) ((Action1) shadowSaver.restore).apply(shadowItem);
                 // The last argument is a fixed constant that is passed unchanged on every restore.
-                return new SpanAttributes(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, featureSettings, letterSpacingValue, baselineShift, phases, textDirection, backgroundValue, decoration, shadow, 49184);
+                return new SpanAttributes(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, featureSettings, letterSpacingValue, baselineShift, geometricTransform, localeList, backgroundValue, decoration, shadow, 49184);
             }
             case 7: {
                 // Variant 7 expects [Boolean, emoji match]. The emoji match must restore non-null
