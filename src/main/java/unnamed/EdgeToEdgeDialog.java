@@ -23,12 +23,12 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
     public final ComposeHostView composeView;
     public final View hostView;
 
-    public EdgeToEdgeDialog(Action onDismissRequest, DialogConfig properties, long size, View composeView, ContentDirection layoutDirection, DensityScale density, UUID dialogId, CompositionParent parentComposition, CompositionReference reference) {
-        super(new ContextThemeWrapper(composeView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
+    public EdgeToEdgeDialog(Action onDismissRequest, DialogConfig properties, long size, View hostView, ContentDirection layoutDirection, DensityScale density, UUID dialogId, CompositionParent parentComposition, CompositionReference reference) {
+        super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.dismissCallback = onDismissRequest;
         this.dialogProperties = properties;
         this.size = size;
-        this.hostView = composeView;
+        this.hostView = hostView;
         Window window = getWindow();
         // Setup cannot continue without a window, so construction stops here.
         if (window == null) {
@@ -51,9 +51,9 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         setContentView(composeHostView);
         // The lifecycle, view-model store and saved-state owners are taken from the host view.
         // Content inside the dialog can then find them.
-        this.composeView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycle.findLifecycleOwner(composeView));
-        this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStore.findViewModelStoreOwner(composeView));
-        this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedState.findSavedStateRegistryOwner(composeView));
+        this.composeView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycle.findLifecycleOwner(hostView));
+        this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStore.findViewModelStoreOwner(hostView));
+        this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedState.findSavedStateRegistryOwner(hostView));
         // The same method is called again later when the parameters change.
         updateParams(this.dismissCallback, this.dialogProperties, this.size, layoutDirection);
         window.getDecorView();
