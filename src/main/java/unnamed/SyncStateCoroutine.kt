@@ -7,7 +7,7 @@ class SyncStateCoroutine(
     private val store: BooleanState,
     private val settings: GestureSettings
 ){
-    suspend operator fun invoke(flow: PressScope, timeoutMillis: PointerPosition) {
+    suspend operator fun invoke(pressScope: PressScope, position: PointerPosition) {
         // Start work for the press, then launch again once the release result is known.
         ProductUiHelpers.createStateDefaults(
             scope,
@@ -15,7 +15,7 @@ class SyncStateCoroutine(
             null,
             PressStartedTask(
                 store,
-                timeoutMillis.packedValue,
+                position.packedValue,
                 settings,
                 null,
                 2
@@ -24,14 +24,14 @@ class SyncStateCoroutine(
         )
         // invoke stays suspended here until the press is released, and this result is what
         // PressEndedTask receives.
-        val booleanValue = flow.awaitRelease()
+        val released = pressScope.awaitRelease()
         ProductUiHelpers.createStateDefaults(
             scope,
             null,
             null,
             PressEndedTask(
                 store,
-                booleanValue,
+                released,
                 settings,
                 null
             ),
