@@ -18,7 +18,7 @@ public final class ListFlattener implements Action {
 
     @Override
     public final Object perform() {
-        EmptyList resultList = EmptyList.EMPTY;
+        EmptyList emptyList = EmptyList.EMPTY;
         switch (this.type) {
             case 0:
                 List primaryItems = this.owner.primaryItems;
@@ -34,7 +34,7 @@ public final class ListFlattener implements Action {
                 }
                 // The owner's list is replaced with EmptyList.EMPTY after flattening, so these
                 // producers run only once per assignment.
-                this.owner.primaryItems = resultList;
+                this.owner.primaryItems = emptyList;
                 return accumulator1;
             default:
                 List secondaryItems = this.owner.secondaryItems;
@@ -46,7 +46,7 @@ public final class ListFlattener implements Action {
                     ListUtils.flattenInto(nestedList, accumulator2);
                     i2++;
                 }
-                this.owner.secondaryItems = resultList;
+                this.owner.secondaryItems = emptyList;
                 return accumulator2;
         }
     }
