@@ -22,9 +22,9 @@ public final class NamedBundle extends SafeParcelableBase {
         parcel.getClass();
         // The label and extras are written as fields 1 and 2 inside one header, which is finished
         // after them.
-        int beginObjectHeader = ComposeHelpers.beginObjectHeader(parcel, 20293);
+        int start = ComposeHelpers.beginObjectHeader(parcel, 20293);
         ComposeHelpers.writeStringField(parcel, 1, this.label);
         ComposeHelpers.writeBundleField(parcel, 2, this.extras);
-        ComposeHelpers.finishObjectHeader(parcel, beginObjectHeader);
+        ComposeHelpers.finishObjectHeader(parcel, start);
     }
 }
