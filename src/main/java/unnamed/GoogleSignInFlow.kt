@@ -17,7 +17,7 @@ class GoogleSignInFlow(
     private val signInHelper: GoogleSignInViewModel
 ){
     suspend operator fun invoke() {
-        val callback = signInHelper.uiState
+        val uiState = signInHelper.uiState
         val genericError = "Google sign-in did not finish. Please try again."
         val unavailableError =
             "Google sign-in isn't available right now. Please sign in with your email, or try again later."
@@ -66,7 +66,7 @@ class GoogleSignInFlow(
             } else {
                 SignInUiState(29, unavailableError, null, null)
             }
-            callback.value = error
+            uiState.value = error
             return
         } catch (e: NoCredentialFoundException) {
             GoogleSignInViewModel.logError(e)
@@ -77,7 +77,7 @@ class GoogleSignInFlow(
             } else {
                 noAccountError
             }
-            callback.value = SignInUiState(29, error, null, null)
+            uiState.value = SignInUiState(29, error, null, null)
             return
         } catch (e: CredentialRetrievalException) {
             GoogleSignInViewModel.logError(e)
@@ -86,30 +86,30 @@ class GoogleSignInFlow(
             } else {
                 genericError
             }
-            callback.value = SignInUiState(29, error, null, null)
+            uiState.value = SignInUiState(29, error, null, null)
             return
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             GoogleSignInViewModel.logError(e)
-            callback.value = SignInUiState(29, genericError, null, null)
+            uiState.value = SignInUiState(29, genericError, null, null)
             return
         }
         // A null or blank token never reaches signInWithGoogle.
         if (idToken.isNullOrBlank()) {
-            callback.value = SignInUiState(29, genericError, null, null)
+            uiState.value = SignInUiState(29, genericError, null, null)
             return
         }
         val authRepository = signInHelper.savedStateHandle.authRepository as AuthRepository
-        val teacherRepository = authRepository.signInWithGoogle(idToken)
-        val state = if (teacherRepository is AuthSuccess) {
+        val result = authRepository.signInWithGoogle(idToken)
+        val state = if (result is AuthSuccess) {
             SignInUiState(47, null, null, null)
-        } else if (teacherRepository is AuthFailure) {
-            SignInUiState(29, teacherRepository.message, null, null)
+        } else if (result is AuthFailure) {
+            SignInUiState(29, result.message, null, null)
         } else {
             // Any result other than AuthSuccess or AuthFailure throws instead of updating the
             // state.
             throw NoWhenBranchMatchedException()
         }
-        callback.value = state
+        uiState.value = state
     }
 }
