@@ -2,9 +2,9 @@ package unnamed;
 
 public interface y51 extends ly0 {
     // Fills in the defaults for every argument whose bit is set in i.
-    static ly0 c(y51 fusibleFlow, oc0 cleanupTask, int bufferCapacity, wt bufferOverflow, int i) {
+    static ly0 c(y51 fusibleFlow, oc0 context, int bufferCapacity, wt bufferOverflow, int i) {
         if ((i & 1) != 0) {
-            cleanupTask = rs0.g;
+            context = rs0.g;
         }
 
         if ((i & 2) != 0) {
@@ -15,8 +15,8 @@ public interface y51 extends ly0 {
             bufferOverflow = wt.SUSPEND;
         }
 
-        return fusibleFlow.b(cleanupTask, bufferCapacity, bufferOverflow);
+        return fusibleFlow.b(context, bufferCapacity, bufferOverflow);
     }
 
-    ly0 b(oc0 cleanupTask, int bufferCapacity, wt bufferOverflow);
+    ly0 b(oc0 context, int bufferCapacity, wt bufferOverflow);
 }
