@@ -158,7 +158,7 @@ public final class GuideSummary {
         @Override
         public final GuideSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder encoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String slug = null;
@@ -171,45 +171,45 @@ public final class GuideSummary {
             int readingTime = 0;
             String url = null;
             while (decoding) {
-                int index = encoder.decodeElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        slug = encoder.decodeStringElement(descriptor, 0);
+                        slug = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = encoder.decodeStringElement(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = encoder.decodeStringElement(descriptor, 2);
+                        description = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        date = encoder.decodeStringElement(descriptor, 3);
+                        date = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        updated = encoder.decodeStringElement(descriptor, 4);
+                        updated = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        image = (String) encoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
                         seen |= 32;
                         break;
                     case 6:
-                        category = encoder.decodeStringElement(descriptor, 6);
+                        category = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        readingTime = encoder.decodeIntElement(descriptor, 7);
+                        readingTime = input.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        url = encoder.decodeStringElement(descriptor, 8);
+                        url = input.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     default:
@@ -218,7 +218,7 @@ public final class GuideSummary {
                 }
             }
 
-            encoder.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new GuideSummary(seen, slug, title, description, date, updated, image, category, readingTime, url);
         }
 
