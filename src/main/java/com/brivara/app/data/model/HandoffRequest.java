@@ -111,24 +111,24 @@ public final class HandoffRequest {
         @Override
         public final HandoffRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder encoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = HandoffRequest.$childSerializers;
             boolean decoding = true;
             int seen = 0;
             List items = null;
             String coupon = null;
             while (decoding) {
-                int index = encoder.decodeElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        items = (List) encoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                        items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                         seen |= 1;
                         break;
                     case 1:
-                        coupon = (String) encoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, coupon);
+                        coupon = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, coupon);
                         seen |= 2;
                         break;
                     default:
@@ -137,7 +137,7 @@ public final class HandoffRequest {
                 }
             }
 
-            encoder.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new HandoffRequest(seen, items, coupon);
         }
 
