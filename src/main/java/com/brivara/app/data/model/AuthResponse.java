@@ -123,33 +123,33 @@ public final class AuthResponse {
 
         public final void serialize(Encoder encoder, AuthResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            IconCache prettifyValues = new IconCache(encoder.beginStructure(serialDescriptor));
+            IconCache output = new IconCache(encoder.beginStructure(serialDescriptor));
             // Unless the encoder asks for defaults, a field equal to its default is left out:
             // empty string, new Customer(), or false. The constructor restores the same defaults
             // on decode, so both sets of defaults must stay in sync for a round trip.
-            if (prettifyValues.shouldEncodeDefaults(serialDescriptor) || !ComposeLambdas.isEqual(value.token, "")) {
-                prettifyValues.encodeStringElement(serialDescriptor, 0, value.token);
+            if (output.shouldEncodeDefaults(serialDescriptor) || !ComposeLambdas.isEqual(value.token, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.token);
             }
 
             // Omitting the customer depends on Customer's equals matching a freshly built
             // instance.
-            if (prettifyValues.shouldEncodeDefaults(serialDescriptor) || !ComposeLambdas.isEqual(value.customer, new Customer())) {
-                prettifyValues.encodeSerializableElement(serialDescriptor, 1, Customer.$serializer.INSTANCE, value.customer);
+            if (output.shouldEncodeDefaults(serialDescriptor) || !ComposeLambdas.isEqual(value.customer, new Customer())) {
+                output.encodeSerializableElement(serialDescriptor, 1, Customer.$serializer.INSTANCE, value.customer);
             }
 
-            if (prettifyValues.shouldEncodeDefaults(serialDescriptor) || value.verifyEmailSent) {
-                prettifyValues.encodeBooleanElement(serialDescriptor, 2, value.verifyEmailSent);
+            if (output.shouldEncodeDefaults(serialDescriptor) || value.verifyEmailSent) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.verifyEmailSent);
             }
 
-            if (prettifyValues.shouldEncodeDefaults(serialDescriptor) || value.isNew) {
-                prettifyValues.encodeBooleanElement(serialDescriptor, 3, value.isNew);
+            if (output.shouldEncodeDefaults(serialDescriptor) || value.isNew) {
+                output.encodeBooleanElement(serialDescriptor, 3, value.isNew);
             }
 
-            if (prettifyValues.shouldEncodeDefaults(serialDescriptor) || !ComposeLambdas.isEqual(value.message, "")) {
-                prettifyValues.encodeStringElement(serialDescriptor, 4, value.message);
+            if (output.shouldEncodeDefaults(serialDescriptor) || !ComposeLambdas.isEqual(value.message, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.message);
             }
 
-            prettifyValues.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
