@@ -283,15 +283,15 @@ public final class Customer {
             boolean google = false;
             SerialDescriptor descriptor2 = getDescriptor();
             u70 input = new u70(decoder.beginStructure(descriptor2));
-            boolean local = true;
+            boolean reading = true;
             // Reads element indices until -1, in whatever order they arrive. A repeated element
             // overwrites the earlier value and leaves its bit set. An index outside 0 to 9 goes to
             // throwUnknownField.
-            while (local) {
+            while (reading) {
                 int index = input.k(descriptor2);
                 switch (index) {
                     case -1:
-                        local = false;
+                        reading = false;
                         break;
                     case 0:
                         customerId = input.g(descriptor2, 0);
