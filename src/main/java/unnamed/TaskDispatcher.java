@@ -142,41 +142,41 @@ public final class TaskDispatcher implements h51 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                n34 dao2 = (n34) this.first;
+                n34 state = (n34) this.first;
                 String id2 = (String) this.second;
                 sz2 session = (sz2) a;
-                // Parameters are 1-based: index 1 is the state value taken from dao2, index 2 is
+                // Parameters are 1-based: index 1 is the value of state, index 2 is
                 // the id string held in second.
-                String index = "UPDATE workspec SET state=? WHERE id=?";
-                uz2 stmt = session.L(index);
+                String sql = "UPDATE workspec SET state=? WHERE id=?";
+                uz2 stmt = session.L(sql);
 
-                int cursor;
+                int changedRows;
                 // The statement is closed in finally even when binding or execution throws. The
                 // int returned is whatever jt0.C(session) gives after F() runs.
                 try {
-                    stmt.d(1, ek3.n(dao2));
+                    stmt.d(1, ek3.n(state));
                     stmt.x(2, id2);
                     stmt.F();
-                    cursor = jt0.C(session);
+                    changedRows = jt0.C(session);
                 } finally {
                     stmt.close();
                 }
-                return cursor;
+                return changedRows;
             }
             case 10: {
-                tg0 id3 = (tg0) this.first;
-                String output1 = (String) this.second;
-                sz2 value = (sz2) a;
+                tg0 output = (tg0) this.first;
+                String id = (String) this.second;
+                sz2 session = (sz2) a;
                 // The object held in first supplies the output column value as bytes from h90.O.
                 // The string held in second is the row id.
                 String sql = "UPDATE workspec SET output=? WHERE id=?";
-                uz2 statement1 = value.L(sql);
+                uz2 statement1 = session.L(sql);
 
                 try {
                     tg0 u = tg0.b;
-                    byte[] result4 = h90.O(id3);
+                    byte[] result4 = h90.O(output);
                     statement1.f(1, result4);
-                    statement1.x(2, output1);
+                    statement1.x(2, id);
                     statement1.F();
                 } finally {
                     statement1.close();
