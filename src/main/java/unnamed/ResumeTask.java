@@ -115,14 +115,14 @@ public final class ResumeTask implements Action
                 final LinkContext linkContext = (LinkContext) this.secondary;
                 final Navigator navigator = (Navigator) this.tertiary;
                 final String url = faqLink.url;
-                final Uri parse = Uri.parse(url);
+                final Uri uri = Uri.parse(url);
                 // A resolved deep-link route wins. Otherwise only web links that are not handled
                 // externally open an in-app web route, and any other link does nothing.
-                final Object route = DeepLinks.resolve(parse, linkContext);
+                final Object route = DeepLinks.resolve(uri, linkContext);
                 if (route != null) {
                     Navigator.navigate(navigator, route);
                 }
-                else if (DeepLinks.isWebLink(parse) && !DeepLinks.isHandledExternally(parse)) {
+                else if (DeepLinks.isWebLink(uri) && !DeepLinks.isHandledExternally(uri)) {
                     final String title = faqLink.label;
                     // A blank or missing title falls back to a fixed label.
                     final String label = TextOps.isBlank(title) ? "Brightleaf" : title;
@@ -148,9 +148,9 @@ public final class ResumeTask implements Action
                     title = "Brightleaf guide";
                 }
                 if (guideSummary != null) {
-                    final String summaryTitle = guideSummary.description;
-                    if (summaryTitle != null) {
-                        body = summaryTitle;
+                    final String description = guideSummary.description;
+                    if (description != null) {
+                        body = description;
                     }
                 }
                 // trim drops the leading newline when the body is empty: "" + '\n' + "abc" gives
@@ -169,7 +169,7 @@ public final class ResumeTask implements Action
                 // when compose throws.
                 try {
                     owner.scope = parent;
-                    final Tracker lastTracker2 = session.tracker;
+                    final Tracker previousTracker = session.tracker;
                     final int[] previousIndexes = session.pendingIndexes;
                     final SlotStore previousSlots = session.slots;
                     // Pending indexes and slots are cleared so compose runs without the outer
@@ -190,7 +190,7 @@ public final class ResumeTask implements Action
                         }
                     }
                     finally {
-                        session.tracker = lastTracker2;
+                        session.tracker = previousTracker;
                         session.pendingIndexes = previousIndexes;
                         session.slots = previousSlots;
                     }
@@ -301,20 +301,20 @@ public final class ResumeTask implements Action
             }
             case 6: {
                 final Action1 action = (Action1) this.primary;
-                final FilterSelection listState = (FilterSelection) this.secondary;
+                final FilterSelection selection = (FilterSelection) this.secondary;
                 final PriceBand band = (PriceBand) this.tertiary;
                 // Toggles the band id in the selected bands and passes the resulting state to the
                 // action.
-                action.invoke(FilterSelection.copy(listState, null, Selections.toggle(listState.selectedBands, band.id), null, null, 13));
+                action.invoke(FilterSelection.copy(selection, null, Selections.toggle(selection.selectedBands, band.id), null, null, 13));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 final Action1 action = (Action1) this.primary;
-                final FilterSelection listState = (FilterSelection) this.secondary;
+                final FilterSelection selection = (FilterSelection) this.secondary;
                 final FaqLinkHolder holder = (FaqLinkHolder) this.tertiary;
                 // Toggles the holder key in the selected links and passes the resulting state to
                 // the action.
-                action.invoke(FilterSelection.copy(listState, null, null, Selections.toggle(listState.selectedLinks, holder.key), null, 11));
+                action.invoke(FilterSelection.copy(selection, null, null, Selections.toggle(selection.selectedLinks, holder.key), null, 11));
                 return UnitValue.INSTANCE;
             }
             case 4: {
