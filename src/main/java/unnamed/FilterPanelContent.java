@@ -60,13 +60,13 @@ public final class FilterPanelContent implements ComposeFunction {
                 int changedFlags = (Integer) o2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     boolean changedInstance = composer.changedInstance(stateHolder);
-                    Object next = composer.rememberedValue();
+                    Object clickAction = composer.rememberedValue();
                     // Recreate the click action only when the state holder changed
-                    if (changedInstance || next == EmptySlot.INSTANCE) {
-                        next = new FilterToggleAction(stateHolder, (byte) 15);
-                        composer.updateRememberedValue(next);
+                    if (changedInstance || clickAction == EmptySlot.INSTANCE) {
+                        clickAction = new FilterToggleAction(stateHolder, (byte) 15);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    ButtonComposable.Button((Action) next, null, false, null, null, null, ComposableLambdas.actionLabel, composer, 805306368, 510);
+                    ButtonComposable.Button((Action) clickAction, null, false, null, null, null, ComposableLambdas.actionLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
