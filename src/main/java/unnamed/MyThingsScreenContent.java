@@ -46,10 +46,10 @@ public final class MyThingsScreenContent implements ComposeFunction {
             i |= composer.changed(modifier3) ? 4 : 2;
         }
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            ModifierCompanion fillMaxWidth = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier2 = ComposeUtils.padAllSidesDefaults(
                     LayoutAids.systemBars(
-                            ComposeUtils.withPaddingValues(fillMaxWidth, modifier3).then(Modifiers.fillModifier),
+                            ComposeUtils.withPaddingValues(companion, modifier3).then(Modifiers.fillModifier),
                             LayoutAids.safeArea(composer)),
                     0.0f,
                     0.0f,
@@ -94,7 +94,7 @@ public final class MyThingsScreenContent implements ComposeFunction {
             // column.
             Modifier2 columnModifier = Modifiers.weight(
                     Modifiers.sizeRange(
-                            fillMaxWidth,
+                            companion,
                             0.0f,
                             640.0f,
                             1),
@@ -214,7 +214,7 @@ public final class MyThingsScreenContent implements ComposeFunction {
                 composer.startReplaceableGroup(-1006996109);
                 ProductUiHelpers.showSection(
                         null,
-                        ComposeUtils.padAllSidesDefaults(fillMaxWidth, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        ComposeUtils.padAllSidesDefaults(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                         ComposeLambdas.composableLambda(
                                 6779430,
                                 new ThemeSwitch(this.$isDarkModeEnabled, this.$navController, (byte) 0),
