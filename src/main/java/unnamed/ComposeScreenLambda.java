@@ -157,12 +157,12 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     // A new NavigationAction2 is built when h reports listState as changed, or
                     // when nothing has been stored yet.
                     boolean navChanged0 = composer0.h(listState);
-                    Object answers = composer0.L();
-                    if (navChanged0 || answers == marker) {
-                        answers = new NavigationAction2(listState, (byte) 5);
-                        composer0.g0(answers);
+                    Object navAction0 = composer0.L();
+                    if (navChanged0 || navAction0 == marker) {
+                        navAction0 = new NavigationAction2(listState, (byte) 5);
+                        composer0.g0(navAction0);
                     }
-                    Action clickAction0 = (Action) answers;
+                    Action clickAction0 = (Action) navAction0;
                     ButtonComposable.n(clickAction0, ComposeUtils.padAllSidesDefaults(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             false, null, null, null, ButtonColors.e, composer0, 805306416, 508);
                     // These two calls close the inner column and then the outer one opened above.
@@ -220,11 +220,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                 String slug0 = (String) arg3;
                 GridItem w0 = (GridItem) scopeObj;
                 Composer composer0 = (Composer) composerObj;
-                int scaled0 = (Integer) changedObj;
+                int changed0 = (Integer) changedObj;
                 w0.getClass();
                 // This is the same test with mask 0x11. For example, 16 and 20 give false, while
                 // 17 and 0 give true.
-                if (composer0.O(scaled0 & 1, (scaled0 & 0x11) != 16)) {
+                if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
                     IconKind icon = IconKind.SLEEP;
                     String title0 = "This page has moved";
                     // An empty suggestion list only swaps the second sentence; the title and the
@@ -296,9 +296,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
                 MutableValue status0 = (MutableValue) arg3;
                 ValueTransform card0 = (ValueTransform) scopeObj;
                 Composer composer0 = (Composer) composerObj;
-                int value1 = (Integer) changedObj;
+                int changed0 = (Integer) changedObj;
                 card0.getClass();
-                if (composer0.O(value1 & 1, (value1 & 0x11) != 16)) {
+                if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
                     // Both branches open a group with X and share the single p(false) after the
                     // if. Any branch added here must also call X exactly once.
                     if ((Boolean) downloading0.getValue()) {
@@ -477,9 +477,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
                 PriceFormatter formatter0 = (PriceFormatter) arg3;
                 ColumnScopeBase column0 = (ColumnScopeBase) scopeObj;
                 Composer composer0 = (Composer) composerObj;
-                int scaled0 = (Integer) changedObj;
+                int changed0 = (Integer) changedObj;
                 column0.getClass();
-                if (composer0.O(scaled0 & 1, (scaled0 & 0x11) != 16)) {
+                if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
                     // The 14.0 padding surrounds the whole row; inside it, the 12.0 spacing
                     // separates the thumbnail from the text column.
                     Modifier2 modifier1 = ComposeUtils.padAll(modifier0, 14.0F);
@@ -560,11 +560,11 @@ public final class ComposeScreenLambda implements ComposeFunction {
                 SearchResult query0 = (SearchResult) arg1;
                 CallbackHolder callbacks0 = (CallbackHolder) arg3;
                 SearchQuery search0 = (SearchQuery) arg2;
-                GridItem result0 = (GridItem) scopeObj;
+                GridItem gridItem0 = (GridItem) scopeObj;
                 Composer composer0 = (Composer) composerObj;
-                int scaled0 = (Integer) changedObj;
-                result0.getClass();
-                if (composer0.O(scaled0 & 1, (scaled0 & 0x11) != 16)) {
+                int changed0 = (Integer) changedObj;
+                gridItem0.getClass();
+                if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
                     IconKind icon = IconKind.SLEEP;
                     // The title wraps the query in curly quotes after passing it through
                     // StringUtils.S0.
@@ -589,15 +589,15 @@ public final class ComposeScreenLambda implements ComposeFunction {
                 AuthController controller0 = (AuthController) arg3;
                 RowScopeBase row0 = (RowScopeBase) scopeObj;
                 Composer composer0 = (Composer) composerObj;
-                int scaled0 = (Integer) changedObj;
+                int changed0 = (Integer) changedObj;
                 row0.getClass();
-                if (composer0.O(scaled0 & 1, (scaled0 & 0x11) != 16)) {
+                if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
                     for (Map.Entry entry0 : (Set<Map.Entry>) currencies0.entrySet()) {
                         String code0 = (String) entry0.getKey();
                         CurrencyInfo info0 = (CurrencyInfo) entry0.getValue();
                         // A chip is drawn selected when its key equals filter0.currencyCode. Map
                         // keys are unique, so at most one chip can match.
-                        boolean currency0 = filter0.currencyCode.equals(code0);
+                        boolean selected0 = filter0.currencyCode.equals(code0);
                         // The handler is rebuilt when controller0 or code0 changes, so each chip's
                         // click keeps the code of its own entry.
                         boolean changedInstance0 = composer0.h(controller0) | composer0.f(code0);
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                         }
 
                         Action clickAction0 = (Action) callback0;
-                        OutlinedComposable.e(currency0, clickAction0,
+                        OutlinedComposable.e(selected0, clickAction0,
                                 ComposeLambdas.C(900705000, new CurrencyRowLambda(info0, code0, (byte) 1), composer0), null,
                                 false, null, null, null, null, null, composer0, 384, 4088);
                     }
@@ -627,9 +627,9 @@ public final class ComposeScreenLambda implements ComposeFunction {
                 AuthController controller0 = (AuthController) arg3;
                 ColumnScopeBase column0 = (ColumnScopeBase) scopeObj;
                 Composer composer0 = (Composer) composerObj;
-                int scaled0 = (Integer) changedObj;
+                int changed0 = (Integer) changedObj;
                 column0.getClass();
-                if (composer0.O(scaled0 & 1, (scaled0 & 0x11) != 16)) {
+                if (composer0.O(changed0 & 1, (changed0 & 0x11) != 16)) {
                     IconVector icon = IconCache.N;
                     // Build the cleaning icon once and cache it
                     if (icon == null) {
@@ -683,13 +683,13 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     // The task is rebuilt when any of scope0, context0 or controller0 changes. The
                     // three h calls are joined with | so all of them run on every pass.
                     boolean changedInstance0 = composer0.h(scope0) | composer0.h(context0) | composer0.h(controller0);
-                    Object length = composer0.L();
-                    if (changedInstance0 || length == marker) {
-                        length = new ResumeTask((TaskScope) scope0::getCoroutineContext, controller0, context0, (byte) 24);
-                        composer0.g0(length);
+                    Object clearCacheTask0 = composer0.L();
+                    if (changedInstance0 || clearCacheTask0 == marker) {
+                        clearCacheTask0 = new ResumeTask((TaskScope) scope0::getCoroutineContext, controller0, context0, (byte) 24);
+                        composer0.g0(clearCacheTask0);
                     }
 
-                    Action clickAction0 = (Action) length;
+                    Action clickAction0 = (Action) clearCacheTask0;
                     String title0 = "Clear image cache";
                     String secondary0 = "Pictures download again when you next see them";
                     ProductUiHelpers.IconRow(icon, title0, null, secondary0, clickAction0, composer0, 3120, 20);
