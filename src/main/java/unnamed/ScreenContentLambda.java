@@ -109,18 +109,18 @@ public final class ScreenContentLambda implements ComposeFunction {
             NodeUpdater.set(ComposeNodeKeys.keyHashSetter, composer, boxedHash);
             NodeUpdater.update(composer, ComposeNodeKeys.keyHashUpdater);
             NodeUpdater.set(ComposeNodeKeys.modifierSetter, composer, materialized);
-            StateFlow cartState = this.capturedJ;
-            String value = (String) cartState.getValue();
+            StateFlow textState = this.capturedJ;
+            String value = (String) textState.getValue();
             TextColors textColors = ColorsHolder.defaults();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 3, 113);
-            // The done action is remembered against lines, cartState and checkoutHandler. It is
+            // The done action is remembered against lines, textState and checkoutHandler. It is
             // rebuilt when any of them changes, or on first composition when the empty marker is
             // returned.
-            boolean changed = composer.changedInstance(lines) | composer.changed(cartState) | composer.changedInstance(checkoutHandler);
+            boolean changed = composer.changedInstance(lines) | composer.changed(textState) | composer.changedInstance(checkoutHandler);
             Object keyboardAction = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
             if (changed || keyboardAction == emptyMarker) {
-                keyboardAction = new EffectCallback(lines, checkoutHandler, cartState, (byte) 21);
+                keyboardAction = new EffectCallback(lines, checkoutHandler, textState, (byte) 21);
                 composer.updateRememberedValue(keyboardAction);
             }
             Action1 onDone = (Action1) keyboardAction;
@@ -137,17 +137,17 @@ public final class ScreenContentLambda implements ComposeFunction {
             ConfigHolder fieldModifier = ComposeLambdas.withEventHandler(ComposeUtils.withSymmetricPadding(Modifiers.fillMaxWidth(Layouts.baseModifier(companion), 1.0F), 16.0F, 10.0F), eventHandler);
             boolean linesChanged = composer.changedInstance(lines);
             Object onValueChange = composer.rememberedValue();
-            // The value-change handler is keyed only on lines. Changing cartState alone keeps the
+            // The value-change handler is keyed only on lines. Changing textState alone keeps the
             // old handler.
             if (linesChanged || onValueChange == emptyMarker) {
                 onValueChange = new CheckoutLambda(lines, (byte) 21);
                 composer.updateRememberedValue(onValueChange);
             }
-            Coercion.outlinedTextField(value, (Action1) onValueChange, fieldModifier, false, null, null, ListUtils.fieldLabel, ListUtils.fieldPlaceholder, ComposeLambdas.rememberLambda(2041576199, new CurrencyRowLambda(lines, cartState, (byte) 0), composer),
+            Coercion.outlinedTextField(value, (Action1) onValueChange, fieldModifier, false, null, null, ListUtils.fieldLabel, ListUtils.fieldPlaceholder, ComposeLambdas.rememberLambda(2041576199, new CurrencyRowLambda(lines, textState, (byte) 0), composer),
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, textColors, fieldColors, composer, 918552576, 12779520, 1866872);
             // The divider is drawn with the inverse of the checkout enabled flag.
             ProductUiHelpers.PaddedDivider(!((CheckoutState) composer.consume(CheckoutKeys.local)).enabled, composer, 0);
-            CardComposable.box(alignment, null, ComposeLambdas.rememberLambda(538642696, new ProfileSectionContent(lines, couponState, callbacks, navController, cartState, set, authController, stateQ), composer), composer, 3078, 6);
+            CardComposable.box(alignment, null, ComposeLambdas.rememberLambda(538642696, new ProfileSectionContent(lines, couponState, callbacks, navController, textState, set, authController, stateQ), composer), composer, 3078, 6);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchIdLocal = this.switchId;
-        StateFlow cartState = this.capturedJ;
+        StateFlow stateJ = this.capturedJ;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = EmptyMarkerHolder.empty;
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         composer.startReplaceGroup(881216689);
                         // Group 881216689 wraps the choice between the sent view and the form. It
                         // is closed by the first of the three end calls after the branches.
-                        String successMessage = ((MessageUiState) cartState.getValue()).successMessage;
+                        String successMessage = ((MessageUiState) stateJ.getValue()).successMessage;
                         // A non-null success message replaces the whole form with the "Message
                         // sent" view. No field, error or button is composed while it is set.
                         if (successMessage != null) {
@@ -381,8 +381,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                             String name = (String) nameState.getValue();
                             // Field errors are looked up by the key "name". A missing key gives
                             // both no error flag and no supporting text.
-                            boolean nameHasError = ((MessageUiState) cartState.getValue()).fieldErrors.containsKey("name");
-                            String nameError = (String) ((MessageUiState) cartState.getValue()).fieldErrors.get("name");
+                            boolean nameHasError = ((MessageUiState) stateJ.getValue()).fieldErrors.containsKey("name");
+                            String nameError = (String) ((MessageUiState) stateJ.getValue()).fieldErrors.get("name");
                             ItemListContent nameSupporting;
                             if (nameError == null) {
                                 composer.startReplaceGroup(882052323);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 onEmailChange = new TextChangeHandler(emailState, (byte) 14);
                                 composer.updateRememberedValue(onEmailChange);
                             }
-                            ButtonColors.emailField(email, (Action1) onEmailChange, (String) ((MessageUiState) cartState.getValue()).fieldErrors.get("email"), 0, null, null, composer, 0,
+                            ButtonColors.emailField(email, (Action1) onEmailChange, (String) ((MessageUiState) stateJ.getValue()).fieldErrors.get("email"), 0, null, null, composer, 0,
                                     56);
                             Text.text("What is it about?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((Strings) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             Coercion.outlinedTextField(subject, (Action1) onSubjectChange, subjectModifier, false, null, ButtonColors.subjectIcon, null, null, null, null, false, null, subjectKeyboard,
                                     null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                             String message = (String) messageState.getValue();
-                            boolean messageHasError = ((MessageUiState) cartState.getValue()).fieldErrors.containsKey("message");
+                            boolean messageHasError = ((MessageUiState) stateJ.getValue()).fieldErrors.containsKey("message");
                             KeyboardOptions messageKeyboard = new KeyboardOptions(3, 0, 0, 126);
                             ConfigHolder messageModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                             boolean messageChanged = composer.changed(messageState);
@@ -442,9 +442,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                             }
                             StateFlow uiState;
                             // uiState is assigned inline here and later read for the error text
-                            // and the loading flag. It is the same object as cartState.
+                            // and the loading flag. It is the same object as stateJ.
                             Coercion.outlinedTextField(message, (Action1) onMessageChange, messageModifier, false, null, ButtonColors.messageIcon, null, null, null,
-                                    ComposeLambdas.rememberLambda(-1018419989, new CategoryIcon(uiState = cartState, messageState, (byte) 18), composer), messageHasError, null, messageKeyboard,
+                                    ComposeLambdas.rememberLambda(-1018419989, new CategoryIcon(uiState = stateJ, messageState, (byte) 18), composer), messageHasError, null, messageKeyboard,
                                     null, false, 0, 5, null, null, composer, 1573248, 805503360, 7819192);
                             String errorMessage = ((MessageUiState) uiState.getValue()).errorMessage;
                             // Both branches start a group with adjacent keys and share the single
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // The refresh indicator follows the boolean held in capturedJ.
-                        boolean refreshing = (Boolean) cartState.getValue();
+                        boolean refreshing = (Boolean) stateJ.getValue();
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onRefresh = composer.rememberedValue();
                         // The refresh action is rebuilt only when the controller instance changes.
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     CheckoutHandler handler = (CheckoutHandler) capturedP;
                     // In this body the shared slots capturedJ and capturedQ hold the auth and site
                     // states. Both are read through StateFlow.
-                    StateFlow authState = (BooleanState) cartState;
+                    StateFlow authState = (BooleanState) stateJ;
                     StateFlow siteState = (BooleanState) capturedQ;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
