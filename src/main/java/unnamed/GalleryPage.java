@@ -16,8 +16,8 @@ public final class GalleryPage implements n51 {
     public final List items;
     public final Product product;
 
-    public GalleryPage(String str, String productId, kj0 pager, ObservableValue state, List items, Product product) {
-        this.prefix = str;
+    public GalleryPage(String prefix, String productId, kj0 pager, ObservableValue state, List items, Product product) {
+        this.prefix = prefix;
         this.key = productId;
         this.paging = pager;
         this.state = state;
@@ -27,11 +27,11 @@ public final class GalleryPage implements n51 {
 
     @Override
     public final Object m(Object p0, Object p1, Object p2, Object p3) {
-        ph2 PagerScaffold = (ph2) p0;
+        ph2 pagerScope = (ph2) p0;
         int intValue = ((Number) p1).intValue();
         UiComposer composer = (UiComposer) p2;
         int intValue2 = ((Number) p3).intValue();
-        PagerScaffold.getClass();
+        pagerScope.getClass();
         if ((intValue2 & 48) == 0) {
             // When bits 16 and 32 are both clear, they are filled from composer.d(intValue): 32 if
             // it returns true, 16 if not.
