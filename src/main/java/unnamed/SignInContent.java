@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import unnamed.compat.Unit;
 
 /**
- * Draws one of three sign-in forms: the WhatsApp phone form when formState holds no
+ * Draws one of three sign-in forms: the WhatsApp phone form when verification holds no
  * VerificationState and isPhoneEnabled is set, the email form when it holds none otherwise, and
  * the code-entry form once it holds one.
  */
@@ -13,27 +13,27 @@ public final class SignInContent implements ComposeFunction {
     public final boolean isPhoneEnabled;
     public final GoogleSignInViewModel viewModel;
     public final Navigator navigator;
-    public final String countryCode;
-    public final boolean isSending;
+    public final String phone;
+    public final boolean canSend;
     public final State emailState;
     public final State codeState;
-    public final State phoneState;
-    public final MutableState formState;
-    public final State phoneInput;
-    public final State emailInput;
+    public final State formState;
+    public final MutableState verification;
+    public final State countryCodeInput;
+    public final State numberInput;
 
-    public SignInContent(boolean isPhoneEnabled, GoogleSignInViewModel viewModel, Navigator navigator, String countryCode, boolean isSending, State emailState, State codeState, State phoneState, State formState, State phoneInput, State emailInput) {
+    public SignInContent(boolean isPhoneEnabled, GoogleSignInViewModel viewModel, Navigator navigator, String phone, boolean canSend, State emailState, State codeState, State formState, State verification, State countryCodeInput, State numberInput) {
         this.isPhoneEnabled = isPhoneEnabled;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.countryCode = countryCode;
-        this.isSending = isSending;
+        this.phone = phone;
+        this.canSend = canSend;
         this.emailState = emailState;
         this.codeState = codeState;
-        this.phoneState = phoneState;
         this.formState = formState;
-        this.phoneInput = phoneInput;
-        this.emailInput = emailInput;
+        this.verification = verification;
+        this.countryCodeInput = countryCodeInput;
+        this.numberInput = numberInput;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SignInContent implements ComposeFunction {
         // Gate on the flags: with flags 16 the second test is false, with 17 it is true. When the
         // gate fails, none of the forms below runs and only R() is called.
         if (composer2.O(i & 1, (i & 17) != 16)) {
-            VerificationState verificationState = (VerificationState) formState.getValue();
+            VerificationState verificationState = (VerificationState) verification.getValue();
             ModifierCompanion companion = ModifierCompanion.b;
             GoogleSignInViewModel viewModel = this.viewModel;
             Navigator navigator = this.navigator;
-            State phoneState = this.phoneState;
+            State formState = this.formState;
             ByteTag emptyTag = EmptyMarkerHolder.a;
             // Phone form. Each branch below ends in a return, so the email and code forms are
             // reached only when this test fails.
@@ -57,7 +57,7 @@ public final class SignInContent implements ComposeFunction {
                 composer2.X(-1612322783);
                 CompositionKey strings = StringKeys.a;
                 AnnotatedText annotatedText = ((Strings) composer2.j(strings)).f;
-                State mutableState = phoneState;
+                State mutableState = formState;
                 Text.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer2, 6, 0, 131070);
                 AnnotatedText bodyStyle = ((Strings) composer2.j(strings)).k;
                 Text.b("Enter your WhatsApp number and we send you a 6-digit code there. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
@@ -79,7 +79,7 @@ public final class SignInContent implements ComposeFunction {
                 NodeUpdater.h(ComposeNodeKeys.g, composer2, valueOf);
                 NodeUpdater.g(composer2, ComposeNodeKeys.h);
                 NodeUpdater.h(ComposeNodeKeys.d, composer2, configHolder);
-                State stateRef = this.phoneInput;
+                State stateRef = this.countryCodeInput;
                 String value = (String) stateRef.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 6, 115);
                 ConfigHolder widthModifier = Modifiers.k(companion, 96.0f);
@@ -91,7 +91,7 @@ public final class SignInContent implements ComposeFunction {
                     composer2.g0(rememberValue);
                 }
                 ConfigHolder countryCodeModifier = ClickableModifier.b(widthModifier, false, (Action1) rememberValue);
-                // The handler captures phoneInput and viewModel, so it is rebuilt when either
+                // The handler captures countryCodeInput and viewModel, so it is rebuilt when either
                 // check reports true or nothing has been stored yet.
                 boolean changed = composer2.f(stateRef) | composer2.h(viewModel);
                 Object onCountryCodeChange = composer2.L();
@@ -101,9 +101,9 @@ public final class SignInContent implements ComposeFunction {
                     onCountryCodeChange = action;
                 }
                 Coercion.h(value, (Action1) onCountryCodeChange, countryCodeModifier, false, null, LayoutAids.D, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224696);
-                // The second field is bound to emailInput. Its error flag and message come from
-                // the "phone" key of phoneState's error map c.
-                State phoneState2 = this.emailInput;
+                // The second field is bound to numberInput. Its error flag and message come from
+                // the "phone" key of formState's error map c.
+                State phoneState2 = this.numberInput;
                 String phoneText2 = (String) phoneState2.getValue();
                 boolean hasError = ((FormState) mutableState.getValue()).c.containsKey("phone");
                 String message = (String) ((FormState) mutableState.getValue()).c.get("phone");
@@ -120,14 +120,14 @@ public final class SignInContent implements ComposeFunction {
                     composer2.p(false);
                 }
                 KeyboardOptions numberKeyboardOptions = new KeyboardOptions(0, 4, 7, 115);
-                // The send action captures navigator, isSending, viewModel and countryCode; a
+                // The send action captures navigator, canSend, viewModel and phone; a
                 // change to any of them rebuilds it.
-                boolean changed2 = composer2.h(navigator) | composer2.g(isSending) | composer2.h(viewModel);
-                String country = this.countryCode;
+                boolean changed2 = composer2.h(navigator) | composer2.g(canSend) | composer2.h(viewModel);
+                String country = this.phone;
                 boolean changed3 = composer2.f(country) | changed2;
                 Object send = composer2.L();
                 if (changed3 || send == emptyTag) {
-                    SendCodeAction action2 = new SendCodeAction(navigator, isSending, viewModel, country, (byte) 0);
+                    SendCodeAction action2 = new SendCodeAction(navigator, canSend, viewModel, country, (byte) 0);
                     composer2.g0(action2);
                     send = action2;
                 }
@@ -169,7 +169,7 @@ public final class SignInContent implements ComposeFunction {
                     composer2.g0(codeRequest);
                     requestCodeAction = codeRequest;
                 }
-                ActionButtons.E("Send me a code on WhatsApp", (Action) requestCodeAction, null, isSending, ((FormState) mutableState.getValue()).a, composer2, 6, 12);
+                ActionButtons.E("Send me a code on WhatsApp", (Action) requestCodeAction, null, canSend, ((FormState) mutableState.getValue()).a, composer2, 6, 12);
                 composer2.p(false);
                 return Unit.a;
             }
@@ -193,9 +193,9 @@ public final class SignInContent implements ComposeFunction {
                     changeHandler = change;
                 }
                 Action1 emailChangeHandler = (Action1) changeHandler;
-                // Email errors come from the same phoneState map, under the "email" key; null
+                // Email errors come from the same formState map, under the "email" key; null
                 // leaves the field without an error.
-                String emailError = (String) ((FormState) phoneState.getValue()).c.get("email");
+                String emailError = (String) ((FormState) formState.getValue()).c.get("email");
                 boolean changed7 = composer2.h(navigator) | composer2.f(emailValue) | composer2.h(viewModel);
                 Object emailSendAction = composer2.L();
                 if (changed7 || emailSendAction == emptyTag) {
@@ -205,8 +205,8 @@ public final class SignInContent implements ComposeFunction {
                 }
                 ButtonColors.f(emailText, emailChangeHandler, emailError, 7, (Action) emailSendAction, null, composer2, 3072, 32);
                 // Same rule as the phone form: b shows only when c holds no errors.
-                String identifierText = ((FormState) phoneState.getValue()).b;
-                if (identifierText == null || !((FormState) phoneState.getValue()).c.isEmpty()) {
+                String identifierText = ((FormState) formState.getValue()).b;
+                if (identifierText == null || !((FormState) formState.getValue()).c.isEmpty()) {
                     identifierText = null;
                 }
                 if (identifierText == null) {
@@ -225,7 +225,7 @@ public final class SignInContent implements ComposeFunction {
                 }
                 // The fourth argument is v0 applied to the current email text and '@', recomputed
                 // on every pass as the text changes.
-                ActionButtons.E("Email me a code", (Action) emailCodeAction, null, StringUtils.v0((String) emailValue.getValue(), '@'), ((FormState) phoneState.getValue()).a, composer2, 6, 12);
+                ActionButtons.E("Email me a code", (Action) emailCodeAction, null, StringUtils.v0((String) emailValue.getValue(), '@'), ((FormState) formState.getValue()).a, composer2, 6, 12);
                 composer2.p(false);
                 return Unit.a;
             }
@@ -281,7 +281,7 @@ public final class SignInContent implements ComposeFunction {
             String codeText = (String) codeValue.getValue();
             // Any non-null message in b marks the code field as in error, even when map c is
             // empty.
-            boolean isError = ((FormState) phoneState.getValue()).b != null;
+            boolean isError = ((FormState) formState.getValue()).b != null;
             KeyboardOptions codeKeyboardOptions = new KeyboardOptions(0, 8, 7, 113);
             boolean changed11 = composer2.f(resendHandler);
             Object keyboardHandler = composer2.L();
@@ -299,17 +299,17 @@ public final class SignInContent implements ComposeFunction {
                 composer2.g0(codeSemantics);
             }
             ConfigHolder codeModifier = ClickableModifier.b(autofillModifier, false, (Action1) codeSemantics);
-            boolean changed12 = composer2.f(codeValue) | composer2.h(viewModel) | composer2.g(resendEnabled) | composer2.f(phoneState) | composer2.h(navigator);
+            boolean changed12 = composer2.f(codeValue) | composer2.h(viewModel) | composer2.g(resendEnabled) | composer2.f(formState) | composer2.h(navigator);
             Object onCodeChange = composer2.L();
             State inputState;
             if (changed12 || onCodeChange == emptyTag) {
-                // inputState is phoneState on both paths; the later reads of b and a go through
+                // inputState is formState on both paths; the later reads of b and a go through
                 // it.
-                CodeChangeAction action4 = new CodeChangeAction(viewModel, resendEnabled, navigator, codeValue, inputState = phoneState);
+                CodeChangeAction action4 = new CodeChangeAction(viewModel, resendEnabled, navigator, codeValue, inputState = formState);
                 composer2.g0(action4);
                 onCodeChange = action4;
             } else {
-                inputState = phoneState;
+                inputState = formState;
             }
             // The supporting content receives resendSeconds and resendEnabled, so it updates on
             // every tick of nowState.
