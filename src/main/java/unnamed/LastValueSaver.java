@@ -6,8 +6,8 @@ import kotlin.Unit;
 public final class LastValueSaver extends fi3 implements Function2 {
     public final byte variant;
     public final ObservableValue stateFlow;
-    public final AuthController repository;
-    public final GoogleSignInViewModel preferences;
+    public final AuthController authController;
+    public final GoogleSignInViewModel viewModel;
 
     /**
      * Variant 0 saves idToken, and any other variant saves authCode.
@@ -16,8 +16,8 @@ public final class LastValueSaver extends fi3 implements Function2 {
         super(2, continuation);
         this.variant = variant;
         this.stateFlow = stateFlow;
-        this.repository = authController;
-        this.preferences = googleSignInViewModel;
+        this.authController = authController;
+        this.viewModel = googleSignInViewModel;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class LastValueSaver extends fi3 implements Function2 {
     public final qb0 n(qb0 continuation, Object value) {
         switch (this.variant) {
             case 0:
-                GoogleSignInViewModel googleSignInViewModel = this.preferences;
+                GoogleSignInViewModel googleSignInViewModel = this.viewModel;
                 // The three references are carried over. Any variant other than 0 becomes 1, which
                 // q treats the same as any non-zero value.
-                return new LastValueSaver(this.stateFlow, this.repository, googleSignInViewModel, continuation, (byte) 0);
+                return new LastValueSaver(this.stateFlow, this.authController, googleSignInViewModel, continuation, (byte) 0);
             default:
-                GoogleSignInViewModel googleSignInViewModel2 = this.preferences;
-                return new LastValueSaver(this.stateFlow, this.repository, googleSignInViewModel2, continuation, (byte) 1);
+                GoogleSignInViewModel googleSignInViewModel2 = this.viewModel;
+                return new LastValueSaver(this.stateFlow, this.authController, googleSignInViewModel2, continuation, (byte) 1);
         }
     }
 
@@ -58,20 +58,20 @@ public final class LastValueSaver extends fi3 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 str = ((AuthState) this.stateFlow.getValue()).idToken;
                 // With a null value nothing is saved and reset is skipped. reset runs only after
-                // save returns, so a throwing save leaves preferences untouched.
+                // save returns, so a throwing save leaves viewModel untouched.
                 if (str != null) {
-                    AuthController authController = this.repository;
+                    AuthController authController = this.authController;
                     authController.tokenStore.save(str);
-                    this.preferences.reset();
+                    this.viewModel.reset();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 str = ((AuthState) this.stateFlow.getValue()).authCode;
                 if (str != null) {
-                    AuthController authController2 = this.repository;
+                    AuthController authController2 = this.authController;
                     authController2.tokenStore.save(str);
-                    this.preferences.reset();
+                    this.viewModel.reset();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,15 +10,15 @@ import com.brivara.app.data.model.LegalLinks;
 public final class LegalLinksContent implements TriFunction {
     public final Navigator navigator;
     public final LegalLinks legalLinks;
-    public final AuthController clientHandlerHolder;
+    public final AuthController authController;
     // 0: scrolling column wrapper, 1: list of legal link rows
     public final byte variant;
 
-    public LegalLinksContent(Navigator navigator, LegalLinks legalLinks, AuthController clientHandlerHolder, byte b) {
+    public LegalLinksContent(Navigator navigator, LegalLinks legalLinks, AuthController authController, byte b) {
         this.variant = b;
         this.navigator = navigator;
         this.legalLinks = legalLinks;
-        this.clientHandlerHolder = clientHandlerHolder;
+        this.authController = authController;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class LegalLinksContent implements TriFunction {
                     NodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
                     // The fixed key identifies this remembered lambda and must stay stable across
                     // compositions. The nested instance shares this instance's navigator,
-                    // legalLinks and clientHandlerHolder.
-                    ProductUiHelpers.section(null, null, ComposableLambdas.rememberLambda(2066249986, new LegalLinksContent(this.navigator, this.legalLinks, this.clientHandlerHolder, (byte) 1), composer), composer, 390, 2);
+                    // legalLinks and authController.
+                    ProductUiHelpers.section(null, null, ComposableLambdas.rememberLambda(2066249986, new LegalLinksContent(this.navigator, this.legalLinks, this.authController, (byte) 1), composer), composer, 390, 2);
                     composer.end(true);
                 } else {
                     // Leaves the previously emitted column in place when nothing relevant changed.
@@ -293,12 +293,12 @@ public final class LegalLinksContent implements TriFunction {
                     ProductUiHelpers.linkRow(shippingIcon, "Delivery policy", null, "Digital delivery, nothing is posted", (Action) onDeliveryClick, composer, 3120, 20);
                     ProductUiHelpers.divider(0, composer);
                     VectorIcon deleteIcon = AccountIcons.deleteIcon();
-                    // Depends on clientHandlerHolder instead of legalLinks, so only those two
+                    // Depends on authController instead of legalLinks, so only those two
                     // instances trigger a rebuild.
-                    boolean h5 = composer.changedInstance(this.navigator) | composer.changedInstance(this.clientHandlerHolder);
+                    boolean h5 = composer.changedInstance(this.navigator) | composer.changedInstance(this.authController);
                     Object onDeleteClick = composer.rememberedValue();
                     if (h5 || onDeleteClick == empty) {
-                        onDeleteClick = new AccountDeletionClick(this.navigator, this.clientHandlerHolder, (byte) 1);
+                        onDeleteClick = new AccountDeletionClick(this.navigator, this.authController, (byte) 1);
                         composer.updateRememberedValue(onDeleteClick);
                     }
                     // Final row; no divider follows.

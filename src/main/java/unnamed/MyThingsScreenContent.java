@@ -9,7 +9,7 @@ import kotlin.Unit;
  * section blocks chosen by sign-in state.
  */
 public final class MyThingsScreenContent implements ComposeFunction {
-    public final GoogleSignInViewModel $onSignOut;
+    public final GoogleSignInViewModel $viewModel;
     public final ListState $navController;
     public final MutableState $customer;
     public final MutableState $isGoogleUser;
@@ -25,7 +25,7 @@ public final class MyThingsScreenContent implements ComposeFunction {
             State version,
             State googleUser,
             State isDarkModeEnabled) {
-        this.$onSignOut = onSignOut;
+        this.$viewModel = onSignOut;
         this.$navController = navController;
         this.$customer = customer;
         this.$isGoogleUser = isGoogleUser;
@@ -129,11 +129,11 @@ public final class MyThingsScreenContent implements ComposeFunction {
                 // Each branch opens a group with its own key, so switching branches replaces that
                 // content instead of reusing its slots.
                 composer.startReplaceableGroup(-1010107579);
-                boolean onSignOutChanged = composer.changedInstance(this.$onSignOut);
+                boolean onSignOutChanged = composer.changedInstance(this.$viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The sign-out action is cached until a different view model instance arrives.
                 if (onSignOutChanged || rememberedValue == EmptyMarkerHolder.EMPTY) {
-                    rememberedValue = new AccountAction(this.$onSignOut, (byte) 0);
+                    rememberedValue = new AccountAction(this.$viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action onSignOutAction = (Action) rememberedValue;

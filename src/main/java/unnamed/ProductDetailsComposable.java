@@ -15,28 +15,28 @@ public final class ProductDetailsComposable implements ComposeFunction {
     public final byte caseIndex;
 
     public final Product product;
-    public final ConfigHolder navState;
+    public final ConfigHolder modifier;
 
     /**
      * Both constructors store the same three fields and differ only in argument order.
      */
     public ProductDetailsComposable(ConfigHolder configHolder, Product product, byte caseIndex) {
         this.caseIndex = caseIndex;
-        this.navState = configHolder;
+        this.modifier = configHolder;
         this.product = product;
     }
 
     public ProductDetailsComposable(Product product, ConfigHolder configHolder, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.product = product;
-        this.navState = configHolder;
+        this.modifier = configHolder;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        ConfigHolder navState = this.navState;
+        ConfigHolder modifier = this.modifier;
         Product product = this.product;
         BoxColumnScope boxColumnScope = (BoxColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -50,7 +50,7 @@ public final class ProductDetailsComposable implements ComposeFunction {
             case 0: {
                 if (composer.shouldExecute(intValue & 1, i != 16)) {
                     Product.Companion companion = Product.Companion;
-                    ComposeUtils.productDetailsList(product, navState, composer, 0);
+                    ComposeUtils.productDetailsList(product, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ProductDetailsComposable implements ComposeFunction {
                     ColumnMeasurePolicy policy = MeasurePolicyFactory.create(AlignmentHolder.START, ArrangementHolder.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeBuilder composeBuilder = composer.currentCompositionLocalMap();
-                    ConfigHolder configHolder = ComposeLayoutHelper.rememberStateHolder(composer, navState);
+                    ConfigHolder configHolder = ComposeLayoutHelper.rememberStateHolder(composer, modifier);
                     ComposeUiCompanion.Instance.getClass();
                     ComposerApplier appliers = ComposeNodeKeys.ConstructorKey;
                     // A node is created only while inserting; otherwise the existing one is
@@ -97,7 +97,7 @@ public final class ProductDetailsComposable implements ComposeFunction {
                     ColumnMeasurePolicy policy = MeasurePolicyFactory.create(new PaddingModifier(4.0F, true, new Logger((byte) 2)), ArrangementHolder.TOP, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeBuilder composeBuilder = composer.currentCompositionLocalMap();
-                    ConfigHolder configHolder = ComposeLayoutHelper.rememberStateHolder(composer, navState);
+                    ConfigHolder configHolder = ComposeLayoutHelper.rememberStateHolder(composer, modifier);
                     ComposeUiCompanion.Instance.getClass();
                     ComposerApplier appliers = ComposeNodeKeys.ConstructorKey;
                     composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class ProductDetailsComposable implements ComposeFunction {
                     ColumnMeasurePolicy policy = MeasurePolicyFactory.create(new PaddingModifier(4.0F, true, new Logger((byte) 2)), ArrangementHolder.TOP, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeBuilder composeBuilder = composer.currentCompositionLocalMap();
-                    ConfigHolder configHolder = ComposeLayoutHelper.rememberStateHolder(composer, navState);
+                    ConfigHolder configHolder = ComposeLayoutHelper.rememberStateHolder(composer, modifier);
                     ComposeUiCompanion.Instance.getClass();
                     ComposerApplier appliers = ComposeNodeKeys.ConstructorKey;
                     composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class ProductDetailsComposable implements ComposeFunction {
             default: {
                 if (composer.shouldExecute(intValue & 1, i != 16)) {
                     Product.Companion companion = Product.Companion;
-                    ComposeUtils.productThumbnail(product, navState, composer, 0);
+                    ComposeUtils.productThumbnail(product, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

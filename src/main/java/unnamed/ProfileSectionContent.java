@@ -13,10 +13,10 @@ public final class ProfileSectionContent implements ComposeFunction {
     public final MutableState $discountPlan;
     public final CallbackHolder $action;
     public final ListState $navController;
-    public final MutableState $topSpender;
+    public final MutableState $queryText;
     public final Set $spender;
-    public final AuthController $recentCustomer;
-    public final MutableState $selectedPrinter;
+    public final AuthController $authController;
+    public final MutableState $searchResult;
 
     public ProfileSectionContent(
             ProfileHeader header,
@@ -31,10 +31,10 @@ public final class ProfileSectionContent implements ComposeFunction {
         this.$discountPlan = mutableState;
         this.$action = callbackHolder;
         this.$navController = navController;
-        this.$topSpender = topSpender;
+        this.$queryText = topSpender;
         this.$spender = set;
-        this.$recentCustomer = authController;
-        this.$selectedPrinter = mutableState2;
+        this.$authController = authController;
+        this.$searchResult = mutableState2;
     }
 
     /** As the search screen's box makes it (ScreenContentLambda 4): its states are the MutableStates made as ObservableValue. */
@@ -59,7 +59,7 @@ public final class ProfileSectionContent implements ComposeFunction {
         // Otherwise the group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             int widthSize = ProductUiHelpers.widthSizeClass(scope.maxWidth());
-            SearchResult searchResult = (SearchResult) this.$selectedPrinter.getValue();
+            SearchResult searchResult = (SearchResult) this.$searchResult.getValue();
             SectionTheme columns = new SectionTheme(widthSize);
             Spacing contentPadding = ComposeUtils.defaultInsets(24.0f, 2);
             PaddingModifier horizontalArrangement = new PaddingModifier(12.0f, true, new Logger((byte) 2));
@@ -71,9 +71,9 @@ public final class ProfileSectionContent implements ComposeFunction {
                     | composer.changedInstance(this.$header)
                     | composer.changedInstance(this.$action)
                     | composer.changedInstance(this.$navController)
-                    | composer.changed(this.$topSpender)
+                    | composer.changed(this.$queryText)
                     | composer.changedInstance(this.$spender)
-                    | composer.changedInstance(this.$recentCustomer);
+                    | composer.changedInstance(this.$authController);
             Object content = composer.rememberedValue();
             // The callback is rebuilt only when an input changed or nothing was remembered yet.
             // Otherwise the cached instance is reused, so the card gets the same lambda.
@@ -84,9 +84,9 @@ public final class ProfileSectionContent implements ComposeFunction {
                         this.$discountPlan,
                         this.$header,
                         this.$navController,
-                        this.$topSpender,
+                        this.$queryText,
                         this.$spender,
-                        this.$recentCustomer);
+                        this.$authController);
                 composer.updateRememberedValue(productSearchLambda);
                 content = productSearchLambda;
             }

@@ -4,7 +4,7 @@ import unnamed.lang.Unit;
 
 /**
  * Draws one of thirteen small screen sections, chosen by caseIndex. Every tap target is a
- * NavigationAction or NavigationAction2 built over the same viewModel, so all sections of one
+ * NavigationAction or NavigationAction2 built over the same listState, so all sections of one
  * instance act on one ListState.
  */
 public final class ScreenSections implements ComposeFunction {
@@ -14,7 +14,7 @@ public final class ScreenSections implements ComposeFunction {
      * branch.
      */
     public final byte caseIndex;
-    public final ListState viewModel;
+    public final ListState listState;
 
     /**
      * The arguments come in the order (state, index). Neither is checked, so any byte is accepted
@@ -22,7 +22,7 @@ public final class ScreenSections implements ComposeFunction {
      */
     public ScreenSections(ListState libraryState, byte b) {
         this.caseIndex = b;
-        this.viewModel = libraryState;
+        this.listState = libraryState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ScreenSections implements ComposeFunction {
         // This is never set to true. Each "? true : forceCompose" below therefore gives the same result
         // as the bare comparison used in cases 2, 3, 6 and 8.
         boolean forceCompose = false;
-        ListState state = this.viewModel;
+        ListState state = this.listState;
         switch (this.caseIndex) {
             case 0: {
                 ColumnScopeBase boxScope = (ColumnScopeBase) obj;
@@ -670,7 +670,7 @@ public final class ScreenSections implements ComposeFunction {
             // leaves. The mask 131068 differs from the 131070 used elsewhere only in the bit for
             // the second argument, which is the one place a modifier is passed.
             Text.text("Files save to Downloads › PageCrate on this phone.", new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, c, 6, 0, 131068);
-            ListState libraryState = this.viewModel;
+            ListState libraryState = this.listState;
             // This remembers the action the same way as invoke, but it compares against
             // RememberedSlots.EMPTY directly, since no local copy exists here.
             boolean changed = c.changed(libraryState);
