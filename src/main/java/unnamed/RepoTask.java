@@ -483,13 +483,13 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                         name.getClass();
                         // Worked example: "docs/My File (1).PDF" keeps "My File (1).PDF". Each run
                         // of characters outside A-Z, a-z, 0-9, '.', '_' and '-' then becomes one
-                        // '-', giving "My-File-1-.PDF" before the replaceChar step.
+                        // '-', giving "My-File-1-.PDF" before '-' and '.' are trimmed from the ends.
                         String withoutPath = StringUtils.substringAfterLast('/', name, name);
                         Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]+");
                         pattern.getClass();
                         String sanitized = pattern.matcher(withoutPath).replaceAll("-");
                         sanitized.getClass();
-                        String trimmed = StringUtils.replaceChar(sanitized, '-', '.');
+                        String trimmed = StringUtils.trimChars(sanitized, '-', '.');
                         // A blank result falls back to the default name. The name is cut to 120
                         // characters and lower-cased with Locale.ROOT, so the match does not
                         // depend on the device locale.

@@ -35,11 +35,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    /** RepoTask 8's name for trimChars: its file-name lookup must clean names as the download saved them. */
-    public static String replaceChar(String text, char first, char second) {
-        return trimChars(text, first, second);
-    }
-
     public static String takeFirst(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
