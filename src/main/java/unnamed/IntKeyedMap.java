@@ -317,7 +317,7 @@ public final class IntKeyedMap extends MapBase {
     }
 
     // Gets the value for the key, removes it from map, and returns it (or null)
-    public final Object get(int key) {
+    public final Object remove(int key) {
         int h2hash, hashValue, startSlot, m, groupNum, bitIndex, nextSlotStep;
 
         // This must match the hash in findOrInsertSlot, or lookups probe the wrong slots.
