@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class FlingVelocityTracker {
     public final ItemProcessor owner;
-    public DraggingPhase targetState;
+    public DraggingPhase draggingState;
     public DragPhase activeState;
-    public PressPhase dragState;
-    public IdlePhase velocityState;
-    public SlopPhase flingState;
-    public TouchSlopDetector trackerState;
+    public PressPhase pressState;
+    public IdlePhase idleState;
+    public SlopPhase slopState;
+    public TouchSlopDetector slopDetector;
     public TrackerBox velocityTracker;
     /**
      * Holds the unspecified marker until addMovement first records the owner's root position.
@@ -47,22 +47,22 @@ public final class FlingVelocityTracker {
         }
         FlingVelocityTracker receiver = tracker;
         ItemProcessor owner = receiver.owner;
-        SlopPhase state = receiver.flingState;
+        SlopPhase state = receiver.slopState;
         if (state == null) {
             state = new SlopPhase();
             state.change = null;
             state.pointerId = Long.MAX_VALUE;
             state.consumed = false;
-            receiver.flingState = state;
+            receiver.slopState = state;
         }
         state.change = event;
         state.pointerId = position;
-        TouchSlopDetector detector = receiver.trackerState;
+        TouchSlopDetector detector = receiver.slopDetector;
         AxisOrientation orientation = owner.orientation;
         // A new detector gets only the orientation; totalOffset is written only when a detector
         // already exists.
         if (detector == null) {
-            receiver.trackerState = new TouchSlopDetector(orientation);
+            receiver.slopDetector = new TouchSlopDetector(orientation);
         } else {
             detector.orientation = orientation;
             detector.totalOffset = offset;
@@ -76,13 +76,13 @@ public final class FlingVelocityTracker {
      * result carries into the next gesture.
      */
     public final void resetState() {
-        IdlePhase state = this.velocityState;
+        IdlePhase state = this.idleState;
         PhaseStatus status = PhaseStatus.NotInitialized;
         if (state == null) {
             state = new IdlePhase();
             state.status = status;
             state.handled = false;
-            this.velocityState = state;
+            this.idleState = state;
         }
         state.status = status;
         state.handled = false;
@@ -90,12 +90,12 @@ public final class FlingVelocityTracker {
     }
 
     public final void setTargetState(PointerChange event, long direction, TouchSlopDetector tracker) {
-        DraggingPhase state = this.targetState;
+        DraggingPhase state = this.draggingState;
         if (state == null) {
             state = new DraggingPhase();
             state.change = null;
             state.pointerId = Long.MAX_VALUE;
-            this.targetState = state;
+            this.draggingState = state;
         }
         state.change = event;
         state.pointerId = direction;
