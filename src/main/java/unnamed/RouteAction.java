@@ -35,13 +35,13 @@ public final class RouteAction implements Action {
         ListState navController = this.navController;
         switch(flags) {
             case 0:
-                ListState.navigateTo(navController, (Object)(new EmailCodeRoute(2, (String)value.getValue())));
+                ListState.navigateTo(navController, new EmailCodeRoute(2, (String)value.getValue()));
                 return unit;
             case 1:
-                ListState.navigateTo(navController, (Object)(new ForgotRoute((String)value.getValue())));
+                ListState.navigateTo(navController, new ForgotRoute((String)value.getValue()));
                 return unit;
             default:
-                ListState.navigateTo(navController, (Object)(new EmailCodeRoute(2, (String)value.getValue())));
+                ListState.navigateTo(navController, new EmailCodeRoute(2, (String)value.getValue()));
                 return unit;
         }
     }
