@@ -66,7 +66,7 @@ public final class AccountScreen {
     public static void deleteAccount(AuthController authController, ListState navigator, Composer composer) {
         GoogleSignInViewModel model = model(composer);
         FormState form = form(model, composer);
-        Customer customer = (Customer) SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1).getValue();
+        Customer customer = SnapshotStateKt.collectAsState(authController.getCustomer(), null, composer.delegate, 0, 1).getValue();
         boolean passwordless = customer != null && !customer.hasPassword;
         ObservableValue confirmation = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         ItemListContent content = new ItemListContent(-1386460917, true, (ComposeFunction) (padding, inner, changed) -> {

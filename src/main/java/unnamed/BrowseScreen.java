@@ -16,7 +16,7 @@ public final class BrowseScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         // The icons' tint starts from the theme's primary colour (ShopScreenLambda 6 blends it until it contrasts).
         java.util.List tint = java.util.Collections.singletonList(new t20(((ThemeColors) composer.consume(ThemeLocals.colors)).primary));

@@ -52,7 +52,7 @@ public final class CardComposable {
      */
     public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         Function3 body = (scope, realComposer, contentChanged) -> {
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) realComposer)
+            androidx.compose.ui.unit.Density density = ((androidx.compose.runtime.Composer) realComposer)
                     .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             return ((Function3) content).invoke(new BoxConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, density),
                     content instanceof ItemListContent ? realComposer : Composer.of(realComposer), contentChanged);
@@ -85,7 +85,7 @@ public final class CardComposable {
      * the box's scope with the composition's density (ConstraintsScope).
      */
     public static void box(Object modifier, Object contentAlignment, ComposableContent content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.delegate.consume(
+        androidx.compose.ui.unit.Density density = composer.delegate.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Function3 body = (Function3) (scope, inner, innerChanged) -> content.invoke(
                 new ConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, density), inner, innerChanged);

@@ -26,7 +26,7 @@ public final class CartScreen {
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         List slugs = (List) SnapshotStateKt.collectAsState(container.cart.slugs, null, composer.delegate, 0, 1).getValue();
         ArrayList items = new ArrayList();
         if (catalog != null) {

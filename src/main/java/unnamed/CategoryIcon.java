@@ -23,7 +23,7 @@ public final class CategoryIcon implements kotlin.jvm.functions.Function2<Object
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        String error = (String) ((MessageUiState) uiState.getValue()).fieldErrors.get("message");
+        String error = ((MessageUiState) uiState.getValue()).fieldErrors.get("message");
         String text = error != null ? error : StringUtils.trim((String) messageState.getValue()).toString().length() + " characters (10 or more)";
         Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class CategoryItem implements kotlinx.coroutines.flow.Flow<Object> 
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         if (kind == 6) {
             // The download tracker's ids: download key to DownloadManager id.
-            return data.collect((value, next) -> collector.emit(downloadIds((String) ((androidx.datastore.preferences.core.Preferences) value)
+            return data.collect((value, next) -> collector.emit(downloadIds(((androidx.datastore.preferences.core.Preferences) value)
                     .get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(DOWNLOAD_IDS))), next), continuation);
         }
         return data.collect(collector, continuation);

@@ -23,7 +23,7 @@ public final class CategoryUpdate implements Function1 {
     public Object invoke(Object options) {
         if (categoryId != null) {
             ((NavOptionsBuilder) options).popUpTo(categoryId, builder -> {
-                ((PopUpToBuilder) builder).setInclusive(true);
+                builder.setInclusive(true);
                 return Unit.INSTANCE;
             });
         }

@@ -32,7 +32,7 @@ public final class CollectionScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, String slug, Composer composer) {
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
         ObservableValue filtersState = (ObservableValue) composer.remember(() -> StateFactory.create(new ShopFilters(Collections.emptySet())));
@@ -70,7 +70,7 @@ public final class CollectionScreen {
                 gridScope.item(null, FULL_LINE, null, (Function3) new ItemListContent(-1106431162, true, (Function3) (item, inner, changed) ->
                         new ShopScreenLambda(catalog, shown, (byte) 4).invoke(inner, 0)));
             }
-            gridScope.items(products.size(), index -> ((Product) products.get((Integer) index)).slug, null, index -> null,
+            gridScope.items(products.size(), index -> ((Product) products.get(index)).slug, null, index -> null,
                     (Function4) new ItemListContent(-1106431163, true, (Function4) (item, index, inner, changed) ->
                             tiles.invoke(new GridUtils((LazyGridItemScope) item), index, inner, 0)));
             return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ComposeLayoutHelper {
     public static void resetTo(ListState navigator, Object route) {
         navigator.navigateWith(options -> {
             ((androidx.navigation.NavOptionsBuilder) options).popUpTo(navigator.controller.getGraph().getId(), builder -> {
-                ((androidx.navigation.PopUpToBuilder) builder).setInclusive(true);
+                builder.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             });
             ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);

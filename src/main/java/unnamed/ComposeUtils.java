@@ -187,7 +187,7 @@ public final class ComposeUtils {
         }
         composer.end(false);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        CallbackHolder catalog = (CallbackHolder) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+        CallbackHolder catalog = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 ((com.brivara.app.BrivaRaApplication) context.getApplicationContext()).getContainer().catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         BoxColumnScope scope = new BoxColumnScope(null);
         UiModifier sectionModifier = Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);

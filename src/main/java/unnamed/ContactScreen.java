@@ -23,9 +23,9 @@ public final class ContactScreen {
 
     public static void show(AuthController authController, ListState listState, String subject, String message, Composer composer) {
         Navigator navigator = ListState.of(listState.controller);
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
-        CallbackHolder catalogState = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        CallbackHolder catalogState = SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         Catalog catalog = catalogState == null ? null : catalogState.catalog;
         List topics = catalog == null || catalog.contactSubjects == null ? Collections.emptyList() : catalog.contactSubjects;
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.delegate, 0, 1);

@@ -1389,7 +1389,7 @@ public final class DownloadHelper implements vj3, tz2, ks0, nd3, di1, fh3 {
     public DownloadHelper(Context context) {
         kind = 16;
         this.first = context;
-        second = (DownloadManager) context.getSystemService(DownloadManager.class);
+        second = context.getSystemService(DownloadManager.class);
     }
 
     /**

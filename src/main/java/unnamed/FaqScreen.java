@@ -20,7 +20,7 @@ public final class FaqScreen {
     }
 
     public static void show(Navigator navigator, CatalogRepository repository, Composer composer) {
-        CallbackHolder state = (CallbackHolder) SnapshotStateKt.collectAsState(repository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        CallbackHolder state = SnapshotStateKt.collectAsState(repository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         Catalog catalog = state == null ? null : state.catalog;
         Map<String, List<FaqItem>> answers = new LinkedHashMap<>();
         if (catalog != null && catalog.siteFaq != null) {

@@ -133,13 +133,13 @@ public final class FileActionCoroutine extends SuspendLambda implements SuspendF
             case 0:
                 {
                     ApiClient apiClient = (ApiClient) obj1;
-                    JsonFormat json = (JsonCodec) apiClient.json;
+                    JsonFormat json = apiClient.json;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     Coercion.throwOnFailure(result);
                     try {
                         // The response is closed on both paths: through closeFinally when reading
                         // throws, and through close before returning.
-                        HttpResponse response = new HttpCall((HttpClient) apiClient.client, (HttpRequest) obj6).execute();
+                        HttpResponse response = new HttpCall(apiClient.client, (HttpRequest) obj6).execute();
                         KSerializer serializer = (KSerializer) obj5;
                         ApiResult outcome;
                         try {
@@ -169,11 +169,11 @@ public final class FileActionCoroutine extends SuspendLambda implements SuspendF
                             // member whose content is the text "true". Anything else goes to
                             // errorFrom with the status code.
                             if (response.successful && object != null) {
-                                JsonNode ok = (JsonNode) object.get("ok");
+                                JsonNode ok = object.get("ok");
                                 if (ComposeLambdas.areEqual(ok != null ? JsonNodes.asPrimitive(ok).content() : null, "true")) {
                                     Object decoded;
                                     try {
-                                        KSerializer serializer1 = (KSerializer) serializer;
+                                        KSerializer serializer1 = serializer;
                                         serializer1.getClass();
                                         Object value = new JsonTreeReader(json, object, null, 12).decodeWith(serializer1);
                                         decoded = new ApiSuccess(value);

@@ -37,7 +37,7 @@ public final class FreeSampleRouteScreen {
         FreeSampleActions actions = (FreeSampleActions) held[0];
         ObservableValue downloads = State.of(SnapshotStateKt.collectAsState((Flow) tracker.getSettingsFlow(),
                 ((StateFlow) tracker.getMutableSettings()).getValue(), null, composer.delegate, 0, 2));
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1)
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1)
                 .getValue();
         FreeSampleInfo sample = catalog == null ? null : catalog.catalog.freeSample;
         Product product = null;

@@ -20,7 +20,7 @@ public final class HomeScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         ObservableValue catalogState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
         ObservableValue wishlistState = State.of(SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1));

@@ -42,7 +42,7 @@ public final class KindBody extends RouteBodyBase {
             case 25: {
                 // Settings: "Settings" top bar over the settings sections (ScreenLambda variant 2).
                 SettingsScreen.show(authController, navigator,
-                        (android.content.Context) composer.delegate.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
+                        composer.delegate.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
                         composer);
                 break;
             }

@@ -12,7 +12,7 @@ public final class LegalScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, CatalogRepository repository, Composer composer) {
-        CallbackHolder state = (CallbackHolder) SnapshotStateKt.collectAsState(repository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        CallbackHolder state = SnapshotStateKt.collectAsState(repository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         Catalog catalog = state == null ? null : state.catalog;
         LegalLinks links = catalog == null || catalog.legal == null ? new LegalLinks() : catalog.legal;
         zs0.g(null, ComposeLambdas.rememberLambda(-1581545079, new MenuItemContent(navigator, (byte) 11), composer), null, null, null, 0, 0L, 0L, new sx0(0),

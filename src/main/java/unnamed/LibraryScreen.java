@@ -63,7 +63,7 @@ public final class LibraryScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        DownloadsScreen body = new DownloadsScreen((LibraryState) ((MutableState) controller.state).getValue(), controller, navigator, states, download,
+        DownloadsScreen body = new DownloadsScreen((LibraryState) controller.state.getValue(), controller, navigator, states, download,
                 context, new ItemHandler(), resolver, files, (ValueHolder) labels,
                 new ItemListContent(-566810130, true, new DownloadedFilesList(navigator)));
         ItemListContent content = new ItemListContent(-1861196187, true,

@@ -40,7 +40,7 @@ public final class ListingScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, String kind, String slug, Composer composer) {
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
         ObservableValue selectionState = (ObservableValue) composer.remember(() -> StateFactory.create(FilterSelection.NONE));
@@ -118,7 +118,7 @@ public final class ListingScreen {
                 gridScope.item(null, CollectionScreen.FULL_LINE, null, (Function3) new ItemListContent(-1692381024, true, (Function3) (item, inner, changed) ->
                         new FilterPanelContent(selectionState, (byte) 1).invoke(null, inner, 0)));
             }
-            gridScope.items(products.size(), index -> ((Product) products.get((Integer) index)).slug, null, index -> null,
+            gridScope.items(products.size(), index -> ((Product) products.get(index)).slug, null, index -> null,
                     (Function4) new ItemListContent(-1692381025, true, (Function4) (item, index, inner, changed) ->
                             tiles.invoke(new GridUtils((LazyGridItemScope) item), index, inner, 0)));
             return kotlin.Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class MenuContentLambda implements Action1 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null,
                 (androidx.compose.foundation.layout.PaddingValues) new PaddingInsets(16.0F, 0.0F, 16.0F, 0.0F).value, false, null, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listScope -> {
-                    ((LazyListScope) listScope).items(products.size(), index -> ((Product) products.get((Integer) index)).slug, index -> null,
+                    ((LazyListScope) listScope).items(products.size(), index -> ((Product) products.get(index)).slug, index -> null,
                             (Function4) tileContent);
                     return Unit.INSTANCE;
                 }, composer.delegate, 0, 0x1FB);

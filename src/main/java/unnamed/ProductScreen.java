@@ -21,7 +21,7 @@ public final class ProductScreen {
             Composer composer) {
         Navigator navigator = ListState.of(listState.controller);
         AppContainer container = authController.container;
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1).getValue();
         if (product == null && catalog != null) {
             for (Object each : catalog.products) {
                 if (((Product) each).slug.equals(slug)) {

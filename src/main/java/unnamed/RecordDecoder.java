@@ -37,42 +37,42 @@ public final class RecordDecoder implements Action1 {
                         ValueSaver saver = TextSavers.paragraphSaver;
                         // For kinds 0 to 5, a stored null or Boolean.FALSE restores as null, and
                         // requireNonNull then throws. A saved range must always carry its item.
-                        ParagraphAttributes paragraph = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (ParagraphAttributes) ((Action1) saver.restore).apply(item);
+                        ParagraphAttributes paragraph = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (ParagraphAttributes) saver.restore.apply(item);
                         Objects.requireNonNull(paragraph);
                         return new AnnotatedRange(start, end, paragraph, description);
                     }
                     case 1: {
                         Object item = fields.get(1);
                         ValueSaver saver = TextSavers.spanSaver;
-                        SpanAttributes span = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (SpanAttributes) ((Action1) saver.restore).apply(item);
+                        SpanAttributes span = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (SpanAttributes) saver.restore.apply(item);
                         Objects.requireNonNull(span);
                         return new AnnotatedRange(start, end, span, description);
                     }
                     case 2: {
                         Object item = fields.get(1);
                         ValueSaver saver = TextSavers.ttsSaver;
-                        TtsMark tts = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (TtsMark) ((Action1) saver.restore).apply(item);
+                        TtsMark tts = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (TtsMark) saver.restore.apply(item);
                         Objects.requireNonNull(tts);
                         return new AnnotatedRange(start, end, tts, description);
                     }
                     case 3: {
                         Object item = fields.get(1);
                         ValueSaver saver = TextSavers.urlSaver;
-                        UrlMark url = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (UrlMark) ((Action1) saver.restore).apply(item);
+                        UrlMark url = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (UrlMark) saver.restore.apply(item);
                         Objects.requireNonNull(url);
                         return new AnnotatedRange(start, end, url, description);
                     }
                     case 4: {
                         Object item = fields.get(1);
                         ValueSaver saver = TextSavers.linkUrlSaver;
-                        LinkUrlMark link = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (LinkUrlMark) ((Action1) saver.restore).apply(item);
+                        LinkUrlMark link = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (LinkUrlMark) saver.restore.apply(item);
                         Objects.requireNonNull(link);
                         return new AnnotatedRange(start, end, link, description);
                     }
                     case 5: {
                         Object item = fields.get(1);
                         ValueSaver saver = TextSavers.clickableSaver;
-                        ClickableMark clickable = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (ClickableMark) ((Action1) saver.restore).apply(item);
+                        ClickableMark clickable = Equality.areEqual(item, Boolean.FALSE) || item == null ? null : (ClickableMark) saver.restore.apply(item);
                         Objects.requireNonNull(clickable);
                         return new AnnotatedRange(start, end, clickable, description);
                     }
@@ -120,16 +120,16 @@ public final class RecordDecoder implements Action1 {
                 ValueSaver indentSaver = TextSavers.indentSaver;
                 // Indent, platform options, line-height style and motion become null for a stored
                 // null or Boolean.FALSE, and are passed on as null.
-                IndentValue indent = Equality.areEqual(indentItem, Boolean.FALSE) || indentItem == null ? null : (IndentValue) ((Action1) indentSaver.restore).apply(indentItem);
+                IndentValue indent = Equality.areEqual(indentItem, Boolean.FALSE) || indentItem == null ? null : (IndentValue) indentSaver.restore.apply(indentItem);
                 Object platformItem = fields.get(4);
                 ValueSaver platformSaver = PlatformTextSavers.platformParagraphSaver;
-                PlatformParagraphOptions platformOptions = Equality.areEqual(platformItem, Boolean.FALSE) || platformItem == null ? null : (PlatformParagraphOptions) ((Action1) platformSaver.restore).apply(platformItem);
+                PlatformParagraphOptions platformOptions = Equality.areEqual(platformItem, Boolean.FALSE) || platformItem == null ? null : (PlatformParagraphOptions) platformSaver.restore.apply(platformItem);
                 Object lineHeightStyleItem = fields.get(5);
                 ValueSaver lineHeightStyleSaver = TextSavers.lineHeightStyleSaver;
-                LineHeightOptions lineHeightStyle = Equality.areEqual(lineHeightStyleItem, Boolean.FALSE) || lineHeightStyleItem == null ? null : (LineHeightOptions) ((Action1) lineHeightStyleSaver.restore).apply(lineHeightStyleItem);
+                LineHeightOptions lineHeightStyle = Equality.areEqual(lineHeightStyleItem, Boolean.FALSE) || lineHeightStyleItem == null ? null : (LineHeightOptions) lineHeightStyleSaver.restore.apply(lineHeightStyleItem);
                 Object lineBreakItem = fields.get(6);
                 ValueSaver lineBreakSaver = PlatformTextSavers.lineBreakSaver;
-                LineBreakValue lineBreak = Equality.areEqual(lineBreakItem, Boolean.FALSE) || lineBreakItem == null ? null : (LineBreakValue) ((Action1) lineBreakSaver.restore).apply(lineBreakItem);
+                LineBreakValue lineBreak = Equality.areEqual(lineBreakItem, Boolean.FALSE) || lineBreakItem == null ? null : (LineBreakValue) lineBreakSaver.restore.apply(lineBreakItem);
                 int lineBreakValue = lineBreak.value;
                 Object hyphensItem = fields.get(7);
                 Equality.areEqual(hyphensItem, Boolean.FALSE);
@@ -137,7 +137,7 @@ public final class RecordDecoder implements Action1 {
                 int hyphensValue = hyphens.value;
                 Object motionItem = fields.get(8);
                 ValueSaver motionSaver = PlatformTextSavers.motionSaver;
-                MotionOptions motion = Equality.areEqual(motionItem, Boolean.FALSE) || motionItem == null ? null : (MotionOptions) ((Action1) motionSaver.restore).apply(motionItem);
+                MotionOptions motion = Equality.areEqual(motionItem, Boolean.FALSE) || motionItem == null ? null : (MotionOptions) motionSaver.restore.apply(motionItem);
                 return new ParagraphAttributes(textAlign, textDirection, lineHeightValue, indent, platformOptions, lineHeightStyle, lineBreakValue, hyphensValue, motion);
             }
             case 6: {
@@ -169,13 +169,13 @@ public final class RecordDecoder implements Action1 {
                 long fontSizeValue = fontSize.packedValue;
                 Object weightItem = fields.get(2);
                 ValueSaver weightSaver = TextSavers.fontWeightSaver;
-                FontWeightValue fontWeight = Equality.areEqual(weightItem, Boolean.FALSE) || weightItem == null ? null : (FontWeightValue) ((Action1) weightSaver.restore).apply(weightItem);
+                FontWeightValue fontWeight = Equality.areEqual(weightItem, Boolean.FALSE) || weightItem == null ? null : (FontWeightValue) weightSaver.restore.apply(weightItem);
                 Object fontStyleItem = fields.get(3);
                 ValueSaver fontStyleSaver = TextSavers.fontStyleSaver;
-                FontStyleValue fontStyle = Equality.areEqual(fontStyleItem, Boolean.FALSE) || fontStyleItem == null ? null : (FontStyleValue) ((Action1) fontStyleSaver.restore).apply(fontStyleItem);
+                FontStyleValue fontStyle = Equality.areEqual(fontStyleItem, Boolean.FALSE) || fontStyleItem == null ? null : (FontStyleValue) fontStyleSaver.restore.apply(fontStyleItem);
                 Object synthesisItem = fields.get(4);
                 ValueSaver synthesisSaver = TextSavers.fontSynthesisSaver;
-                FontSynthesisValue fontSynthesis = Equality.areEqual(synthesisItem, Boolean.FALSE) || synthesisItem == null ? null : (FontSynthesisValue) ((Action1) synthesisSaver.restore).apply(synthesisItem);
+                FontSynthesisValue fontSynthesis = Equality.areEqual(synthesisItem, Boolean.FALSE) || synthesisItem == null ? null : (FontSynthesisValue) synthesisSaver.restore.apply(synthesisItem);
                 Object featureItem = fields.get(6);
                 // Feature settings are stored as a raw String, and null passes through.
                 String featureSettings = featureItem != null ? (String) featureItem : null;
@@ -185,13 +185,13 @@ public final class RecordDecoder implements Action1 {
                 long letterSpacingValue = letterSpacing.packedValue;
                 Object baselineItem = fields.get(8);
                 ValueSaver baselineSaver = TextSavers.baselineShiftSaver;
-                BaselineShiftValue baselineShift = Equality.areEqual(baselineItem, Boolean.FALSE) || baselineItem == null ? null : (BaselineShiftValue) ((Action1) baselineSaver.restore).apply(baselineItem);
+                BaselineShiftValue baselineShift = Equality.areEqual(baselineItem, Boolean.FALSE) || baselineItem == null ? null : (BaselineShiftValue) baselineSaver.restore.apply(baselineItem);
                 Object transformItem = fields.get(9);
                 ValueSaver transformSaver = TextSavers.geometricTransformSaver;
-                GeometricTransform geometricTransform = Equality.areEqual(transformItem, Boolean.FALSE) || transformItem == null ? null : (GeometricTransform) ((Action1) transformSaver.restore).apply(transformItem);
+                GeometricTransform geometricTransform = Equality.areEqual(transformItem, Boolean.FALSE) || transformItem == null ? null : (GeometricTransform) transformSaver.restore.apply(transformItem);
                 Object localeItem = fields.get(10);
                 ValueSaver localeSaver = TextSavers.localeListSaver;
-                LocaleListValue localeList = Equality.areEqual(localeItem, Boolean.FALSE) || localeItem == null ? null : (LocaleListValue) ((Action1) localeSaver.restore).apply(localeItem);
+                LocaleListValue localeList = Equality.areEqual(localeItem, Boolean.FALSE) || localeItem == null ? null : (LocaleListValue) localeSaver.restore.apply(localeItem);
                 Object backgroundItem = fields.get(11);
                 // Background follows the same Boolean.FALSE and ARGB rule as the text color in
                 // slot 0.
@@ -209,10 +209,10 @@ public final class RecordDecoder implements Action1 {
                 long backgroundValue = background.packedValue;
                 Object decorationItem = fields.get(12);
                 ValueSaver decorationSaver = TextSavers.decorationSaver;
-                DecorationValue decoration = Equality.areEqual(decorationItem, Boolean.FALSE) || decorationItem == null ? null : (DecorationValue) ((Action1) decorationSaver.restore).apply(decorationItem);
+                DecorationValue decoration = Equality.areEqual(decorationItem, Boolean.FALSE) || decorationItem == null ? null : (DecorationValue) decorationSaver.restore.apply(decorationItem);
                 Object shadowItem = fields.get(13);
                 ValueSaver shadowSaver = TextSavers.shadowSaver;
-                ShadowValue shadow = Equality.areEqual(shadowItem, Boolean.FALSE) || shadowItem == null ? null : (ShadowValue) ((Action1) shadowSaver.restore).apply(shadowItem);
+                ShadowValue shadow = Equality.areEqual(shadowItem, Boolean.FALSE) || shadowItem == null ? null : (ShadowValue) shadowSaver.restore.apply(shadowItem);
                 // The last argument is a fixed constant that is passed unchanged on every restore.
                 return new SpanAttributes(colorValue, fontSizeValue, fontWeight, fontStyle, fontSynthesis, null, featureSettings, letterSpacingValue, baselineShift, geometricTransform, localeList, backgroundValue, decoration, shadow, 49184);
             }
@@ -223,7 +223,7 @@ public final class RecordDecoder implements Action1 {
                 boolean booleanValue = ((Boolean) fields.get(0)).booleanValue();
                 Object emojiItem = fields.get(1);
                 ValueSaver emojiSaver = PlatformTextSavers.emojiMatchSaver;
-                EmojiMatchValue emojiMatch = Equality.areEqual(emojiItem, Boolean.FALSE) || emojiItem == null ? null : (EmojiMatchValue) ((Action1) emojiSaver.restore).apply(emojiItem);
+                EmojiMatchValue emojiMatch = Equality.areEqual(emojiItem, Boolean.FALSE) || emojiItem == null ? null : (EmojiMatchValue) emojiSaver.restore.apply(emojiItem);
                 return new PlatformParagraphOptions(emojiMatch.value, booleanValue);
             }
             case 8:
@@ -235,7 +235,7 @@ public final class RecordDecoder implements Action1 {
                 List<? extends Object> fields = (List) it;
                 Object linearityItem = fields.get(0);
                 ValueSaver linearitySaver = PlatformTextSavers.linearitySaver;
-                MotionLinearity linearity = Equality.areEqual(linearityItem, Boolean.FALSE) || linearityItem == null ? null : (MotionLinearity) ((Action1) linearitySaver.restore).apply(linearityItem);
+                MotionLinearity linearity = Equality.areEqual(linearityItem, Boolean.FALSE) || linearityItem == null ? null : (MotionLinearity) linearitySaver.restore.apply(linearityItem);
                 int linearityValue = linearity.value;
                 boolean booleanValue = ((Boolean) fields.get(1)).booleanValue();
                 return new MotionOptions(linearityValue, booleanValue);

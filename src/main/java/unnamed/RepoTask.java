@@ -698,7 +698,7 @@ public final class RepoTask extends SuspendLambda implements SuspendFunction2 {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                HttpClient httpClient = (HttpClient) api.client;
+                                HttpClient httpClient = api.client;
                                 response = new RealCall(httpClient, request).execute();
                             } catch (IOException ioe) {
                                 error = ioe;

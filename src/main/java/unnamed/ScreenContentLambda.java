@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             // Field errors are looked up by the key "name". A missing key gives
                             // both no error flag and no supporting text.
                             boolean nameHasError = ((MessageUiState) stateJ.getValue()).fieldErrors.containsKey("name");
-                            String nameError = (String) ((MessageUiState) stateJ.getValue()).fieldErrors.get("name");
+                            String nameError = ((MessageUiState) stateJ.getValue()).fieldErrors.get("name");
                             ItemListContent nameSupporting;
                             if (nameError == null) {
                                 composer.startReplaceGroup(882052323);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 onEmailChange = new TextChangeHandler(emailState, (byte) 14);
                                 composer.updateRememberedValue(onEmailChange);
                             }
-                            ButtonColors.emailField(email, (Action1) onEmailChange, (String) ((MessageUiState) stateJ.getValue()).fieldErrors.get("email"), 0, null, null, composer, 0,
+                            ButtonColors.emailField(email, (Action1) onEmailChange, ((MessageUiState) stateJ.getValue()).fieldErrors.get("email"), 0, null, null, composer, 0,
                                     56);
                             Text.text("What is it about?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((Strings) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);

@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    for (PriceBand priceBand : (List<PriceBand>) callbackHolder.bands.getValue()) {
+                    for (PriceBand priceBand : callbackHolder.bands.getValue()) {
                         int minimum = priceBand.min;
                         Integer maximum = priceBand.max;
                         String displayName;

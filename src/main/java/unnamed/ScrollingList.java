@@ -21,7 +21,7 @@ public final class ScrollingList {
     public static void render(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(ConfigHolder.modifierOf(modifier), (LazyListState) state, (PaddingValues) ConfigHolder.unwrap(contentPadding),
-                reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) Axes.verticalArrangement(verticalArrangement),
+                reverseLayout, Axes.verticalArrangement(verticalArrangement),
                 horizontalAlignment == null ? null : Axes.horizontalAlignment(horizontalAlignment), (FlingBehavior) flingBehavior, true,
                 (OverscrollEffect) overscrollEffect, (Function1) content, composer.delegate, 0, defaults | 0x80);
     }

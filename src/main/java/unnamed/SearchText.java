@@ -326,7 +326,7 @@ public abstract class SearchText {
         ArrayList full = new ArrayList();
         ArrayList partial = new ArrayList();
 
-        for(SearchEntry entry : (List<SearchEntry>) indexInfo.entries.getValue()) {
+        for(SearchEntry entry : indexInfo.entries.getValue()) {
             Product product = entry.product;
             String base = entry.text;
             String baseLower = StringUtils.normalizeText(base);

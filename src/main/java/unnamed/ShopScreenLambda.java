@@ -119,7 +119,7 @@ public final class ShopScreenLambda implements Function2 {
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                 // The two options are fixed here. Each key is looked up in filters.packTypes to
                 // decide the checked state passed to u54.d.
-                for (fi2 option : (List<fi2>) CollectionsKt.listOf(new fi2[]{new fi2("single", "Single packs"),
+                for (fi2 option : CollectionsKt.listOf(new fi2[]{new fi2("single", "Single packs"),
                         new fi2("bundle", "Bundles")})) {
                     String key = (String) option.g;
                     String label = (String) option.h;

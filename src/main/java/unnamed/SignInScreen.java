@@ -25,14 +25,14 @@ public final class SignInScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         GoogleSignInViewModel model = viewModel(composer);
         ObservableValue uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
         ObservableValue siteState = State.of(SnapshotStateKt.collectAsState(container.catalogRepository.getCatalogFlow(), null, composer.delegate, 0, 1));
         ObservableValue email = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         ObservableValue password = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
-        FocusController focus = new FocusController((androidx.compose.ui.focus.FocusManager) composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
+        FocusController focus = new FocusController(composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
         Activity activity = context instanceof Activity ? (Activity) context : null;
         ScreenLambda form = new ScreenLambda(googleClientId(siteState), activity, model, navigator, email, password, focus, uiState, siteState);
         backWhenDone(model, uiState, navigator, composer);
@@ -69,7 +69,7 @@ public final class SignInScreen {
     static void formColumn(int key, kotlin.jvm.functions.Function3 form, Composer composer) {
         androidx.compose.foundation.layout.ColumnKt.Column(
                 ConfigHolder.modifierOf(ComposeUtils.padAll(LayoutSupport.verticalScroll(Modifiers.fillMaxSize, LayoutSupport.rememberScrollState(composer)), 20.0F)),
-                (androidx.compose.foundation.layout.Arrangement.Vertical) Axes.verticalArrangement(new PaddingModifier(12.0F, true, new Logger((byte) 2))), androidx.compose.ui.Alignment.Companion.getStart(),
+                Axes.verticalArrangement(new PaddingModifier(12.0F, true, new Logger((byte) 2))), androidx.compose.ui.Alignment.Companion.getStart(),
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(key, form, composer), composer.delegate, 0, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class SignUpScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
-        Context context = (Context) composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.delegate.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppContainer container = ((BrivaRaApplication) context.getApplicationContext()).container;
         GoogleSignInViewModel model = SignInScreen.viewModel(composer);
         ObservableValue uiState = State.of(SnapshotStateKt.collectAsState(model.mutableState.flow, null, composer.delegate, 0, 1));
@@ -27,7 +27,7 @@ public final class SignUpScreen {
         ObservableValue name = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         ObservableValue email = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
         ObservableValue password = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(""));
-        CheckoutHandler focus = new CheckoutHandler((androidx.compose.ui.focus.FocusManager) composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
+        CheckoutHandler focus = new CheckoutHandler(composer.delegate.consume(CompositionLocalsKt.getLocalFocusManager()));
         Activity activity = context instanceof Activity ? (Activity) context : null;
         ScreenContentLambda form = new ScreenContentLambda(SignInScreen.googleClientId(siteState), activity, model, navigator, email, name, password, focus, uiState, siteState);
         SignInScreen.backWhenDone(model, uiState, navigator, composer);

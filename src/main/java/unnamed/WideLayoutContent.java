@@ -130,7 +130,7 @@ public final class WideLayoutContent implements Action1 {
     static void reviewsItem(LazyListScope scope, ProductViewModel productViewModel) {
         scope.item("reviews", null, ItemListContent.itemContent(-1219690446, (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            ReviewsResponse reviews = (ReviewsResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(productViewModel.reviews, null, composer.delegate, 0, 1).getValue();
+            ReviewsResponse reviews = androidx.compose.runtime.SnapshotStateKt.collectAsState(productViewModel.reviews, null, composer.delegate, 0, 1).getValue();
             ObservableValue expanded = (ObservableValue) composer.remember(() -> StateFactory.newMutableState(Boolean.FALSE));
             composer.startReplaceGroup(reviews == null ? -1219690445 : -1219690444);
             if (reviews != null) {

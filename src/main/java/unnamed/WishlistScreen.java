@@ -24,7 +24,7 @@ public final class WishlistScreen {
     }
 
     public static void show(AuthController authController, Navigator navigator, Composer composer) {
-        CallbackHolder catalog = (CallbackHolder) SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
+        CallbackHolder catalog = SnapshotStateKt.collectAsState(authController.container.catalogRepository.getCatalogFlow(), null,
                 composer.delegate, 0, 1).getValue();
         List wishlist = (List) SnapshotStateKt.collectAsState(authController.getWishlistSlugs(), null, composer.delegate, 0, 1).getValue();
         List products = new ArrayList();
@@ -39,7 +39,7 @@ public final class WishlistScreen {
         }
         ProductTileRenderer tiles = new ProductTileRenderer(products, new LinkedHashSet(wishlist), navigator, new ItemHandler(), (byte) 0);
         Function1 grid = scope -> {
-            ((LazyGridScope) scope).items(products.size(), index -> ((Product) products.get((Integer) index)).slug, null, index -> null,
+            ((LazyGridScope) scope).items(products.size(), index -> ((Product) products.get(index)).slug, null, index -> null,
                     (Function4) new ItemListContent(-1550419561, true, (Function4) (item, index, inner, changed) ->
                             tiles.invoke(new GridUtils((LazyGridItemScope) item), index, inner, 0)));
             return kotlin.Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class ProductImages
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // hero and small are wrapped as nullable, so an explicit null in the input is
             // accepted. previews takes its serializer from lazy slot 2.
-            return new KSerializer[]{(KSerializer)BuiltinSerializers.getNullable(stringSerializer), (KSerializer)BuiltinSerializers.getNullable(stringSerializer), (KSerializer)childSerializers[2].getValue()};
+            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), (KSerializer)childSerializers[2].getValue()};
         }
 
         @Override

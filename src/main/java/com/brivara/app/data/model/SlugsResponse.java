@@ -112,7 +112,7 @@ public final class SlugsResponse {
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index == 0) {
-                  slugs = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), slugs);
+                  slugs = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), slugs);
                   // With one field, assigning 1 gives the same result as OR-ing bit 0.
                   seen = 1;
                   continue;
