@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import unnamed.compat.Unit;
+import kotlin.Unit;
 
 import com.brivara.app.data.model.CurrencyInfo;
 import com.brivara.app.data.model.Product;
@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
         byte switchId = this.switchId;
         ModifierCompanion modifier0 = ModifierCompanion.b;
         ByteTag marker = EmptyMarkerHolder.a;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object arg3 = this.thirdArg;
         Object arg2 = this.secondArg;
         Object arg1 = this.firstArg;
@@ -172,7 +172,7 @@ public final class ComposeScreenLambda implements ComposeFunction {
                     composer0.R();
                 }
 
-                // Every case returns Unit.a.
+                // Every case returns Unit.INSTANCE.
                 return unit;
             }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of thirteen small screen sections, chosen by caseIndex. Every tap target is a
@@ -66,7 +66,7 @@ public final class ScreenSections implements ComposeFunction {
                     // in place.
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Two rows, each with its own remembered action. Codes 20 and 21 go to
             // NavigationAction.
@@ -97,7 +97,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScopeBase boxScope2 = (ColumnScopeBase) obj;
@@ -257,7 +257,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScopeBase boxScope3 = (ColumnScopeBase) obj;
@@ -344,7 +344,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This mirrors case 0 with code 1 and LayoutAids.cardActionLabel.
             case 4: {
@@ -363,7 +363,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Code 28 also appears in case 9, but there it is passed to NavigationAction2 instead
             // of NavigationAction.
@@ -383,7 +383,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnScopeBase boxScope6 = (ColumnScopeBase) obj;
@@ -473,7 +473,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScopeBase boxScope7 = (ColumnScopeBase) obj;
@@ -491,7 +491,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ColumnScopeBase boxScope8 = (ColumnScopeBase) obj;
@@ -528,7 +528,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColumnScopeBase boxScope9 = (ColumnScopeBase) obj;
@@ -546,7 +546,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This is the only branch that expects a RowScopeBase. For index 10 the caller must
             // supply a row scope, or the cast fails.
@@ -575,7 +575,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Index 11 expects a BoxColumnScope, unlike the column branches.
@@ -592,7 +592,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c11.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderDownloadsNotice(obj, obj2, obj3);
@@ -622,7 +622,7 @@ public final class ScreenSections implements ComposeFunction {
                 } else {
                     c12.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -686,6 +686,6 @@ public final class ScreenSections implements ComposeFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

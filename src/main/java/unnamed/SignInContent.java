@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import unnamed.compat.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of three sign-in forms: the WhatsApp phone form when verification holds no
@@ -171,7 +171,7 @@ public final class SignInContent implements ComposeFunction {
                 }
                 ActionButtons.E("Send me a code on WhatsApp", (Action) requestCodeAction, null, canSend, ((FormState) mutableState.getValue()).a, composer2, 6, 12);
                 composer2.p(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached only when the phone form is skipped: an empty X/p pair comes before the
             // email or code form.
@@ -227,7 +227,7 @@ public final class SignInContent implements ComposeFunction {
                 // on every pass as the text changes.
                 ActionButtons.E("Email me a code", (Action) emailCodeAction, null, StringUtils.v0((String) emailValue.getValue(), '@'), ((FormState) formState.getValue()).a, composer2, 6, 12);
                 composer2.p(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             composer2.X(-1609351898);
             composer2.p(false);
@@ -353,10 +353,10 @@ public final class SignInContent implements ComposeFunction {
                 changeNumberAction = action5;
             }
             ButtonComposable.n((Action) changeNumberAction, Modifiers.e(companion, 48.0f), false, null, null, null, ComposeLambdas.C(717789584, new ChangeNumberLabel(verificationState, (byte) 0), composer2), composer2, 805306416, 508);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The gate failed: only R() runs.
         composer2.R();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
