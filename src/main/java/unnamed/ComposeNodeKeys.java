@@ -9,8 +9,6 @@ public final class ComposeNodeKeys {
     public static final pe setLocals = new pe(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final pe setCompositeKeyHash = new pe(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final pe setModifier = new pe(ComposeUiNode.Companion.getSetModifier());
-    /** The modifier setter under the name the account page gives it (MyThingsScreenContent sets the modifier with it). */
-    public static final pe setDensity = setModifier;
     public static final NodeSetterKey applyKeyHash = new NodeSetterKey();
 
     public static final NodeFactory b = factory;

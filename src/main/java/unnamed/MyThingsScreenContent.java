@@ -88,7 +88,7 @@ public final class MyThingsScreenContent implements ComposeFunction {
                     (Integer) actualIntKey);
             NodeSetterKey descriptor4 = ComposeNodeKeys.initBlock;
             NodeUpdater.setByKey(composer, descriptor4);
-            NodeSetter descriptor5 = ComposeNodeKeys.setDensity;
+            NodeSetter descriptor5 = ComposeNodeKeys.setModifier;
             NodeUpdater.set(descriptor5, composer, materializedModifier);
             // Inner column, at most 640 wide and filling the width up to that, centred in the outer
             // column.
