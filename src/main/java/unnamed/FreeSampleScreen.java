@@ -67,7 +67,7 @@ public final class FreeSampleScreen implements m51 {
         // The body runs only when O allows it; otherwise the else branch calls R() and nothing
         // below is emitted.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            b32 modifier = ModifierCompanion.INSTANCE;
+            UiModifier modifier = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = u54.A(zh1.H(Modifiers.padding(modifier, padding).d(Modifiers.fillMaxSize), zh1.B(composer)));
             lp horizontalAlignment = ht2.u;
             ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, horizontalAlignment, composer, 48);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Modifier.Companion, the empty modifier that chains start from. */
-public final class ModifierCompanion extends b32 {
+public final class ModifierCompanion extends UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion b = INSTANCE;
 

@@ -19,7 +19,7 @@ public final class ScreenLabelsLambda implements m51 {
     public final Object d(Object p0, Object p1, Object p2) {
         // These three are read once up front and shared by the cases that need them.
         java.util.Map alignmentLines = us0.g;
-        b32 modifierCompanion = ModifierCompanion.INSTANCE;
+        UiModifier modifierCompanion = ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         // Cases that draw content return unit; cases 1 to 3 return whatever the measure call gives
         // back.

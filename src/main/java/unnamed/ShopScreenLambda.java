@@ -530,7 +530,7 @@ public final class ShopScreenLambda implements Function2 {
                     composer.g0(remembered);
                 }
                 w41 onToggle = (w41) remembered;
-                b32 modifierBase = ModifierCompanion.INSTANCE;
+                UiModifier modifierBase = ModifierCompanion.INSTANCE;
                 UiModifier modifier = Modifiers.padding(uq.q(modifierBase, false, null, null, onToggle, 15), 16.0F);
                 jj columnSpacing = new jj(6.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
