@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class GalleryPage implements n51 {
     public final String prefix;
     public final String key;
-    public final wh2 paging;
+    public final GalleryPagerState paging;
     public final ObservableValue state;
     public final List items;
     public final Product product;
 
-    public GalleryPage(String prefix, String productId, kj0 pager, ObservableValue state, List items, Product product) {
+    public GalleryPage(String prefix, String productId, GalleryPagerState pager, ObservableValue state, List items, Product product) {
         this.prefix = prefix;
         this.key = productId;
         this.paging = pager;
@@ -42,7 +42,7 @@ public final class GalleryPage implements n51 {
             // Page 0 uses ImageKeys.of. Any other page builds its key inline, so key "p1" on page
             // 2 gives "gallery-p1-2".
             String pageKey = intValue == 0 ? ImageKeys.of(this.prefix, key) : "gallery-" + key + "-" + intValue;
-            wh2 pager = this.paging;
+            GalleryPagerState pager = this.paging;
             int i = intValue2;
             boolean z = (i & 112) == 32;
             ObservableValue state = this.state;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class GalleryPageAction implements h51 {
     public final int page;
-    public final wh2 pager;
+    public final GalleryPagerState pager;
     public final ObservableValue zoomed;
 
-    public GalleryPageAction(int page, wh2 pager, ObservableValue zoomed) {
+    public GalleryPageAction(int page, GalleryPagerState pager, ObservableValue zoomed) {
         this.page = page;
         this.pager = pager;
         this.zoomed = zoomed;
@@ -19,7 +19,7 @@ public final class GalleryPageAction implements h51 {
 
     @Override
     public Object h(Object scale) {
-        if (pager.k() == page) {
+        if (pager.currentPage() == page) {
             zoomed.setValue((Float) scale > 1.0F);
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class GalleryScreen {
             composer.updateRememberedValue(zoomed);
         }
         ObservableValue zoomedState = (ObservableValue) zoomed;
-        kj0 pager = new kj0(state);
+        GalleryPagerState pager = new GalleryPagerState(state);
         Function4 page = (Function4) (scope, index, pageComposer, changed) ->
                 new GalleryPage(origin, product.slug, pager, zoomedState, items, product).m(new ph2((PagerScope) scope), index, pageComposer, changed);
         ComposableContent content = ComposeLambdas.rememberLambda(-1398120565, page, composer);

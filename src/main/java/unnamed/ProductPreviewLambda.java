@@ -97,7 +97,7 @@ public final class ProductPreviewLambda implements n51 {
                 return unit;
             }
             default: {
-                wh2 pagerState = (wh2) source;
+                GalleryPagerState pagerState = (GalleryPagerState) source;
                 ArrayList images = (ArrayList) pages;
                 int index = (Integer) p2;
                 UiComposer composer = (UiComposer) p3;
@@ -106,7 +106,7 @@ public final class ProductPreviewLambda implements n51 {
                     changedFlags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    boolean selected = pagerState.k() == index;
+                    boolean selected = pagerState.currentPage() == index;
                     String imageUrl = (String) images.get(index);
                     // The label counts from one: index 0 reads "Show picture 1".
                     String description = pf2.j(index + 1, "Show picture ");
@@ -140,7 +140,7 @@ public final class ProductPreviewLambda implements n51 {
         }
     }
 
-    public ProductPreviewLambda(wh2 pageState, ArrayList pages, h51 onPageSelected, Product product) {
+    public ProductPreviewLambda(GalleryPagerState pageState, ArrayList pages, h51 onPageSelected, Product product) {
         this.mode = 1;
         this.source = pageState;
         this.pages = pages;
