@@ -414,21 +414,21 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun GuideArticleView(article: GuideArticle, repository: CatalogRepository, navController: Navigator, modifier: UiModifier, composer: UiComposer, changed: Int) {
-            composer.Y(1954105310)
+            composer.startRestartGroup(1954105310)
             // Each parameter has its own slot in dirty. Article gives 4 when changed and 2 when
             // not, repository 32 or 16, navController 256 or 128, modifier 2048 or 1024.
-            val flags = changed or (if (composer.f(article)) 4 else 2) or (if (composer.h(repository)) 32 else 16) or (if (composer.h(navController)) 256 else 128)
-            val dirty = (if (composer.f(modifier)) 2048 else 1024) or flags
+            val flags = changed or (if (composer.changed(article)) 4 else 2) or (if (composer.changedInstance(repository)) 32 else 16) or (if (composer.changedInstance(navController)) 256 else 128)
+            val dirty = (if (composer.changed(modifier)) 2048 else 1024) or flags
             // 0x492 (1170) is every slot reading unchanged; only then may O let the body be
             // skipped.
-            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-                val context = composer.j(ComposeLocals.LocalContext) as Context
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val context = composer.consume(ComposeLocals.LocalContext) as Context
                 val catalogState = cs0.r(repository.state, composer)
-                val colors = composer.j(SpacingLocal.a) as ThemeColors
+                val colors = composer.consume(SpacingLocal.a) as ThemeColors
                 // The page is rebuilt when the article slot reads changed or the value read from
                 // SpacingLocal.a's j changed.
-                val htmlChanged = ((dirty and 0xe) == 4) or composer.g((composer.j(SpacingLocal.a) as ThemeColors).j)
-                var html = composer.L()
+                val htmlChanged = ((dirty and 0xe) == 4) or composer.changed((composer.consume(SpacingLocal.a) as ThemeColors).j)
+                var html = composer.rememberedValue()
                 val empty = NoOp.INSTANCE
                 // The NoOp.INSTANCE sentinel means nothing is remembered yet, so the first composition
                 // always builds the page.
@@ -503,83 +503,83 @@ abstract class ComposeHelpers {
                     builder.append(metaHtml)
                     builder.append("</p>\n")
                     html = builder.append(hero).append("\n").append(body).append("\n</main></body></html>").toString()
-                    composer.g0(html)
+                    composer.updateRememberedValue(html)
                 }
                 val page = html as String
-                var webView = composer.L()
+                var webView = composer.rememberedValue()
                 // The WebView holder and the failure flag are created once and kept across
                 // recompositions.
                 if (webView === empty) {
                     webView = StateFactory.create(null)
-                    composer.g0(webView)
+                    composer.updateRememberedValue(webView)
                 }
                 val webViewState = webView as ObservableValue
-                var failed = composer.L()
+                var failed = composer.rememberedValue()
                 if (failed === empty) {
                     failed = StateFactory.create(false)
-                    composer.g0(failed)
+                    composer.updateRememberedValue(failed)
                 }
                 val failedState = failed as ObservableValue
-                var dispose = composer.L()
+                var dispose = composer.rememberedValue()
                 if (dispose === empty) {
                     dispose = DisposeStateLambda(webViewState, 12)
-                    composer.g0(dispose)
+                    composer.updateRememberedValue(dispose)
                 }
                 ListUtils.DisposableEffect(Unit, dispose as h51, composer)
                 // After a failure the page is replaced by an error message whose retry goes
                 // through failedState. The restart is registered before the early return.
                 if (failedState.value as Boolean) {
-                    composer.X(765619188)
-                    var retry = composer.L()
+                    composer.startReplaceGroup(765619188)
+                    var retry = composer.rememberedValue()
                     if (retry === empty) {
                         retry = RetryLambda(failedState, 21)
-                        composer.g0(retry)
+                        composer.updateRememberedValue(retry)
                     }
                     ErrorMessage("This guide could not be shown. Please try again.", retry as w41, modifier, composer, ((dirty shr 3) and 0x380) or 0x36, 0)
-                    composer.p(false)
-                    val scope = composer.r()
+                    composer.endGroup(false)
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.d = GuideArticleViewRestart(article, repository, navController, modifier, changed, 0)
                         return
                     }
                     return
                 }
-                composer.X(765757572)
-                composer.p(false)
+                composer.startReplaceGroup(765757572)
+                composer.endGroup(false)
                 // The factory is rebuilt when colors, repository, context, navController or
                 // catalogState change.
-                val factoryChanged = composer.f(colors) or ((dirty and 0x70) == 32 || composer.h(repository)) or composer.h(context) or composer.h(navController) or composer.f(catalogState)
-                var factory = composer.L()
+                val factoryChanged = composer.changed(colors) or ((dirty and 0x70) == 32 || composer.changedInstance(repository)) or composer.changedInstance(context) or composer.changedInstance(navController) or composer.changed(catalogState)
+                var factory = composer.rememberedValue()
                 if (factoryChanged || factory === empty) {
                     factory = GuideWebViewFactory(colors, repository, webViewState, failedState, context, navController, catalogState)
-                    composer.g0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 // The update lambda is rebuilt only when the page text changes.
-                val pageChanged = composer.f(page)
-                var update = composer.L()
+                val pageChanged = composer.changed(page)
+                var update = composer.rememberedValue()
                 if (pageChanged || update === empty) {
                     update = LoadPageLambda(page, 8)
-                    composer.g0(update)
+                    composer.updateRememberedValue(update)
                 }
                 ck1.b(factory as h51, modifier, update as h51, composer, (dirty shr 6) and 0x70, 0)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r() ?: return
+            val scope = composer.endRestartGroup() ?: return
             scope.d = GuideArticleViewRestart(article, repository, navController, modifier, changed, 1)
         }
 
         @JvmStatic
         fun GuideCard(summary: GuideSummary, onClick: w41, composer: UiComposer, changed: Int) {
-            composer.Y(-839507920)
-            val dirty = (if (composer.f(summary)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
-            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                n02.h(onClick, null, false, vo3.j, ck1.k((composer.j(SpacingLocal.a) as ThemeColors).J, 0L, composer, 24576, 14), null, null, null,
+            composer.startRestartGroup(-839507920)
+            val dirty = (if (composer.changed(summary)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                n02.h(onClick, null, false, vo3.j, ck1.k((composer.consume(SpacingLocal.a) as ThemeColors).J, 0L, composer, 24576, 14), null, null, null,
                     ComposeLambdas.composableLambda(-1215050715, GuideCardContent(summary, 0), composer), composer, ((dirty shr 3) and 0xe) or 0x6000000, 230)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = GuideCardRestart(summary, onClick, changed, 0)
             }
@@ -587,17 +587,17 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun GuideScreen(repository: CatalogRepository, navController: Navigator, guideId: String, viewModel: GuideViewModel?, composer: UiComposer, changed: Int) {
-            composer.Y(-1003935304)
-            val flags = changed or (if (composer.h(repository)) 4 else 2) or (if (composer.h(navController)) 32 else 16) or (if (composer.f(guideId)) 256 else 128) or 0x400
+            composer.startRestartGroup(-1003935304)
+            val flags = changed or (if (composer.changedInstance(repository)) 4 else 2) or (if (composer.changedInstance(navController)) 32 else 16) or (if (composer.changed(guideId)) 256 else 128) or 0x400
             var model = viewModel
-            if (composer.O(flags and 1, (flags and 0x493) != 1170)) {
-                composer.T()
+            if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+                composer.startDefaults()
                 val dirty: Int
                 // On a restart (bit 0 of changed) where y() is false, the viewModel passed in is
                 // kept. Otherwise one is looked up from the LocalViewModelStoreOwner, replacing
                 // any argument. With no owner, lu0.p is called and the function returns.
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     dirty = flags and 0x1c00.inv()
                 } else {
                     val factory = GuideViewModel.factory
@@ -610,28 +610,28 @@ abstract class ComposeHelpers {
                     model = yw3.l(GuideViewModel::class, owner, factory, extras, composer) as GuideViewModel
                     dirty = flags and 0x1c00.inv()
                 }
-                composer.q()
+                composer.endDefaults()
                 // model must be non-null here.
                 val uiState = cs0.r(model!!.state, composer)
                 val catalogState = cs0.r(repository.state, composer)
-                val context = composer.j(ComposeLocals.LocalContext) as Context
+                val context = composer.consume(ComposeLocals.LocalContext) as Context
                 val snapshot = catalogState.value as CatalogSnapshot?
                 val summary = snapshot?.catalog?.guides?.firstOrNull { (it as GuideSummary).slug == guideId }
-                val effectChanged = composer.h(model) or ((dirty and 0x380) == 256)
-                var effect = composer.L()
+                val effectChanged = composer.changedInstance(model) or ((dirty and 0x380) == 256)
+                var effect = composer.rememberedValue()
                 // The load effect is recreated when the model or guideId changes, and n20.i is
                 // keyed by guideId.
                 if (effectChanged || effect === NoOp.INSTANCE) {
                     effect = LoadGuideEffect(model, guideId, null, 9)
-                    composer.g0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 ListUtils.LaunchedEffect(effect as Function2, composer, guideId)
                 zs0.g(null, ComposeLambdas.composableLambda(1620269436, GuideTopBar(navController, guideId, context, summary, uiState, 2), composer), null, null, null, 0, 0L,
                     0L, sx0(0), ComposeLambdas.composableLambda(620394119, GuideScreenContent(model, guideId, repository, navController, uiState), composer), composer, 805306416, 253)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = RestartLambda(repository, navController, guideId, model, changed, 3)
             }
@@ -639,12 +639,12 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun GuideListScreen(repository: CatalogRepository, navController: Navigator, composer: UiComposer, changed: Int) {
-            composer.Y(-144628349)
-            val dirty = (if (composer.h(repository)) 4 else 2) or changed or (if (composer.h(navController)) 32 else 16)
-            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startRestartGroup(-144628349)
+            val dirty = (if (composer.changedInstance(repository)) 4 else 2) or changed or (if (composer.changedInstance(navController)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val snapshot = cs0.r(repository.state, composer).value as CatalogSnapshot?
                 if (snapshot == null) {
-                    val scope = composer.r()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.d = GuideListRestart(repository, navController, changed, 2)
                         return
@@ -655,9 +655,9 @@ abstract class ComposeHelpers {
                 zs0.g(null, ComposeLambdas.composableLambda(-1620303809, GuideListTopBar(navController, 3), composer), null, null, null, 0, 0L, 0L, sx0(0),
                     ComposeLambdas.composableLambda(-754383340, GuideListContent(guides, navController, 0), composer), composer, 805306416, 253)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = GuideListRestart(repository, navController, changed, 3)
             }
@@ -665,15 +665,15 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun OverlayHost(onDismiss: w41, modifier: UiModifier, state: as1, content: or1, composer: UiComposer, changed: Int) {
-            composer.Y(1055276397)
-            val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or (if (composer.f(state)) 256 else 128) or (if (composer.f(content)) 2048 else 1024)
-            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.startRestartGroup(1055276397)
+            val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(state)) 256 else 128) or (if (composer.changed(content)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val currentOnDismiss = xr0.N(onDismiss, composer)
                 js0.b(ComposeLambdas.composableLambda(-933153643, OverlayContent(state, modifier, content, currentOnDismiss, 0), composer), composer, 6)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = RestartLambda(onDismiss, modifier, state, content, changed, 4)
             }

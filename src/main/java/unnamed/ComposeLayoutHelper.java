@@ -64,10 +64,10 @@ public final class ComposeLayoutHelper {
 
     /** The top bar of MenuItemContent kind 6, the library's ("My Library", as the help rows name it): Back pops the page. */
     public static void content(Navigator navigator, UiComposer composer, int changed) {
-        Object back = composer.L();
-        if (composer.h(navigator) || back == NoOp.INSTANCE) {
+        Object back = composer.rememberedValue();
+        if (composer.changedInstance(navigator) || back == NoOp.INSTANCE) {
             back = new ControllerCallback(navigator, (byte) 4);
-            composer.g0(back);
+            composer.updateRememberedValue(back);
         }
         MenuEntries.entry("My Library", (w41) back, null, false, false, null, null, composer, 6, 124);
     }

@@ -241,124 +241,18 @@ public class Composer {
         delegate.apply(value, block);
     }
 
-    // The short names the obfuscated files (UiComposer ...) call, each the member named in its body.
-
-    /** shouldExecute: c.O(changed & 1, (changed & 3) != 2). */
-    public final boolean O(int parametersChanged, boolean flagsChanged) {
-        return shouldExecute(parametersChanged, flagsChanged);
-    }
-
-    /** skipToGroupEnd, in the else of O. */
-    public final void R() {
-        skipToGroupEnd();
-    }
-
-    /** rememberedValue, compared with the empty slot. */
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue, after L gave the empty slot. */
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** changedInstance: view models, navigators, contexts. */
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    /** changed(Object): strings, states, actions. */
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** changed(boolean). */
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    /** changed(int). */
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    /** consume: a CompositionLocal's current value. */
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
-    /** currentCompositionLocalMap, set on the layout node. */
-    public final ComposeBuilder l() {
-        return currentCompositionLocalMap();
-    }
-
-    /** startReplaceGroup. */
-    public final void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** endReplaceGroup, or with true endNode. */
-    public final void p(boolean node) {
-        endGroup(node);
-    }
-
-    /** startReusableNode, before a layout node. */
-    public final void a0() {
-        startReusableNode();
-    }
-
-    /** createNode, when inserting (S). */
-    public final void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    /** useNode, when not inserting. */
-    public final void j0() {
-        useNode();
-    }
-
-    /** currentCompositionLocalMap under the name the help sections call, read before a layout node. */
-    public final ComposeBuilder beginNode() {
-        return currentCompositionLocals();
-    }
-
-    /** startReusableNode under the name the help sections call, before a layout node. */
-    public final void startGroup() {
-        startReusableNode();
-    }
-
-    /** startDefaults, endDefaults and defaultsInvalid (T, q, y) around a composable's default arguments. */
-    public final void T() {
+    /** startDefaults, endDefaults and defaultsInvalid around a composable's default arguments. */
+    public final void startDefaults() {
         delegate.startDefaults();
         sync();
     }
 
-    public final void q() {
+    public final void endDefaults() {
         delegate.endDefaults();
         sync();
     }
 
-    public final boolean y() {
+    public final boolean defaultsInvalid() {
         return delegate.getDefaultsInvalid();
-    }
-
-    /** startRestartGroup and endRestartGroup under the short names the Kotlin files call (Y, r). */
-    public final Composer Y(int key) {
-        return startRestartGroup(key);
-    }
-
-    public final RestartScope r() {
-        return endRestartGroup();
-    }
-
-    /** changed(long): a packed colour. */
-    public final boolean g(long value) {
-        return changed(value);
-    }
-
-    /** startReusableNode under the name PageContentLambda calls. */
-    public final void startNodeGroup() {
-        startReusableNode();
     }
 }

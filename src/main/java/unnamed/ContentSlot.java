@@ -49,7 +49,7 @@ public final class ContentSlot implements ComposeFunction {
         }
         // Under mask 0x13 the value 18 marks the input as unchanged. The composer decides from
         // that and bit 0 whether to compose again or to skip this group.
-        if (composer.O($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             final TextFieldBox textField = TextFieldBox.INSTANCE;
             final LayoutSpec padding = this.contentPadding;
             final boolean enabled = this.enabled;

@@ -33,11 +33,11 @@ public final class GalleryPage implements n51 {
         int intValue2 = ((Number) p3).intValue();
         pagerScope.getClass();
         if ((intValue2 & 48) == 0) {
-            // When bits 16 and 32 are both clear, they are filled from composer.d(intValue): 32 if
+            // When bits 16 and 32 are both clear, they are filled from composer.changed(intValue): 32 if
             // it returns true, 16 if not.
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
             String key = this.key;
             // Page 0 uses ImageKeys.of. Any other page builds its key inline, so key "p1" on page
             // 2 gives "gallery-p1-2".
@@ -46,18 +46,18 @@ public final class GalleryPage implements n51 {
             int i = intValue2;
             boolean z = (i & 112) == 32;
             ObservableValue state = this.state;
-            // The single | means f(pager) is always evaluated, even when z is already true.
-            boolean zf = composer.f(pager) | z;
-            Object objL = composer.L();
+            // The single | means changed(pager) is always evaluated, even when z is already true.
+            boolean zf = composer.changed(pager) | z;
+            Object objL = composer.rememberedValue();
             // The action is rebuilt when the pager or page flag changed, or when the slot is
             // empty. Otherwise the stored one is reused.
             if (zf || objL == NoOp.INSTANCE) {
                 objL = new GalleryPageAction(intValue, pager, state);
-                composer.g0(objL);
+                composer.updateRememberedValue(objL);
             }
             vs3.q((h51) objL, ComposeLambdas.composableLambda(-344384194, new GalleryPageContent(this.items, intValue, this.product, pageKey), composer), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class GalleryPageContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String description = product.shortTitleOrTitle() + ": picture " + (page + 1) + " of " + items.size();
             ComposeUtils.picture((String) items.get(page), description, Modifiers.fillMaxSize, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier wrapModifier = ComposeLayoutHelper.wrapModifier(composer, alignedModifier);
                     ComposeUiCompanion.instance.getClass();
                     ComposerApplier composerApplier = ComposeNodeKeys.applier;
-                    composer.startNodeGroup();
+                    composer.startReusableNode();
                     // A new node is created only while the composer is inserting. On later passes
                     // the existing node is reused, and the setters below apply to whichever one is
                     // current.
@@ -84,7 +84,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier wrapModifier1 = ComposeLayoutHelper.wrapModifier(composer1, alignedModifier1);
                     ComposeUiCompanion.instance.getClass();
                     ComposerApplier composerApplier1 = ComposeNodeKeys.applier;
-                    composer1.startNodeGroup();
+                    composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(composerApplier1);
                     } else {
@@ -335,7 +335,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier wrapModifier2 = ComposeLayoutHelper.wrapModifier(composer18, paddedModifier);
                     ComposeUiCompanion.instance.getClass();
                     ComposerApplier composerApplier2 = ComposeNodeKeys.applier;
-                    composer18.startNodeGroup();
+                    composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(composerApplier2);
                     } else {
@@ -467,7 +467,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier wrapModifier3 = ComposeLayoutHelper.wrapModifier(composer25, paddedModifier2);
                     ComposeUiCompanion.instance.getClass();
                     ComposerApplier composerApplier3 = ComposeNodeKeys.applier;
-                    composer25.startNodeGroup();
+                    composer25.startReusableNode();
                     if (composer25.inserting) {
                         composer25.createNode(composerApplier3);
                     } else {

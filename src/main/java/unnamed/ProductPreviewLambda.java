@@ -47,11 +47,11 @@ public final class ProductPreviewLambda implements n51 {
                 // If the caller left the index bits 0x30 clear, they are filled from composer.d:
                 // 32 when it reports a change, 16 otherwise.
                 if ((changedFlags & 0x30) == 0) {
-                    changedFlags |= composer.d(pageIndex) ? 32 : 16;
+                    changedFlags |= composer.changed(pageIndex) ? 32 : 16;
                 }
                 // With flags 16, (16 & 0x91) is 16, not 144, so the second argument to composer.O
                 // is true.
-                if (composer.O(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     Product product = this.product;
                     String anchorId;
                     // Page 0 uses tx1.a on title and id; other pages use "gallery-<id>-<index>",
@@ -82,17 +82,17 @@ public final class ProductPreviewLambda implements n51 {
                     UiModifier previewModifier = uq.r(tx1.b(Modifiers.fillMaxSize, anchorId, composer), dz2.b(22.0F));
                     // The click lambda is cached in the composer slot. It is rebuilt when onClick
                     // changed, the index bits equal 32, or the slot is empty.
-                    boolean changed = composer.f(onClick) | ((changedFlags & 0x70) == 32);
-                    Object clickAction = composer.L();
+                    boolean changed = composer.changed(onClick) | ((changedFlags & 0x70) == 32);
+                    Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new tq2(onClick, pageIndex, (byte) 0);
-                        composer.g0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     UiModifier clickableModifier = uq.q(previewModifier, false, "Open full screen", null, (w41) clickAction, 13);
                     Product.Companion companion = Product.Companion;
                     di0.w(product, clickableModifier, imageUrl, false, contentDescription, null, false, 0L, null, composer, 0, 488);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -103,37 +103,37 @@ public final class ProductPreviewLambda implements n51 {
                 UiComposer composer = (UiComposer) p3;
                 int changedFlags = (Integer) p4;
                 if ((changedFlags & 0x30) == 0) {
-                    changedFlags |= composer.d(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.O(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     boolean selected = pagerState.currentPage() == index;
                     String imageUrl = (String) images.get(index);
                     // The label counts from one: index 0 reads "Show picture 1".
                     String description = pf2.j(index + 1, "Show picture ");
                     UiModifier selectionModifier = ModifierCompanion.INSTANCE;
                     UiModifier thumbnailModifier = uq.r(PictureModifiersKt.aspectRatioOf(Modifiers.width(selectionModifier, 52.0F), 0.8F), dz2.b(10.0F));
-                    // Both branches call X and then p(false), keeping the same call pattern
+                    // Both branches call startReplaceGroup and then endGroup(false), keeping the same call pattern
                     // whether or not the thumbnail is selected.
                     if (selected) {
-                        composer.X(1520935519);
-                        selectionModifier = uq.r(Modifiers.padding(PictureModifiersKt.backgroundOf(selectionModifier, ((ThemeColors) composer.j(SpacingLocal.a)).a, p9.n), 2.0F), dz2.b(9.0F));
-                        composer.p(false);
+                        composer.startReplaceGroup(1520935519);
+                        selectionModifier = uq.r(Modifiers.padding(PictureModifiersKt.backgroundOf(selectionModifier, ((ThemeColors) composer.consume(SpacingLocal.a)).a, p9.n), 2.0F), dz2.b(9.0F));
+                        composer.endGroup(false);
                     } else {
-                        composer.X(1520937673);
-                        composer.p(false);
+                        composer.startReplaceGroup(1520937673);
+                        composer.endGroup(false);
                     }
                     UiModifier combinedModifier = thumbnailModifier.d(selectionModifier);
-                    boolean changed = composer.f(onClick) | ((changedFlags & 0x70) == 32);
-                    Object clickAction = composer.L();
+                    boolean changed = composer.changed(onClick) | ((changedFlags & 0x70) == 32);
+                    Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new tq2(onClick, index, (byte) 1);
-                        composer.g0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     UiModifier clickableModifier = uq.q(combinedModifier, false, null, null, (w41) clickAction, 15);
                     Product.Companion companion = Product.Companion;
                     di0.w(this.product, clickableModifier, imageUrl, false, description, null, false, 0L, null, composer, 1572864, 424);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

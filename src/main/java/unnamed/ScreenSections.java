@@ -645,12 +645,12 @@ public final class ScreenSections implements ComposeFunction {
             int reuseKey = Long.hashCode(c.compositionKey);
             // The node builder and modifier are captured before startGroup, and they are used only
             // in the setters after the node exists.
-            ComposeBuilder builder = c.beginNode();
+            ComposeBuilder builder = c.currentCompositionLocalMap();
             ModifierChain modifierLambda = ComposeLayoutHelper.applyModifier(c, ModifierCompanion.instance);
             ComposerApplier factory = ComposeNodeKeys.applierFactory;
             // This opens the group closed by endReplaceableGroup(true) at the end of the branch.
             // Returning between the two would leave the group open.
-            c.startGroup();
+            c.startReusableNode();
             // On first composition the node is created from the factory. On later passes the
             // existing node is reused, and the setters below update it in place.
             if (c.inserting) {

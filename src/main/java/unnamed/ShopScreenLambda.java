@@ -75,12 +75,12 @@ public final class ShopScreenLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             // content runs only when composer.O accepts the low two bits of the int argument;
-            // otherwise composer.R() runs in its place. The other composer branches use the same
+            // otherwise composer.skipToGroupEnd() runs in its place. The other composer branches use the same
             // check.
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 content.d(boxScope, composer, 0);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class ShopScreenLambda implements Function2 {
             Navigator controller = (Navigator) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 String title;
                 // title is assigned inside the condition only after collection is known to be
                 // non-null. A null collection and a null title both show "Collection".
@@ -99,15 +99,15 @@ public final class ShopScreenLambda implements Function2 {
                 // The NavigationAction is rebuilt only when composer.h reports a change for
                 // controller or the stored slot equals NoOp.INSTANCE. Otherwise the stored instance is
                 // passed on, so ai.b receives the same object across calls.
-                boolean changed = composer.h(controller);
-                Object remembered = composer.L();
+                boolean changed = composer.changedInstance(controller);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == NoOp.INSTANCE) {
                     remembered = new NavigationAction(controller, (byte) 22);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ai.b(title, (w41) remembered, null, false, false, null, null, composer, 0, 124);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -116,7 +116,7 @@ public final class ShopScreenLambda implements Function2 {
             h51 onToggle = (h51) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // The two options are fixed here. Each key is looked up in filters.packTypes to
                 // decide the checked state passed to u54.d.
                 for (fi2 option : CollectionsKt.listOf(new fi2[]{new fi2("single", "Single packs"),
@@ -127,18 +127,18 @@ public final class ShopScreenLambda implements Function2 {
                     // The non-short-circuit | makes all three composer calls run on every pass.
                     // With ||, the later calls would be skipped as soon as an earlier one returned
                     // true.
-                    boolean changed = composer.f(onToggle) | composer.h(filters) | composer.f(key);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changed(onToggle) | composer.changedInstance(filters) | composer.changed(key);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == NoOp.INSTANCE) {
                         // A new ys is built per key whenever an input changed, so each option's
                         // callback captures its own key.
                         remembered = new ys(onToggle, filters, key, (byte) 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     u54.d(0, (w41) remembered, composer, label, contains);
                 }
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -147,22 +147,22 @@ public final class ShopScreenLambda implements Function2 {
             ShopCollection collection = (ShopCollection) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 18.0F, 12.0F);
                 CardLayout rowPolicy = CardLayoutFactory.create(lj.a, ht2.r, composer, 48);
-                // hashCode is read from composer.T before composer.a0() is called and is handed
+                // hashCode is read from composer.T before composer.startReusableNode() is called and is handed
                 // over through ComposeNodeKeys.setCompositeKeyHash below.
                 int hashCode = Long.hashCode(composer.T);
-                ComposeBuilder localMap = composer.l();
+                ComposeBuilder localMap = composer.currentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
-                // Pairs with the composer.p(true) at the end of this branch.
-                composer.a0();
+                // Pairs with the composer.endGroup(true) at the end of this branch.
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(ComposeNodeKeys.setLocals, composer, localMap);
@@ -173,12 +173,12 @@ public final class ShopScreenLambda implements Function2 {
                 // The text is "All <itemLabel> in <title>". For example, an item label of
                 // "worksheets" and a title of "Spring" give "All worksheets in Spring".
                 Text.b("All " + labels.itemLabel(collection) + " in " + collection.name, null, 0L, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(StringKeys.a)).m, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.consume(StringKeys.a)).m, composer, 0, 0, 131070);
                 Spacer.render(composer, Modifiers.size(ModifierCompanion.INSTANCE, 6.0F));
                 Icon.render(zh1.v(), null, Modifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -187,20 +187,20 @@ public final class ShopScreenLambda implements Function2 {
             SortOrder selected = (SortOrder) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // The comparison is by identity (==), not equals: the check mark shows only when
                 // option is the same object as selected.
                 if (option == selected) {
-                    composer.X(-1310490613);
+                    composer.startReplaceGroup(-1310490613);
                     Icon.render(bk1.h(), "Selected", null, 0L, composer, 48, 12);
                 } else {
-                    composer.X(-1970448560);
+                    composer.startReplaceGroup(-1970448560);
                 }
-                // Both branches call composer.X with their own key and share this
-                // composer.p(false).
-                composer.p(false);
+                // Both branches call composer.startReplaceGroup with their own key and share this
+                // composer.endGroup(false).
+                composer.endGroup(false);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -210,20 +210,20 @@ public final class ShopScreenLambda implements Function2 {
             String label = (String) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 UiModifier modifier = n02.X(ModifierCompanion.INSTANCE, 8.0F, 3.0F);
                 mp centerVertically = ht2.r;
                 CardLayout rowPolicy = CardLayoutFactory.create(new jj(4.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
-                ComposeBuilder localMap = composer.l();
+                ComposeBuilder localMap = composer.currentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(ComposeNodeKeys.setLocals, composer, localMap);
@@ -232,20 +232,20 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.setKeyed(composer, ComposeNodeKeys.applyKeyHash);
                 NodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
                 // A null icon leaves only the label in the row. The else branch still calls
-                // composer.X, so the composer.p(false) below pairs with either path.
+                // composer.startReplaceGroup, so the composer.endGroup(false) below pairs with either path.
                 if (icon != null) {
-                    composer.X(-1004446827);
+                    composer.startReplaceGroup(-1004446827);
                     Icon.render(icon, null, Modifiers.size(ModifierCompanion.INSTANCE, 12.0F), 0L, composer, 432, 8);
                 } else {
-                    composer.X(-1073044045);
+                    composer.startReplaceGroup(-1073044045);
                 }
-                composer.p(false);
-                AnnotatedText style = ((Strings) composer.j(StringKeys.a)).o;
+                composer.endGroup(false);
+                AnnotatedText style = ((Strings) composer.consume(StringKeys.a)).o;
                 Text.b(label, null, 0L, 0L, n21.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                         1572864, 24960, 110526);
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -294,20 +294,20 @@ public final class ShopScreenLambda implements Function2 {
             xn anchor = (xn) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                boolean changed = composer.f(menuState);
-                Object remembered = composer.L();
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                boolean changed = composer.changed(menuState);
+                Object remembered = composer.rememberedValue();
                 // The fd3.b wrapper is rebuilt only when composer.f reports a change for
                 // menuState. Until then, getValue() below reads from the same wrapper.
                 if (changed || remembered == NoOp.INSTANCE) {
                     remembered = fd3.b(new o8(0, menuState, zk3.class, "data",
                             "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                             (byte) 1));
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ck0.a(anchor, (yk3) ((State) remembered).getValue(), composer, 0);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -365,7 +365,7 @@ public final class ShopScreenLambda implements Function2 {
             State message = (ObservableValue) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // A field error stored under "message" replaces the counter. Without one, the text
                 // is the current length over 2000; for example, a 42-character message shows "42 /
                 // 2000".
@@ -373,7 +373,7 @@ public final class ShopScreenLambda implements Function2 {
                 Text.b(error == null ? ((String) message.getValue()).length() + " / 2000" : error, null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -421,7 +421,7 @@ public final class ShopScreenLambda implements Function2 {
             kr1 item = (kr1) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 mr1 provider = (mr1) itemProvider.b.a();
                 int index = item.c;
                 Object key = item.a;
@@ -438,23 +438,23 @@ public final class ShopScreenLambda implements Function2 {
                     }
                 }
                 if (index != -1) {
-                    composer.X(-1664741271);
+                    composer.startReplaceGroup(-1664741271);
                     iu0.k(provider, itemProvider.a, index, item.a, composer, 0);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.X(-1664505826);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1664505826);
+                    composer.endGroup(false);
                 }
                 // The q wrapper is rebuilt only when composer.h reports a change for item.
-                boolean changed = composer.h(item);
-                Object remembered = composer.L();
+                boolean changed = composer.changedInstance(item);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == NoOp.INSTANCE) {
                     remembered = new q(item, (byte) 25);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ListUtils.DisposableEffect(key, (h51) remembered, composer);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -470,10 +470,10 @@ public final class ShopScreenLambda implements Function2 {
             ys1 scope = (ys1) subject;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 content.d(scope, composer, 0);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -504,15 +504,15 @@ public final class ShopScreenLambda implements Function2 {
             State page = (State) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // The page text is built on each call from the current page value and the
                 // renderer's page count.
                 String s = pf2.i(((Number) page.getValue()).intValue(), preview.renderer.getPageCount(), "Page ", " of ");
-                AnnotatedText style = ((Strings) composer.j(StringKeys.a)).m;
+                AnnotatedText style = ((Strings) composer.consume(StringKeys.a)).m;
                 Text.b(s, n02.X(ModifierCompanion.INSTANCE, 14.0F, 6.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 131068);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -521,13 +521,13 @@ public final class ShopScreenLambda implements Function2 {
             Product product = (Product) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                boolean changed = composer.f(expanded);
-                Object remembered = composer.L();
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                boolean changed = composer.changed(expanded);
+                Object remembered = composer.rememberedValue();
                 // The m3 toggle is rebuilt only when composer.f reports a change for expanded.
                 if (changed || remembered == NoOp.INSTANCE) {
                     remembered = new m3(expanded, (byte) 29);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 w41 onToggle = (w41) remembered;
                 UiModifier modifierBase = ModifierCompanion.INSTANCE;
@@ -536,19 +536,19 @@ public final class ShopScreenLambda implements Function2 {
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                ComposeBuilder localMap = composer.l();
+                ComposeBuilder localMap = composer.currentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
-                // This composer.a0() pairs with the composer.p(true) at the end of the branch. The
+                // This composer.startReusableNode() pairs with the composer.endGroup(true) at the end of the branch. The
                 // nested ones pair the same way: the row at 483 with 519, the text column at 499
                 // with 515, and the note row at 528 with 541. Adding or dropping one call without
                 // its partner shifts every later pairing.
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 pe setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 NodeUpdater.set(setPolicy, composer, columnPolicy);
@@ -567,13 +567,13 @@ public final class ShopScreenLambda implements Function2 {
                 State expandedState = expanded;
                 CardLayout rowPolicy = CardLayoutFactory.create(new jj(10.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                ComposeBuilder rowLocals = composer.l();
+                ComposeBuilder rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
@@ -583,13 +583,13 @@ public final class ShopScreenLambda implements Function2 {
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                ComposeBuilder textLocals = composer.l();
+                ComposeBuilder textLocals = composer.currentCompositionLocalMap();
                 UiModifier textModifier = ComposeLayoutHelper.materialize(composer, weight);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, textPolicy);
                 NodeUpdater.set(setLocals, composer, textLocals);
@@ -597,35 +597,35 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(setModifier, composer, textModifier);
                 StringKey typography = StringKeys.a;
                 Text.b("Licence", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Strings) composer.j(typography)).n, composer, 6, 0, 131070);
+                        ((Strings) composer.consume(typography)).n, composer, 6, 0, 131070);
                 String licence = product.licenceLine;
                 // When hg3.C0 holds for product.licenceLine, "Personal use" is shown in its place.
                 Text.b(StringUtils.isBlank(licence) ? "Personal use" : licence, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
-                composer.p(true);
+                        false, 0, 0, null, ((Strings) composer.consume(typography)).i, composer, 0, 0, 131070);
+                composer.endGroup(true);
                 // The label follows the expanded value: "Hide" when it is true, "What it allows"
                 // when it is false.
                 Text.b(((Boolean) expandedState.getValue()).booleanValue() ? "Hide" : "What it allows", null, 0L, 0L,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.j(typography)).m,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer.consume(typography)).m,
                         composer, 0, 0, 131070);
-                composer.p(true);
+                composer.endGroup(true);
                 // The same expanded value drives n20.b, which receives the e4 content built from
                 // product.
                 n20.b((Boolean) expandedState.getValue(), null, null, null, null,
                         ComposeLambdas.composableLambda(-542938658, new e4(product, (byte) 10), composer), composer, 1572870);
                 // The note row is added only when hg3.C0 does not hold for useLine. Both
-                // branches call composer.X with their own key and end with composer.p(false).
+                // branches call composer.startReplaceGroup with their own key and end with composer.endGroup(false).
                 if (!StringUtils.isBlank(product.useLine)) {
-                    composer.X(801335641);
+                    composer.startReplaceGroup(801335641);
                     CardLayout noteRowPolicy = CardLayoutFactory.create(new jj(8.0F, true, new lu0((byte) 2)), centerVertically, composer, 54);
                     int noteHash = Long.hashCode(composer.T);
-                    ComposeBuilder noteLocals = composer.l();
+                    ComposeBuilder noteLocals = composer.currentCompositionLocalMap();
                     UiModifier noteModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setPolicy, composer, noteRowPolicy);
                     NodeUpdater.set(setLocals, composer, noteLocals);
@@ -633,16 +633,16 @@ public final class ShopScreenLambda implements Function2 {
                     NodeUpdater.set(setModifier, composer, noteModifier);
                     Icon.render(vt0.H(), null, Modifiers.size(modifierBase, 14.0F), 0L, composer, 432, 8);
                     Text.b(product.useLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Strings) composer.j(typography)).l, composer, 0, 0, 131070);
-                    composer.p(true);
-                    composer.p(false);
+                            ((Strings) composer.consume(typography)).l, composer, 0, 0, 131070);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.X(801630668);
-                    composer.p(false);
+                    composer.startReplaceGroup(801630668);
+                    composer.endGroup(false);
                 }
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -651,23 +651,23 @@ public final class ShopScreenLambda implements Function2 {
             h51 onReviewClick = (h51) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 UiModifier modifier = Modifiers.padding(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F);
                 jj columnSpacing = new jj(4.0F, true, new lu0((byte) 2));
                 lp start = ht2.t;
                 ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                ComposeBuilder localMap = composer.l();
+                ComposeBuilder localMap = composer.currentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKeys.factory;
-                // The three composer.a0() calls in this branch pair with the composer.p(true)
+                // The three composer.startReusableNode() calls in this branch pair with the composer.endGroup(true)
                 // calls at 642, 630 and 628, from the outside in.
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 pe setPolicy = ComposeNodeKeys.setMeasurePolicy;
                 NodeUpdater.set(setPolicy, composer, columnPolicy);
@@ -682,13 +682,13 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(setModifier, composer, materialized);
                 CardLayout rowPolicy = CardLayoutFactory.create(lj.a, ht2.r, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                ComposeBuilder rowLocals = composer.l();
+                ComposeBuilder rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = ComposeLayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
@@ -696,20 +696,20 @@ public final class ShopScreenLambda implements Function2 {
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 cz2 shape = dz2.a;
                 StringKey colorsKey = SpacingLocal.a;
-                long containerColor = ((ThemeColors) composer.j(colorsKey)).c;
+                long containerColor = ((ThemeColors) composer.consume(colorsKey)).c;
                 ai3.a(Modifiers.size(ModifierCompanion.INSTANCE, 32.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         ComposeLambdas.composableLambda(1980848176, new s3(review, (byte) 18), composer), composer, 12582918, 120);
                 Spacer.render(composer, Modifiers.width(ModifierCompanion.INSTANCE, 10.0F));
                 sp1 weight = new sp1(1.0F, true);
                 ColumnPolicy textPolicy = MeasurePolicyFactory.columnMeasurePolicy(lj.c, start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
-                ComposeBuilder textLocals = composer.l();
+                ComposeBuilder textLocals = composer.currentCompositionLocalMap();
                 UiModifier textModifier = ComposeLayoutHelper.materialize(composer, weight);
-                composer.a0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, textPolicy);
                 NodeUpdater.set(setLocals, composer, textLocals);
@@ -718,31 +718,31 @@ public final class ShopScreenLambda implements Function2 {
                 String author = review.name;
                 StringKey typography = StringKeys.a;
                 Text.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Strings) composer.j(typography)).i, composer, 0, 0, 131070);
+                        ((Strings) composer.consume(typography)).i, composer, 0, 0, 131070);
                 String date = n02.U(review.date);
-                AnnotatedText dateStyle = ((Strings) composer.j(typography)).l;
-                Text.b(date, null, ((ThemeColors) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AnnotatedText dateStyle = ((Strings) composer.consume(typography)).l;
+                Text.b(date, null, ((ThemeColors) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 131066);
-                composer.p(true);
+                composer.endGroup(true);
                 di0.A(review.stars, 1, null, 14.0F, false, composer, 27696, 4);
-                composer.p(true);
+                composer.endGroup(true);
                 Text.b(review.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Strings) composer.j(typography)).k, composer, 0, 0, 131070);
+                        ((Strings) composer.consume(typography)).k, composer, 0, 0, 131070);
                 // | rather than || makes both composer.f and composer.h run on every pass.
-                boolean changed = composer.f(onReviewClick) | composer.h(review);
-                Object remembered = composer.L();
+                boolean changed = composer.changed(onReviewClick) | composer.changedInstance(review);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == NoOp.INSTANCE) {
                     // A new ak0 is built only when onReviewClick or review changed, so each review
                     // keeps its own click callback.
                     remembered = new ak0(onReviewClick, review, (byte) 28);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 w41 onClick = (w41) remembered;
                 lp end = ht2.v;
                 ButtonComposable.show(onClick, new sb1(end), false, null, null, null, n02.t, composer, 805306368, 508);
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -751,7 +751,7 @@ public final class ShopScreenLambda implements Function2 {
             State text = (ObservableValue) holder;
             UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // An error stored under "text" replaces the counter. Otherwise the current length
                 // is shown; for example, 7 characters give "7 / 1200 (at least 10 characters)".
                 String error = (String) fieldErrors.get("text");
@@ -759,7 +759,7 @@ public final class ShopScreenLambda implements Function2 {
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             yield Unit.INSTANCE;
         }
@@ -777,7 +777,7 @@ public final class ShopScreenLambda implements Function2 {
         UiComposer composer = (UiComposer) p1;
         int intValue = (Integer) p2;
         int attempts = 0;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String slug = collection.slug;
             // A null slug fails here with NullPointerException before the switch is reached.
             slug.getClass();
@@ -1163,8 +1163,8 @@ public final class ShopScreenLambda implements Function2 {
             // The colour is recomputed only when composer.f reports that categories changed or the
             // stored slot equals NoOp.INSTANCE. attempts is a fresh local on every call, so the ten-blend
             // limit applies to each recomputation.
-            boolean changed = composer.f(categories);
-            Object remembered = composer.L();
+            boolean changed = composer.changed(categories);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == NoOp.INSTANCE) {
                 // Blend the first colour toward ColorValue.DEFAULT_COLOR in 15% steps until the ratio reaches 3, at most ten times.
                 long color;
@@ -1176,12 +1176,12 @@ public final class ShopScreenLambda implements Function2 {
                 for (color = ((t20) CollectionsKt.first(categories)).a; attempts < 10
                         && !(1.05F / (p9.n0(color) + 0.05F) >= 3.0F); color = p9.m0(0.15F, color, ColorValue.DEFAULT_COLOR), attempts++) {}
                 remembered = new t20(color);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The same tinted colour is reused until categories change.
             Icon.render(icon, null, modifier, ((t20) remembered).a, composer, 432, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

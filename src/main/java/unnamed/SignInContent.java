@@ -43,8 +43,8 @@ public final class SignInContent implements ComposeFunction {
         int i = (int) (Integer) flags;
         expr.getClass();
         // Gate on the flags: with flags 16 the second test is false, with 17 it is true. When the
-        // gate fails, none of the forms below runs and only R() is called.
-        if (composer2.O(i & 1, (i & 17) != 16)) {
+        // gate fails, none of the forms below runs and only skipToGroupEnd() is called.
+        if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
             VerificationState verificationState = (VerificationState) verification.getValue();
             ModifierCompanion companion = ModifierCompanion.b;
             GoogleSignInViewModel viewModel = this.viewModel;
@@ -54,24 +54,24 @@ public final class SignInContent implements ComposeFunction {
             // Phone form. Each branch below ends in a return, so the email and code forms are
             // reached only when this test fails.
             if (verificationState == null && isPhoneEnabled) {
-                composer2.X(-1612322783);
+                composer2.startReplaceGroup(-1612322783);
                 CompositionKey strings = StringKeys.a;
-                AnnotatedText annotatedText = ((Strings) composer2.j(strings)).f;
+                AnnotatedText annotatedText = ((Strings) composer2.consume(strings)).f;
                 State mutableState = formState;
                 Text.b("Get a code on WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer2, 6, 0, 131070);
-                AnnotatedText bodyStyle = ((Strings) composer2.j(strings)).k;
-                Text.b("Enter your WhatsApp number and we send you a 6-digit code there. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
+                AnnotatedText bodyStyle = ((Strings) composer2.consume(strings)).k;
+                Text.b("Enter your WhatsApp number and we send you a 6-digit code there. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.consume(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 131066);
                 CardLayout cardLayout = CardLayoutFactory.a(new PaddingModifier(8.0f, true, new Logger((byte) 2)), ArrangementHolder.q, composer2, 54);
                 int i2 = Long.hashCode(composer2.T);
-                ComposeBuilder builder = composer2.l();
+                ComposeBuilder builder = composer2.currentCompositionLocalMap();
                 ConfigHolder configHolder = ComposeLayoutHelper.p0(composer2, companion);
                 ComposeUiCompanion.d.getClass();
                 ComposerApplier applier = ComposeNodeKeys.b;
-                composer2.a0();
+                composer2.startReusableNode();
                 if (composer2.S) {
-                    composer2.k(applier);
+                    composer2.createNode(applier);
                 } else {
-                    composer2.j0();
+                    composer2.useNode();
                 }
                 NodeUpdater.h(ComposeNodeKeys.f, composer2, cardLayout);
                 NodeUpdater.h(ComposeNodeKeys.e, composer2, builder);
@@ -83,21 +83,21 @@ public final class SignInContent implements ComposeFunction {
                 String value = (String) stateRef.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 6, 115);
                 ConfigHolder widthModifier = Modifiers.k(companion, 96.0f);
-                // Built once: a new holder is made and passed to g0 only when L() yields emptyTag;
-                // later passes use the value L() returns.
-                Object rememberValue = composer2.L();
+                // Built once: a new holder is made and passed to updateRememberedValue only when rememberedValue() yields emptyTag;
+                // later passes use the value rememberedValue() returns.
+                Object rememberValue = composer2.rememberedValue();
                 if (rememberValue == emptyTag) {
                     rememberValue = new Action1Holder((byte) 5);
-                    composer2.g0(rememberValue);
+                    composer2.updateRememberedValue(rememberValue);
                 }
                 ConfigHolder countryCodeModifier = ClickableModifier.b(widthModifier, false, (Action1) rememberValue);
                 // The handler captures countryCodeInput and viewModel, so it is rebuilt when either
                 // check reports true or nothing has been stored yet.
-                boolean changed = composer2.f(stateRef) | composer2.h(viewModel);
-                Object onCountryCodeChange = composer2.L();
+                boolean changed = composer2.changed(stateRef) | composer2.changedInstance(viewModel);
+                Object onCountryCodeChange = composer2.rememberedValue();
                 if (changed || onCountryCodeChange == emptyTag) {
                     FieldChangeAction action = new FieldChangeAction(viewModel, stateRef, (byte) 0);
-                    composer2.g0(action);
+                    composer2.updateRememberedValue(action);
                     onCountryCodeChange = action;
                 }
                 Coercion.h(value, (Action1) onCountryCodeChange, countryCodeModifier, false, null, LayoutAids.D, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779520, 8224696);
@@ -109,46 +109,46 @@ public final class SignInContent implements ComposeFunction {
                 String message = (String) ((FormState) mutableState.getValue()).c.get("phone");
                 ItemListContent overlay;
                 // No message means no error overlay. Both arms open X under distinct keys and
-                // close with p(false), so the calls stay paired either way.
+                // close with endGroup(false), so the calls stay paired either way.
                 if (message == null) {
-                    composer2.X(-1806723790);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1806723790);
+                    composer2.endGroup(false);
                     overlay = null;
                 } else {
-                    composer2.X(-1806723789);
+                    composer2.startReplaceGroup(-1806723789);
                     overlay = ComposeLambdas.C(145453912, new PhoneErrorText(message, (byte) 5), composer2);
-                    composer2.p(false);
+                    composer2.endGroup(false);
                 }
                 KeyboardOptions numberKeyboardOptions = new KeyboardOptions(0, 4, 7, 115);
                 // The send action captures navigator, canSend, viewModel and phone; a
                 // change to any of them rebuilds it.
-                boolean changed2 = composer2.h(navigator) | composer2.g(canSend) | composer2.h(viewModel);
+                boolean changed2 = composer2.changedInstance(navigator) | composer2.changed(canSend) | composer2.changedInstance(viewModel);
                 String country = this.phone;
-                boolean changed3 = composer2.f(country) | changed2;
-                Object send = composer2.L();
+                boolean changed3 = composer2.changed(country) | changed2;
+                Object send = composer2.rememberedValue();
                 if (changed3 || send == emptyTag) {
                     SendCodeAction action2 = new SendCodeAction(navigator, canSend, viewModel, country, (byte) 0);
-                    composer2.g0(action2);
+                    composer2.updateRememberedValue(action2);
                     send = action2;
                 }
                 Action1 sendClick = (Action1) send;
                 ArrayModifier numberKeyboardActions = new ArrayModifier(sendClick, null, null, 62);
                 WeightModifier fillMax = new WeightModifier(1.0f, true);
-                Object numberSemantics = composer2.L();
+                Object numberSemantics = composer2.rememberedValue();
                 if (numberSemantics == emptyTag) {
                     numberSemantics = new Action1Holder((byte) 7);
-                    composer2.g0(numberSemantics);
+                    composer2.updateRememberedValue(numberSemantics);
                 }
                 ConfigHolder numberModifier = ClickableModifier.b(fillMax, false, (Action1) numberSemantics);
-                boolean changed4 = composer2.f(phoneState2) | composer2.h(viewModel);
-                Object onNumberChange = composer2.L();
+                boolean changed4 = composer2.changed(phoneState2) | composer2.changedInstance(viewModel);
+                Object onNumberChange = composer2.rememberedValue();
                 if (changed4 || onNumberChange == emptyTag) {
                     FieldChangeAction action3 = new FieldChangeAction(viewModel, phoneState2, (byte) 1);
-                    composer2.g0(action3);
+                    composer2.updateRememberedValue(action3);
                     onNumberChange = action3;
                 }
                 Coercion.h(phoneText2, (Action1) onNumberChange, numberModifier, false, null, LayoutAids.E, null, null, null, overlay, hasError, null, numberKeyboardOptions, numberKeyboardActions, true, 0, 0, null, null, composer2, 1572864, 12779520, 8146872);
-                composer2.p(true);
+                composer2.endGroup(true);
                 String confirmText = ((FormState) mutableState.getValue()).b;
                 // The message in b shows only while the error map c is empty. Any field error
                 // hides it, and a null b shows nothing.
@@ -156,51 +156,51 @@ public final class SignInContent implements ComposeFunction {
                     confirmText = null;
                 }
                 if (confirmText == null) {
-                    composer2.X(-1610490064);
+                    composer2.startReplaceGroup(-1610490064);
                 } else {
-                    composer2.X(-1610490063);
+                    composer2.startReplaceGroup(-1610490063);
                     ButtonColors.g(confirmText, composer2, 0);
                 }
-                composer2.p(false);
-                boolean changed5 = composer2.h(navigator) | composer2.h(viewModel) | composer2.f(country);
-                Object requestCodeAction = composer2.L();
+                composer2.endGroup(false);
+                boolean changed5 = composer2.changedInstance(navigator) | composer2.changedInstance(viewModel) | composer2.changed(country);
+                Object requestCodeAction = composer2.rememberedValue();
                 if (changed5 || requestCodeAction == emptyTag) {
                     CodeRequestAction codeRequest = new CodeRequestAction(navigator, viewModel, country);
-                    composer2.g0(codeRequest);
+                    composer2.updateRememberedValue(codeRequest);
                     requestCodeAction = codeRequest;
                 }
                 ActionButtons.E("Send me a code on WhatsApp", (Action) requestCodeAction, null, canSend, ((FormState) mutableState.getValue()).a, composer2, 6, 12);
-                composer2.p(false);
+                composer2.endGroup(false);
                 return Unit.INSTANCE;
             }
             // Reached only when the phone form is skipped: an empty X/p pair comes before the
             // email or code form.
-            composer2.X(-1610257594);
-            composer2.p(false);
+            composer2.startReplaceGroup(-1610257594);
+            composer2.endGroup(false);
             if (verificationState == null) {
-                composer2.X(-1610206227);
+                composer2.startReplaceGroup(-1610206227);
                 CompositionKey keys = StringKeys.a;
-                Text.b("Get a sign-in code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer2.j(keys)).f, composer2, 6, 0, 131070);
-                AnnotatedText body = ((Strings) composer2.j(keys)).k;
-                Text.b("Enter your email and we send you a 6-digit code. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 6, 0, 131066);
+                Text.b("Get a sign-in code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer2.consume(keys)).f, composer2, 6, 0, 131070);
+                AnnotatedText body = ((Strings) composer2.consume(keys)).k;
+                Text.b("Enter your email and we send you a 6-digit code. No password needed. A new account is made if you do not have one yet.", null, ((SpacingHolder) composer2.consume(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 6, 0, 131066);
                 State emailValue = this.emailState;
                 String emailText = (String) emailValue.getValue();
-                boolean changed6 = composer2.f(emailValue) | composer2.h(viewModel);
-                Object changeHandler = composer2.L();
+                boolean changed6 = composer2.changed(emailValue) | composer2.changedInstance(viewModel);
+                Object changeHandler = composer2.rememberedValue();
                 if (changed6 || changeHandler == emptyTag) {
                     FieldChangeAction change = new FieldChangeAction(viewModel, emailValue, (byte) 2);
-                    composer2.g0(change);
+                    composer2.updateRememberedValue(change);
                     changeHandler = change;
                 }
                 Action1 emailChangeHandler = (Action1) changeHandler;
                 // Email errors come from the same formState map, under the "email" key; null
                 // leaves the field without an error.
                 String emailError = (String) ((FormState) formState.getValue()).c.get("email");
-                boolean changed7 = composer2.h(navigator) | composer2.f(emailValue) | composer2.h(viewModel);
-                Object emailSendAction = composer2.L();
+                boolean changed7 = composer2.changedInstance(navigator) | composer2.changed(emailValue) | composer2.changedInstance(viewModel);
+                Object emailSendAction = composer2.rememberedValue();
                 if (changed7 || emailSendAction == emptyTag) {
                     EmailSendAction sendAction = new EmailSendAction(navigator, viewModel, emailValue, (byte) 0);
-                    composer2.g0(sendAction);
+                    composer2.updateRememberedValue(sendAction);
                     emailSendAction = sendAction;
                 }
                 ButtonColors.f(emailText, emailChangeHandler, emailError, 7, (Action) emailSendAction, null, composer2, 3072, 32);
@@ -210,43 +210,43 @@ public final class SignInContent implements ComposeFunction {
                     identifierText = null;
                 }
                 if (identifierText == null) {
-                    composer2.X(-1609564528);
+                    composer2.startReplaceGroup(-1609564528);
                 } else {
-                    composer2.X(-1609564527);
+                    composer2.startReplaceGroup(-1609564527);
                     ButtonColors.g(identifierText, composer2, 0);
                 }
-                composer2.p(false);
-                boolean changed8 = composer2.h(navigator) | composer2.h(viewModel) | composer2.f(emailValue);
-                Object emailCodeAction = composer2.L();
+                composer2.endGroup(false);
+                boolean changed8 = composer2.changedInstance(navigator) | composer2.changedInstance(viewModel) | composer2.changed(emailValue);
+                Object emailCodeAction = composer2.rememberedValue();
                 if (changed8 || emailCodeAction == emptyTag) {
                     EmailSendAction emailSendAction2 = new EmailSendAction(navigator, viewModel, emailValue, (byte) 1);
-                    composer2.g0(emailSendAction2);
+                    composer2.updateRememberedValue(emailSendAction2);
                     emailCodeAction = emailSendAction2;
                 }
                 // The fourth argument is v0 applied to the current email text and '@', recomputed
                 // on every pass as the text changes.
                 ActionButtons.E("Email me a code", (Action) emailCodeAction, null, StringUtils.v0((String) emailValue.getValue(), '@'), ((FormState) formState.getValue()).a, composer2, 6, 12);
-                composer2.p(false);
+                composer2.endGroup(false);
                 return Unit.INSTANCE;
             }
-            composer2.X(-1609351898);
-            composer2.p(false);
+            composer2.startReplaceGroup(-1609351898);
+            composer2.endGroup(false);
             // The clock is seeded once with elapsedRealtime, which counts milliseconds since boot
             // and does not jump when the wall clock is changed.
-            Object nowKey = composer2.L();
+            Object nowKey = composer2.rememberedValue();
             if (nowKey == emptyTag) {
                 MutableState now = SnapshotStateHolder.F(SystemClock.elapsedRealtime());
-                composer2.g0(now);
+                composer2.updateRememberedValue(now);
                 nowKey = now;
             }
             MutableState nowState = (MutableState) nowKey;
             // TimerEffect captures verificationState and nowState; it is rebuilt when the check on
             // verificationState reports a change.
-            boolean changed9 = composer2.h(verificationState);
-            Object ticker = composer2.L();
+            boolean changed9 = composer2.changedInstance(verificationState);
+            Object ticker = composer2.rememberedValue();
             if (changed9 || ticker == emptyTag) {
                 TimerEffect tickerEffect = new TimerEffect(verificationState, nowState, null, (byte) 3);
-                composer2.g0(tickerEffect);
+                composer2.updateRememberedValue(tickerEffect);
                 ticker = tickerEffect;
             }
             ListUtils.i((SuspendFunction2) ticker, composer2, verificationState);
@@ -262,19 +262,19 @@ public final class SignInContent implements ComposeFunction {
             // Resend turns on only when the countdown is exactly 0, at or after deadline c.
             boolean resendEnabled = resendSeconds == 0;
             CompositionKey strings2 = StringKeys.a;
-            Text.b("Enter your code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer2.j(strings2)).f, composer2, 6, 0, 131070);
+            Text.b("Enter your code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Strings) composer2.consume(strings2)).f, composer2, 6, 0, 131070);
             String description = verificationState.b;
-            AnnotatedText descriptionText = ((Strings) composer2.j(strings2)).k;
-            Text.b(description, null, ((SpacingHolder) composer2.j(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionText, composer2, 0, 0, 131066);
+            AnnotatedText descriptionText = ((Strings) composer2.consume(strings2)).k;
+            Text.b(description, null, ((SpacingHolder) composer2.consume(SpacingLocal.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionText, composer2, 0, 0, 131066);
             State codeValue = this.codeState;
             // ResendAction captures resendEnabled, so it is rebuilt each time the countdown
             // reaches zero. The handlers built from it below follow, since they check
             // resendHandler.
-            boolean changed10 = composer2.f(codeValue) | composer2.g(resendEnabled) | composer2.h(navigator) | composer2.h(viewModel);
-            Object resendKey = composer2.L();
+            boolean changed10 = composer2.changed(codeValue) | composer2.changed(resendEnabled) | composer2.changedInstance(navigator) | composer2.changedInstance(viewModel);
+            Object resendKey = composer2.rememberedValue();
             if (changed10 || resendKey == emptyTag) {
                 ResendAction resendAction = new ResendAction(resendEnabled, navigator, viewModel, codeValue, (byte) 0);
-                composer2.g0(resendAction);
+                composer2.updateRememberedValue(resendAction);
                 resendKey = resendAction;
             }
             Action resendHandler = (Action) resendKey;
@@ -283,30 +283,30 @@ public final class SignInContent implements ComposeFunction {
             // empty.
             boolean isError = ((FormState) formState.getValue()).b != null;
             KeyboardOptions codeKeyboardOptions = new KeyboardOptions(0, 8, 7, 113);
-            boolean changed11 = composer2.f(resendHandler);
-            Object keyboardHandler = composer2.L();
+            boolean changed11 = composer2.changed(resendHandler);
+            Object keyboardHandler = composer2.rememberedValue();
             if (changed11 || keyboardHandler == emptyTag) {
                 ResendHandler handler = new ResendHandler(resendHandler, (byte) 3);
-                composer2.g0(handler);
+                composer2.updateRememberedValue(handler);
                 keyboardHandler = handler;
             }
             Action1 onKeyboardAction = (Action1) keyboardHandler;
             ArrayModifier codeKeyboardActions = new ArrayModifier(onKeyboardAction, null, null, 62);
             ConfigHolder autofillModifier = Modifiers.c(companion, 1.0f);
-            Object codeSemantics = composer2.L();
+            Object codeSemantics = composer2.rememberedValue();
             if (codeSemantics == emptyTag) {
                 codeSemantics = new Action1Holder((byte) 6);
-                composer2.g0(codeSemantics);
+                composer2.updateRememberedValue(codeSemantics);
             }
             ConfigHolder codeModifier = ClickableModifier.b(autofillModifier, false, (Action1) codeSemantics);
-            boolean changed12 = composer2.f(codeValue) | composer2.h(viewModel) | composer2.g(resendEnabled) | composer2.f(formState) | composer2.h(navigator);
-            Object onCodeChange = composer2.L();
+            boolean changed12 = composer2.changed(codeValue) | composer2.changedInstance(viewModel) | composer2.changed(resendEnabled) | composer2.changed(formState) | composer2.changedInstance(navigator);
+            Object onCodeChange = composer2.rememberedValue();
             State inputState;
             if (changed12 || onCodeChange == emptyTag) {
                 // inputState is formState on both paths; the later reads of b and a go through
                 // it.
                 CodeChangeAction action4 = new CodeChangeAction(viewModel, resendEnabled, navigator, codeValue, inputState = formState);
-                composer2.g0(action4);
+                composer2.updateRememberedValue(action4);
                 onCodeChange = action4;
             } else {
                 inputState = formState;
@@ -316,17 +316,17 @@ public final class SignInContent implements ComposeFunction {
             Coercion.h(codeText, (Action1) onCodeChange, codeModifier, false, null, LayoutAids.F, null, null, null, ComposeLambdas.C(-1732907005, new ResendLabel(resendSeconds, resendEnabled), composer2), isError, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, null, null, composer2, 1572864, 12583296, 8146872);
             String errorText = ((FormState) inputState.getValue()).b;
             if (errorText == null) {
-                composer2.X(-1607387088);
+                composer2.startReplaceGroup(-1607387088);
             } else {
-                composer2.X(-1607387087);
+                composer2.startReplaceGroup(-1607387087);
                 ButtonColors.g(errorText, composer2, 0);
             }
-            composer2.p(false);
-            boolean changed13 = composer2.f(resendHandler);
-            Object signInAction = composer2.L();
+            composer2.endGroup(false);
+            boolean changed13 = composer2.changed(resendHandler);
+            Object signInAction = composer2.rememberedValue();
             if (changed13 || signInAction == emptyTag) {
                 SignInAction signIn = new SignInAction(resendHandler, (byte) 0);
-                composer2.g0(signIn);
+                composer2.updateRememberedValue(signIn);
                 signInAction = signIn;
             }
             // The fourth argument is true only for a code of exactly 6 characters while resend is
@@ -337,26 +337,26 @@ public final class SignInContent implements ComposeFunction {
             boolean showExpiredLabel = expirySeconds2 == 0 && !((FormState) inputState.getValue()).a;
             ConfigHolder outlinedModifier = Modifiers.e(companion, 48.0f);
             // Also checks verificationState, so a new verification rebuilds this action.
-            boolean changed14 = composer2.f(codeValue) | composer2.h(viewModel) | composer2.h(verificationState);
-            Object clearAction = composer2.L();
+            boolean changed14 = composer2.changed(codeValue) | composer2.changedInstance(viewModel) | composer2.changedInstance(verificationState);
+            Object clearAction = composer2.rememberedValue();
             if (changed14 || clearAction == emptyTag) {
                 CodeRequestAction clearAction2 = new CodeRequestAction(viewModel, verificationState, codeValue, (byte) 0);
-                composer2.g0(clearAction2);
+                composer2.updateRememberedValue(clearAction2);
                 clearAction = clearAction2;
             }
             ButtonComposable.n((Action) clearAction, outlinedModifier, showExpiredLabel, null, null, null, ComposeLambdas.C(191232409, new ExpiryLabel(expirySeconds2), composer2), composer2, 805306416, 504);
-            boolean changed15 = composer2.f(codeValue) | composer2.h(viewModel);
-            Object changeNumberAction = composer2.L();
+            boolean changed15 = composer2.changed(codeValue) | composer2.changedInstance(viewModel);
+            Object changeNumberAction = composer2.rememberedValue();
             if (changed15 || changeNumberAction == emptyTag) {
                 ResendCodeAction action5 = new ResendCodeAction(viewModel, codeValue, (byte) 0);
-                composer2.g0(action5);
+                composer2.updateRememberedValue(action5);
                 changeNumberAction = action5;
             }
             ButtonComposable.n((Action) changeNumberAction, Modifiers.e(companion, 48.0f), false, null, null, null, ComposeLambdas.C(717789584, new ChangeNumberLabel(verificationState, (byte) 0), composer2), composer2, 805306416, 508);
             return Unit.INSTANCE;
         }
-        // The gate failed: only R() runs.
-        composer2.R();
+        // The gate failed: only skipToGroupEnd() runs.
+        composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

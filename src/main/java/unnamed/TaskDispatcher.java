@@ -86,7 +86,7 @@ public final class TaskDispatcher implements h51 {
                     body.a();
                 } else {
                     // When called from any thread other than the captured one, the block is not
-                    // run here; it is wrapped and handed to di0.a0 with scope.
+                    // run here; it is wrapped and handed to ProductUiHelpers.launch with scope.
                     ProductUiHelpers.launch(scope, null, null, new SuspendTask(body, null, (byte) 7), 3);
                 }
                 return Unit.INSTANCE;

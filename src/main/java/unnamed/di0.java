@@ -77,7 +77,7 @@ public class di0 {
                     for (int index = 0; index < 5; index++) {
                         Icon.render(index < stars ? UiHelpers.createStarIcon()
                                 : VectorIcon.of(androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, Modifiers.size(ModifierCompanion.INSTANCE, size),
-                                ((ThemeColors) row.j(SpacingLocal.a)).a, row, 48, 0);
+                                ((ThemeColors) row.consume(SpacingLocal.a)).a, row, 48, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer.delegate, 0, 0);
@@ -89,6 +89,6 @@ public class di0 {
 
     /** A loading placeholder block: the modifier filled with the colour scheme's surfaceVariant in the given shape. */
     public static UiModifier n0(Object modifier, androidx.compose.ui.graphics.Shape shape, UiComposer composer, int changed) {
-        return PictureModifiersKt.backgroundOf(modifier, ((ThemeColors) composer.j(SpacingLocal.a)).r, shape);
+        return PictureModifiersKt.backgroundOf(modifier, ((ThemeColors) composer.consume(SpacingLocal.a)).r, shape);
     }
 }

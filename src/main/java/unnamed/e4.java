@@ -17,7 +17,7 @@ public final class e4 implements m51 {
     public Object d(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         Text.b(product.licenceSummary, Modifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Strings) composer.j(StringKeys.a)).k, composer, 0, 0, 131070);
+                ((Strings) composer.consume(StringKeys.a)).k, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ public final class vs3 {
      * onZoom gets each new scale.
      */
     public static void q(h51 onZoom, ComposableContent content, UiComposer composer, int changed) {
-        composer.X(-1650742385);
-        Object scale = composer.L();
+        composer.startReplaceGroup(-1650742385);
+        Object scale = composer.rememberedValue();
         if (scale == NoOp.INSTANCE) {
             scale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
-            composer.g0(scale);
+            composer.updateRememberedValue(scale);
         }
         androidx.compose.ui.Modifier zoom = ZoomGesturesKt.zoomOnDoubleTap((androidx.compose.runtime.MutableFloatState) scale, onZoom);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F).then(zoom),
                 androidx.compose.ui.Alignment.Companion.getCenter(), false,
                 (kotlin.jvm.functions.Function3) ComposeLambdas.rememberLambda(-1650742386, (kotlin.jvm.functions.Function3) (boxScope, boxComposer, boxChanged) -> content.invoke(boxComposer, 0), composer),
                 composer.delegate, 3072, 0);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** Material3's Checkbox(checked, onCheckedChange); the row around it turns it (onCheckedChange null). */
