@@ -18,14 +18,14 @@ public final class MyThingsScreenContent implements ComposeFunction {
     public final State $isDarkModeEnabled;
 
     public MyThingsScreenContent(
-            GoogleSignInViewModel onSignOut,
+            GoogleSignInViewModel viewModel,
             ListState navController,
             State customer,
             State isGoogleUser,
             State version,
             State googleUser,
             State isDarkModeEnabled) {
-        this.$viewModel = onSignOut;
+        this.$viewModel = viewModel;
         this.$navController = navController;
         this.$customer = customer;
         this.$isGoogleUser = isGoogleUser;
@@ -129,10 +129,10 @@ public final class MyThingsScreenContent implements ComposeFunction {
                 // Each branch opens a group with its own key, so switching branches replaces that
                 // content instead of reusing its slots.
                 composer.startReplaceableGroup(-1010107579);
-                boolean onSignOutChanged = composer.changedInstance(this.$viewModel);
+                boolean viewModelChanged = composer.changedInstance(this.$viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The sign-out action is cached until a different view model instance arrives.
-                if (onSignOutChanged || rememberedValue == EmptyMarkerHolder.EMPTY) {
+                if (viewModelChanged || rememberedValue == EmptyMarkerHolder.EMPTY) {
                     rememberedValue = new AccountAction(this.$viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -23,7 +23,7 @@ public final class ProfileSectionContent implements ComposeFunction {
             MutableState mutableState,
             CallbackHolder callbackHolder,
             ListState navController,
-            MutableState topSpender,
+            MutableState queryText,
             Set set,
             AuthController authController,
             MutableState mutableState2) {
@@ -31,7 +31,7 @@ public final class ProfileSectionContent implements ComposeFunction {
         this.$discountPlan = mutableState;
         this.$action = callbackHolder;
         this.$navController = navController;
-        this.$queryText = topSpender;
+        this.$queryText = queryText;
         this.$spender = set;
         this.$authController = authController;
         this.$searchResult = mutableState2;
@@ -39,8 +39,8 @@ public final class ProfileSectionContent implements ComposeFunction {
 
     /** As the search screen's box makes it (ScreenContentLambda 4): its states are the MutableStates made as ObservableValue. */
     public ProfileSectionContent(ProfileHeader header, StateFlow mutableState, CallbackHolder callbackHolder, ListState navController,
-            StateFlow topSpender, Set set, AuthController authController, StateFlow mutableState2) {
-        this(header, (MutableState) mutableState, callbackHolder, navController, (MutableState) topSpender, set, authController,
+            StateFlow queryText, Set set, AuthController authController, StateFlow mutableState2) {
+        this(header, (MutableState) mutableState, callbackHolder, navController, (MutableState) queryText, set, authController,
                 (MutableState) mutableState2);
     }
 
