@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class bk1 {
 
     /** Icons.Filled.Check. */

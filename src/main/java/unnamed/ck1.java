@@ -2,8 +2,6 @@ package unnamed;
 
 public final class ck1 {
 
-
-
     /** AndroidView(factory, modifier, update): a view the factory makes from the context, laid out by Compose. */
     public static void b(h51 factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory,
@@ -21,7 +19,6 @@ public final class ck1 {
     public static Object c(Object value) {
         throw new UnsupportedOperationException();
     }
-
 
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static h51 X;

@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /** Material3's buttons, Surface and toggleable as the free-sample screen calls them, under a short name. */
 public class di0 {
     /** ListLayoutState (library code) extends it. */
     protected di0() {
     }
-
-
-
 
     /**
      * A product's picture: the given address, else the product's hero (else small) picture, cropped to the

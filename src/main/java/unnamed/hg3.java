@@ -11,9 +11,6 @@ public final class hg3 {
         return text.length() <= count ? text : text.substring(0, count);
     }
 
-
-
-
     /** contains(char): the free-sample button is on once the email has an '@'. */
     public static boolean v0(String text, char character) {
         return text.indexOf(character) >= 0;

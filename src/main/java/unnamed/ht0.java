@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ht0 {
 
     /** Compile-only shape of Room's execSQL on a connection, a library internal of a merged class; not reached. */

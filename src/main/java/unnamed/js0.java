@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public final class js0 {
-
 
     /** The category icons of kids-learning (Filled.Extension, b) and creators (Filled.Palette, d), built on first use. */
     public static ImageVectorHolder b;

@@ -5,7 +5,6 @@ public final class jt0 {
     private jt0() {
     }
 
-
     public static int C(sz2 session) {
         throw new UnsupportedOperationException();
     }

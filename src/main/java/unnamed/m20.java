@@ -13,10 +13,4 @@ public final class m20 {
     public static Object n0(int index, java.util.List items) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
-
-
-
-
-
-
 }

@@ -5,13 +5,10 @@ public final class n02 {
     private n02() {
     }
 
-
     /** padding(horizontal, vertical) */
     public static UiModifier X(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
-
-
 
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static final us3 A = new us3();

@@ -1,14 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** Kotlin's list builders under their short name. */
 public final class n20 {
     private n20() {
     }
-
-
 
     /** collectionSizeOrDefault. */
     public static int s(Iterable items, int fallback) {
@@ -25,16 +22,13 @@ public final class n20 {
         return new ArrayList();
     }
 
-
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static void M(nb3 table, int index, Object value) {
     }
-
 
     /** AnimatedVisibility(visible, content) with Compose's default modifier, transitions and label. */
     public static void b(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ConfigHolder.modifierOf(modifier), null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer.delegate, 0, 4 | 8 | 16);
     }
-
 }

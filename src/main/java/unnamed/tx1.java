@@ -12,7 +12,6 @@ public final class tx1 {
     private tx1() {
     }
 
-
     public static UiModifier b(Object modifier, String key, UiComposer composer) {
         return ConfigHolder.of(ConfigHolder.modifierOf(modifier));
     }

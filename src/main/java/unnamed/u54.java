@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Map;
 import kotlin.Unit;
 
 /** imePadding, the filter chip and two category icons under a short name. */
 public final class u54 {
     private u54() {
     }
-
 
     /** Modifier.imePadding(): the form moves above the keyboard. */
     public static UiModifier A(Object modifier) {

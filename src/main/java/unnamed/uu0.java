@@ -5,7 +5,6 @@ public final class uu0 {
     private uu0() {
     }
 
-
     /** asStateFlow(). */
     public static mt2 f(ef3 state) {
         return new mt2(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));

@@ -40,7 +40,6 @@ public final class vs3 {
         ButtonComposable.Button(onClick, modifier, true, shape, colors, elevation, content, composer, 0, 4 | 8 | 16 | 32);
     }
 
-
     /** Compile-only shape of a library internal named by a merged class's library case; not reached: the served library does this work. */
     public static void q(h51 onZoom, q50 content, UiComposer composer, int changed) {
     }

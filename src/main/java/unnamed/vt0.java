@@ -10,7 +10,6 @@ public final class vt0 {
         throw new UnsupportedOperationException();
     }
 
-
     /** Compile-only shape of Coil's placeholder lookup, a library internal of a merged class; not reached. */
     public static ci2 q(Object result, Object context, Object state) {
         return null;
@@ -30,5 +29,4 @@ public final class vt0 {
     public static ImageVectorHolder H() {
         return VectorIcon.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
-
 }

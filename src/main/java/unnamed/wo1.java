@@ -6,7 +6,6 @@ public final class wo1 {
         throw new java.util.NoSuchElementException(message);
     }
 
-
     /** Compile-only shape of a library internal (the fragment dispatch of a listener); not reached. */
     public static void r() {
         throw new UnsupportedOperationException();

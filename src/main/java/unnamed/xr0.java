@@ -26,8 +26,6 @@ public final class xr0 {
                         new RouteContext((androidx.navigation.NavBackStackEntry) entry), composer, changed));
     }
 
-
-
     /** Compile-only shape of a library internal named by ComposeHelpers' library functions; not reached. */
     public static w41 N(w41 value, Composer composer) {
         return value;

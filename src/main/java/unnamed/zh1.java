@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class zh1 {
-
 
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState B(Composer composer) {
