@@ -5,7 +5,7 @@ public final class ConstraintsReader {
     private ConstraintsReader() {
     }
 
-    public static int widthOf(long constraints) {
+    public static int maxHeightOf(long constraints) {
         throw new UnsupportedOperationException();
     }
 }

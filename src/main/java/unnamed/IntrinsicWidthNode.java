@@ -14,9 +14,9 @@ public final class IntrinsicWidthNode extends IntrinsicSizeNode {
     public final long measureWidth(IntrinsicMeasurable measurable, long constraints) {
         int width;
         if (sizeMode == IntrinsicSize.Min) {
-            width = measurable.minWidth(ConstraintsReader.widthOf(constraints));
+            width = measurable.minWidth(ConstraintsReader.maxHeightOf(constraints));
         } else {
-            width = measurable.maxWidth(ConstraintsReader.widthOf(constraints));
+            width = measurable.maxWidth(ConstraintsReader.maxHeightOf(constraints));
         }
         // Negative intrinsic widths are clamped to 0, so the check below never throws.
         if (width < 0) {
