@@ -13,7 +13,7 @@ public class Settings {
         throw new UnsupportedOperationException();
     }
 
-    public int count() {
+    public int initialWindowSize() {
         throw new UnsupportedOperationException();
     }
 

@@ -151,9 +151,9 @@ public final class TaskAction implements Action {
                             }
                         }
                         resultStore.value = settings3;
-                        // Example: 3 ids set before and 5 after the merge gives delta 2, which is
-                        // later added to every open stream's windowSize.
-                        delta = ((long) settings3.count()) - settings2.count();
+                        // Example: an initial window of 65535 before and 65545 after the merge gives
+                        // delta 10, which is later added to every open stream's windowSize.
+                        delta = ((long) settings3.initialWindowSize()) - settings2.initialWindowSize();
                         // Streams are copied under the lock only for a non-zero delta, and
                         // adjusted after both locks are released.
                         if (delta != 0L && !connection2.streams.isEmpty()) {
