@@ -565,9 +565,9 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                         FlingSpec spec = FlingDefaults.spec;
                         // Within half a page, the threshold is the smaller of 56dp and half the
                         // viewport, as a fraction of the viewport. For example, 56dp = 147px in a
-                        // 1080px viewport gives 0.136. Past it, a non-forward gesture takes
-                        // upperBound; below it, the bound with the larger magnitude wins.
-                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), state.viewportSize() / 2.0F) / state.viewportSize()) ? !forward
+                        // 1080px viewport gives 0.136. Past it, a forward gesture takes
+                        // upperBound; below it, the bound with the smaller magnitude wins.
+                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), state.viewportSize() / 2.0F) / state.viewportSize()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
