@@ -194,10 +194,10 @@ class EmailSendAction(val navigator: Navigator?, val model: GoogleSignInViewMode
     }
 }
 
-/** Checks the 6-digit code while it may still be used (resend not yet open). */
+/** Checks the 6-digit code (the server refuses one that has expired). */
 class ResendAction(val resendEnabled: Boolean, val navigator: Navigator?, val model: GoogleSignInViewModel, val code: State, val kind: Byte) : Action {
     override fun invoke(): Any? {
-        if (text(code).length == 6 && !resendEnabled) verifyCode(model, code)
+        if (text(code).length == 6) verifyCode(model, code)
         return Unit
     }
 }

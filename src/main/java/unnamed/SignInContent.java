@@ -329,9 +329,9 @@ public final class SignInContent implements ComposeFunction {
                 composer2.updateRememberedValue(signIn);
                 signInAction = signIn;
             }
-            // The fourth argument is true only for a code of exactly 6 characters while resend is
-            // still off. Once the countdown reaches 0, it is false even for a full code.
-            ActionButtons.E("Sign in", (Action) signInAction, null, ((String) codeValue.getValue()).length() == 6 && !resendEnabled, ((FormState) inputState.getValue()).a, composer2, 6, 12);
+            // The fourth argument is true only for a code of exactly 6 characters that has not
+            // expired yet.
+            ActionButtons.E("Sign in", (Action) signInAction, null, ((String) codeValue.getValue()).length() == 6 && expirySeconds2 > 0, ((FormState) inputState.getValue()).a, composer2, 6, 12);
             // True only when the expiry countdown from d has reached 0 and FormState.a is false.
             // It is passed as the third argument of the first outlined button.
             boolean showExpiredLabel = expirySeconds2 == 0 && !((FormState) inputState.getValue()).a;

@@ -21,12 +21,14 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubs.DeviceGoogleSignIn;
 
@@ -57,6 +59,9 @@ public class SignInStartTest extends AppStart {
         performTextReplacement(field("6-digit code"), "000000");
         press("Sign in");
         shows("That code is not right.");
+        // A new code may be asked for after 60 s; this one still signs in until it expires.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        showsContaining(rule, "You can ask for a new code now");
         // The field keeps the digits only, six at most.
         performTextReplacement(field("6-digit code"), server.lastCodeTo("code.start@example.com").replaceAll("(..)", "$1-") + "7");
         press("Sign in");
