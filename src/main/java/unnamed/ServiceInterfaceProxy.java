@@ -5,10 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteServiceProxy implements ServiceInterface, IInterface {
+public final class ServiceInterfaceProxy implements ServiceInterface, IInterface {
     public final IBinder binder;
 
-    public RemoteServiceProxy(IBinder iBinder) {
+    public ServiceInterfaceProxy(IBinder iBinder) {
         this.binder = iBinder;
     }
 
